@@ -1,0 +1,1190 @@
+package app.auth
+
+import android.app.Application
+import android.content.Intent
+import android.os.Build
+import android.os.SystemClock
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.billing.PendingOrder
+import app.bootstrap.ApiBootstrap
+import app.cache.BootstrapCache
+import app.net.ApiClient
+import app.net.ApiException
+import app.net.Bootstrap
+import app.net.ErrorBody
+import app.net.GatewaysUnreachableException
+import app.net.JsonDefaults
+import app.net.Node
+import app.net.RouteFileStore
+import app.net.SupportConfig
+import app.net.UpdateInfo
+import app.net.physicalNetwork
+import app.prefs.AppPreferences
+import app.cylano.ProtectionController
+import app.cylano.ThreatGuard
+import app.ui.AccessState
+import app.ui.AppRow
+import app.ui.EvictedNotice
+import app.ui.MainUiState
+import app.ui.NodeRow
+import app.ui.PaymentSheet
+import app.ui.ProfileState
+import app.ui.RecoveryContact
+import app.ui.RouteMode
+import app.ui.RoutingState
+import app.ui.SettingsState
+import app.ui.SupportContext
+import app.ui.currentRom
+import app.ui.durationParts
+import app.ui.evictedBanner
+import app.ui.formatBytes
+import app.ui.planDisplayName
+import app.ui.planLabel
+import app.ui.probeLatency
+import app.ui.recoveryEmailRegex
+import app.ui.trialQuota
+import app.util.accessState
+import app.util.deviceName
+import app.util.nodeLabel
+import app.util.parseUpdateInfo
+import app.util.trialAvailableAt
+import app.vpn.Connect
+import app.vpn.ConnectFailed
+import app.vpn.Killed
+import app.vpn.LatencyProbe
+import app.vpn.NeedsUser
+import app.vpn.NoTunnel
+import app.vpn.SplitExitCodec
+import app.vpn.SplitExitConfig
+import app.vpn.StaleMark
+import app.vpn.TunnelMarkStore
+import java.io.File
+import java.util.Locale
+import kotlin.math.abs
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import quasafen.Quasafen
+
+class MainViewModel(app: Application) : AndroidViewModel(app) {
+
+    private var updateJob: Job? = null
+    var connectJob: Job? = null
+    @Volatile var retryAttempt = 0
+    @Volatile var serviceHandled = false
+    @Volatile var activeConnect: Connect? = null
+    private var reporting = false
+    var pendingOrder: PendingOrder? = null
+    private var refreshJob: Job? = null
+
+    val appPrefs = AppPreferences(app)
+    val bootstrapCache = BootstrapCache(File(app.filesDir, "bootstrap.json")) { refreshRouteList() }
+    private val recoverySavedFlow = MutableStateFlow(appPrefs.prefs.getBoolean("recovery_saved", false))
+    private val recoverySavedHolder: StateFlow<Boolean> = recoverySavedFlow.asStateFlow()
+    private val loggedOutFlow = MutableStateFlow(false)
+    val loggedOutHolder: StateFlow<Boolean> = loggedOutFlow.asStateFlow()
+    private val attemptCounter = MutableStateFlow(0)
+    val attemptHolder: StateFlow<Int> = attemptCounter.asStateFlow()
+    // A notice marked as deferred is held back until the current session ends
+    private val evictedFlow = MutableStateFlow(readEvicted().let { if (it == null || it.deferred) null else it })
+    val evictedHolder: StateFlow<EvictedNotice?> = evictedFlow.asStateFlow()
+    /**
+     * The deferred notice waits here until onDisconnected or onConnectFailed passes it to
+     * showEvicted.
+     */
+    var evictedNotice: EvictedNotice? = readEvicted().let { if (it == null || !it.deferred) null else it }
+    private val pendingOrderFlow = MutableStateFlow<PendingOrder?>(null)
+    val pendingOrderHolder: StateFlow<PendingOrder?> = pendingOrderFlow.asStateFlow()
+    private val speedFlow = MutableStateFlow(SpeedState(0, 0))
+    val speedHolder: StateFlow<SpeedState> = speedFlow.asStateFlow()
+    private val routeFileStore = RouteFileStore(app.filesDir)
+    /**
+     * Gateways come from a comma list, trimmed, with empty entries dropped. The same list is
+     * parsed again in applyBootstrap, so the two must stay in step.
+     */
+    private val apiClient = ApiClient(
+        "https://gw1.example,https://gw2.example,https://gw3.example".split(",")
+            .map { it.trim() }
+            .filter { it.length > 0 }
+    )
+    private val apiBootstrap = ApiBootstrap(bootstrapCache, apiClient, appPrefs.deviceId(), deviceName())
+    val uiStateHolder = MutableStateFlow(MainUiState())
+    val uiStateFlow: StateFlow<MainUiState> = uiStateHolder.asStateFlow()
+    private val loggedInFlow = MutableStateFlow(appPrefs.isLoggedIn())
+    val loggedInHolder: StateFlow<Boolean> = loggedInFlow.asStateFlow()
+    val protectionController = ProtectionController(app, viewModelScope) { currentClient() }
+    private val devicesFlow = MutableStateFlow(DevicesState())
+    val devicesHolder: StateFlow<DevicesState> = devicesFlow.asStateFlow()
+    private val redeemFlow = MutableStateFlow(RedeemState())
+    val redeemHolder: StateFlow<RedeemState> = redeemFlow.asStateFlow()
+    private val deleteFlow = MutableStateFlow(DeleteAccountState())
+    private val deleteHolder: StateFlow<DeleteAccountState> = deleteFlow.asStateFlow()
+    private val plansFlow = MutableStateFlow<List<Any>>(emptyList())
+    val plans: StateFlow<List<Any>> = plansFlow.asStateFlow()
+    /**
+     * tryEmit succeeds for one pending event. With no collector the event is dropped.
+     */
+    private val showPlansEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    private val showPlans: SharedFlow<Unit> = showPlansEvents.asSharedFlow()
+    private val planLimitEvents = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    private val planLimit: SharedFlow<String> = planLimitEvents.asSharedFlow()
+    private val toastEvents = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+    private val toasts: SharedFlow<Any> = toastEvents.asSharedFlow()
+    private val navigateEvents = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+    private val navigation: SharedFlow<Any> = navigateEvents.asSharedFlow()
+    private val errorEvents = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+    private val errors: SharedFlow<Any> = errorEvents.asSharedFlow()
+    private val trialOfferEvents = MutableSharedFlow<Long>(extraBufferCapacity = 1)
+    private val trialOffers: SharedFlow<Long> = trialOfferEvents.asSharedFlow()
+    private val ordersFlow = MutableStateFlow<List<Any>>(emptyList())
+    private val orders: StateFlow<List<Any>> = ordersFlow.asStateFlow()
+    private val noticesFlow = MutableStateFlow<List<Any>>(emptyList())
+    val notices: StateFlow<List<Any>> = noticesFlow.asStateFlow()
+    private val profileFlow = MutableStateFlow(ProfileState())
+    val profile: StateFlow<ProfileState> = profileFlow.asStateFlow()
+    private val loginErrorFlow = MutableStateFlow<String?>(null)
+    val loginError: StateFlow<String?> = loginErrorFlow.asStateFlow()
+    private val routesFlow = MutableStateFlow<List<NodeRow>>(emptyList())
+    val routesHolder: StateFlow<List<NodeRow>> = routesFlow.asStateFlow()
+    /**
+     * The version string here must match the one in refreshSettings.
+     */
+    private val settingsFlow = MutableStateFlow(SettingsState("", "", "", "", 0L, 0L, "1.1.21", ""))
+    val settingsHolder: StateFlow<SettingsState> = settingsFlow.asStateFlow()
+    private val routingFlow = MutableStateFlow(RoutingState(RouteMode.SMART, emptyList(), 0))
+    val routingHolder: StateFlow<RoutingState> = routingFlow.asStateFlow()
+    private val latencySamples = ArrayList<Int>()
+    private val maxSamples = 3
+    private var lastEndpointId = ""
+    private val reportedHosts = LinkedHashSet<String>()
+
+    init {
+        uiStateHolder.value = uiStateHolder.value.copy(routingSummary = routingSummary())
+        // The token is set before the cached bootstrap is applied, because applying it can start
+        // requests through apiClient.
+        apiClient.token = appPrefs.token()
+        val cached = bootstrapCache.load()
+        if (cached != null) {
+            applyBootstrap(cached)
+        }
+        apiClient.deviceId = appPrefs.deviceId()
+        apiClient.deviceName = deviceName()
+        // Any auth failure from the client wipes local account data.
+        apiClient.onAuthFailure = { clearAccountData() }
+        val deferred = evictedNotice
+        if (deferred != null) {
+            uiStateHolder.value = uiStateHolder.value.copy(evictedBanner = evictedBanner(deferred))
+        }
+        val token = appPrefs.token()
+        // A stored credential is used only when there is no token.
+        if (token == null || token.length == 0) {
+            val credential = appPrefs.prefs.getString("credential", null)
+            if (credential != null) {
+                viewModelScope.launch(Dispatchers.IO) { apiBootstrap.restoreSession(credential) }
+            }
+        }
+        startRefresh()
+        viewModelScope.launch { LatencyProbe.results.collect { refreshRouteList() } }
+        val markStore = TunnelMarkStore(getApplication<Application>().filesDir)
+        val mark = markStore.load()
+        if (mark != null) {
+            val elapsed = SystemClock.elapsedRealtime()
+            val bootTime = System.currentTimeMillis() - elapsed
+            if (!mark.handled) {
+                // A tunnel that was still running at the last recorded boot got killed with the process
+                val verdict = when {
+                    // Boot time is wall clock minus time since boot. If it differs from the
+                    // recorded boot time by more than 90 s, or uptime is below the recorded
+                    // uptime, the device has rebooted since the mark was written, so the mark is
+                    // stale. For example, wall 1 000 000 and elapsed 400 000 give boot 600 000; a
+                    // recorded 650 000 is within 90 000, so it is the same boot.
+                    abs(bootTime - mark.bootTime) > 90000L || elapsed < mark.elapsedAt -> StaleMark
+                    !mark.tunnel.nodeId.isBlank() -> Killed(mark.tunnel)
+                    else -> NoTunnel
+                }
+                if (verdict is Killed) {
+                    // Marking the record handled means the killed-tunnel flag is raised once per
+                    // mark, not on every launch.
+                    markStore.save(mark.copy(handled = true))
+                    uiStateHolder.value = uiStateHolder.value.copy(tunnelKilled = true)
+                }
+            }
+        }
+        // Probes the endpoints known at startup. This does nothing when no bootstrap is cached.
+        viewModelScope.launch { probeEndpoints(endpointPorts()) }
+    }
+
+    private val todayUsageFlow = MutableStateFlow(UsageState())
+    val todayUsage: StateFlow<UsageState> = todayUsageFlow.asStateFlow()
+    private val monthUsageFlow = MutableStateFlow(UsageState())
+    val monthUsage: StateFlow<UsageState> = monthUsageFlow.asStateFlow()
+    private val codeSendingFlow = MutableStateFlow(false)
+    val codeSending: StateFlow<Boolean> = codeSendingFlow.asStateFlow()
+    private val codeSentFlow = MutableStateFlow(false)
+    val codeSent: StateFlow<Boolean> = codeSentFlow.asStateFlow()
+    private val verifyingFlow = MutableStateFlow(false)
+    val verifying: StateFlow<Boolean> = verifyingFlow.asStateFlow()
+    private val redeemResultFlow = MutableStateFlow<Any?>(null)
+    val redeemResult: StateFlow<Any?> = redeemResultFlow.asStateFlow()
+    private val deviceErrorFlow = MutableStateFlow<Any?>(null)
+    val deviceError: StateFlow<Any?> = deviceErrorFlow.asStateFlow()
+    private val inviteMessageFlow = MutableStateFlow<Any?>(null)
+    val inviteMessage: StateFlow<Any?> = inviteMessageFlow.asStateFlow()
+    private val checkoutFlow = MutableStateFlow(CheckoutState())
+    val checkout: StateFlow<CheckoutState> = checkoutFlow.asStateFlow()
+    private val inviteFlow = MutableStateFlow(InviteState())
+    private val inviteHolder: StateFlow<InviteState> = inviteFlow.asStateFlow()
+    private val passwordFlow = MutableStateFlow(PasswordState())
+    private val passwordHolder: StateFlow<PasswordState> = passwordFlow.asStateFlow()
+    private val strictFlow = MutableStateFlow(StrictModeState())
+    private val strictHolder: StateFlow<StrictModeState> = strictFlow.asStateFlow()
+    private val signupErrorFlow = MutableStateFlow<Any?>(null)
+    val signupError: StateFlow<Any?> = signupErrorFlow.asStateFlow()
+    private val paymentResultFlow = MutableStateFlow<Any?>(null)
+    val paymentResult: StateFlow<Any?> = paymentResultFlow.asStateFlow()
+    private val supportReplyFlow = MutableStateFlow("")
+    val supportReply: StateFlow<String> = supportReplyFlow.asStateFlow()
+    private val paymentSheetFlow = MutableStateFlow(PaymentSheet())
+    val paymentSheet: StateFlow<PaymentSheet> = paymentSheetFlow.asStateFlow()
+
+    /**
+     * Exposes the shared probe flow itself, so writes here affect every user of LatencyProbe.
+     */
+    val probing: MutableStateFlow<Boolean> get() = LatencyProbe.running
+
+    val latencyResults: MutableStateFlow<Map<String, Int>> get() = LatencyProbe.results
+
+    private fun nodeLatency(node: Node): Int {
+        val endpoint = node.endpoints.firstOrNull()
+        if (endpoint != null) {
+            val ms = LatencyProbe.results.value[endpoint.host]
+            if (ms != null && ms >= 0) {
+                // Only each node's first endpoint is probed. For example, 40 ms probed plus 15
+                // extra gives 55. A missing or failed probe gives -1.
+                return ms + node.extraLatency
+            }
+        }
+        return -1
+    }
+
+    /**
+     * Non-API errors report 0.
+     */
+    fun httpStatus(e: Throwable): Int = (e as? ApiException)?.code ?: 0
+
+    /**
+     * Each branch serves one currentRom() ordinal. Any ordinal outside 0..6 throws.
+     */
+    fun backgroundSteps(): List<String> = when (currentRom().ordinal) {
+        0 -> listOf(
+            "\u5728\u6253\u5f00\u7684\u9875\u9762\u91cc\u627e\u5230\u300cDorvoNo\u300d\uff0c\u628a\u5f00\u5173\u6253\u5f00",
+            "\u518d\u56de\u5230 \u8bbe\u7f6e \u2192 \u5e94\u7528\u8bbe\u7f6e \u2192 \u5e94\u7528\u7ba1\u7406 \u2192 KunVPN \u2192 \u7701\u7535\u7b56\u7565\uff0c\u9009\u300c\u65e0\u9650\u5236\u300d",
+            "\u6700\u8fd1\u4efb\u52a1\u91cc\u628a DorvoNo \u5411\u4e0b\u62c9\u4e00\u4e0b\u52a0\u9501\uff0c\u8fd9\u6837\u6e05\u7406\u5185\u5b58\u4e0d\u4f1a\u6e05\u6389\u5b83"
+        )
+        1 -> listOf(
+            "\u5728\u6253\u5f00\u7684\u9875\u9762\u91cc\u627e\u5230\u300cDorvoNo\u300d\uff0c\u628a\u5f00\u5173\u6253\u5f00",
+            "\u518d\u8fdb \u8bbe\u7f6e \u2192 \u7535\u6c60 \u2192 \u542f\u52a8\u7ba1\u7406 \u2192 KunVPN\uff0c\u6539\u6210\u300c\u624b\u52a8\u7ba1\u7406\u300d\u5e76\u628a\u4e09\u9879\u5168\u5f00",
+            "\u6700\u8fd1\u4efb\u52a1\u91cc\u628a DorvoNo \u5411\u4e0b\u62c9\u4e00\u4e0b\u52a0\u9501"
+        )
+        2 -> listOf(
+            "\u5728\u6253\u5f00\u7684\u9875\u9762\u91cc\u627e\u5230\u300cDorvoNo\u300d\uff0c\u5141\u8bb8\u81ea\u542f\u52a8",
+            "\u518d\u8fdb \u8bbe\u7f6e \u2192 \u7535\u6c60 \u2192 \u5e94\u7528\u8017\u7535\u7ba1\u7406 \u2192 KunVPN\uff0c\u9009\u300c\u5141\u8bb8\u540e\u53f0\u8fd0\u884c\u300d",
+            "\u6700\u8fd1\u4efb\u52a1\u91cc\u628a DorvoNo \u5411\u4e0b\u62c9\u4e00\u4e0b\u52a0\u9501"
+        )
+        3 -> listOf(
+            "\u5728\u6253\u5f00\u7684\u9875\u9762\u91cc\u627e\u5230\u300cDorvoNo\u300d\uff0c\u5141\u8bb8\u540e\u53f0\u9ad8\u8017\u7535",
+            "\u518d\u8fdb \u8bbe\u7f6e \u2192 \u7535\u6c60 \u2192 \u540e\u53f0\u8017\u7535\u7ba1\u7406 \u2192 KunVPN\uff0c\u5141\u8bb8\u540e\u53f0\u8fd0\u884c",
+            "\u6700\u8fd1\u4efb\u52a1\u91cc\u628a DorvoNo \u5411\u4e0b\u62c9\u4e00\u4e0b\u52a0\u9501"
+        )
+        4 -> listOf(
+            "\u5728\u6253\u5f00\u7684\u9875\u9762\u91cc\u627e\u5230\u300cDorvoNo\u300d\uff0c\u6253\u5f00\u300c\u540e\u53f0\u7ba1\u7406\u300d\u91cc\u7684\u5141\u8bb8\u9879",
+            "\u6700\u8fd1\u4efb\u52a1\u91cc\u628a DorvoNo \u5411\u4e0b\u62c9\u4e00\u4e0b\u52a0\u9501"
+        )
+        5 -> listOf("\u8fdb \u8bbe\u7f6e \u2192 \u7535\u6c60 \u2192 \u540e\u53f0\u4f7f\u7528\u9650\u5236\uff0c\u628a DorvoNo \u52a0\u5230\u300c\u4ece\u4e0d\u4f11\u7720\u7684\u5e94\u7528\u300d")
+        6 -> listOf("\u5728\u6253\u5f00\u7684\u9875\u9762\u91cc\u627e\u5230\u7535\u6c60 / \u7701\u7535\u76f8\u5173\u7684\u4e00\u9879\uff0c\u5141\u8bb8 DorvoNo \u5728\u540e\u53f0\u8fd0\u884c")
+        else -> throw NoWhenBranchMatchedException()
+    }
+
+    private fun currentLatency(): Int {
+        // Auto routing measures the default node. Returns -1 when there is no cache or the node is
+        // not listed.
+        val route = routeChoice()
+        if (route is DedicatedRoute) {
+            return dedicatedLatency()
+        }
+        val boot = bootstrapCache.load() ?: return -1
+        val id = if (route is NodeRoute) route.nodeId else boot.defaults.nodeId
+        val node = boot.nodes.firstOrNull { it.id == id } ?: return -1
+        return nodeLatency(node)
+    }
+
+    /**
+     * The eviction notice is cleared before the token is stored, so prepareConnect is not blocked
+     * by a notice from the old session.
+     */
+    private suspend fun finishLogin(token: String, email: String, onSaved: () -> Unit) {
+        appPrefs.saveEvicted("")
+        evictedNotice = null
+        evictedFlow.value = null
+        val prefs = appPrefs.prefs
+        // Cached account data is dropped when the email differs, including when none was stored.
+        // This keeps another account's bootstrap from being applied.
+        if (prefs.getString("email", null) != email) {
+            bootstrapCache.clear()
+        }
+        prefs.edit().putString("token", token).apply()
+        prefs.edit().putString("email", email).apply()
+        // onSaved runs after token and email are stored but before loggedIn turns true.
+        onSaved()
+        loggedInFlow.value = true
+        // A failed bootstrap fetch is swallowed, and the login still counts as done.
+        val result = withContext(Dispatchers.IO) { runCatching { apiBootstrap.connect(token, "") } }
+        val outcome = result.getOrNull()
+        if (outcome is Connect) {
+            applyBootstrap(outcome.bootstrap)
+        }
+    }
+
+    private fun afterPurchase() {
+        checkoutFlow.value = CheckoutState(completed = true)
+        uiStateHolder.value = uiStateHolder.value.copy(subscribed = true)
+        startRefresh()
+        loadInvite()
+    }
+
+    /**
+     * The same mapping is used for login failures. Gateway loss, 401 and 503 have their own
+     * messages, and everything else gets the generic one.
+     */
+    private fun connectErrorMessage(e: Throwable): String {
+        if (e is GatewaysUnreachableException) return "\u8fde\u4e0d\u4e0a\u670d\u52a1\u5668\uff0c\u6362\u4e2a\u7f51\u7edc\u518d\u8bd5\u8bd5"
+        val isApi = e is ApiException
+        if (isApi && (e as ApiException).code == 401) return "\u767b\u5f55\u5931\u6548\u4e86\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55"
+        if (isApi && (e as ApiException).code == 503) return "\u670d\u52a1\u6682\u65f6\u4e0d\u53ef\u7528\uff0c\u7a0d\u540e\u518d\u8bd5"
+        return "\u6682\u65f6\u62ff\u4e0d\u5230\uff0c\u7a0d\u540e\u518d\u8bd5"
+    }
+
+    /**
+     * loggedOut is raised only when recovery info was never saved and the user was never prompted.
+     */
+    private fun checkRecoveryPrompt() {
+        appPrefs.clearRecoveryFlag("")
+        val prefs = appPrefs.prefs
+        val hasSaved = prefs.getBoolean("recovery_saved", false)
+        if (hasSaved) return
+        val annoyed = prefs.getBoolean("recovery_prompted", false)
+        if (annoyed) return
+        loggedOutFlow.value = true
+    }
+
+    /**
+     * A non-blank server detail takes priority over the status-code messages.
+     */
+    private fun errorMessageOf(e: Throwable): String {
+        val detail = extractErrorDetail(e)
+        if (detail != null) {
+            return detail
+        }
+        val isApi = e is ApiException
+        if (isApi && (e as ApiException).code == 503) return "\u73b0\u5728\u8fd8\u4e0d\u80fd\u8d2d\u4e70\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5"
+        if (isApi && (e as ApiException).code == 400) return "\u8fd9\u4e2a\u5957\u9910\u6216\u4f18\u60e0\u7801\u6709\u95ee\u9898\uff0c\u6362\u4e00\u4e2a\u8bd5\u8bd5"
+        if (isApi && (e as ApiException).code == 401) return "\u767b\u5f55\u5931\u6548\u4e86\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55"
+        if (e is GatewaysUnreachableException) return "\u8fde\u4e0d\u4e0a\u670d\u52a1\u5668\uff0c\u6362\u4e2a\u7f51\u7edc\u518d\u8bd5\u8bd5"
+        return "\u51fa\u9519\u4e86\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5"
+    }
+
+    /**
+     * request runs on the IO dispatcher and must return the token. Failures from it or from
+     * finishLogin become the login error. busy is always cleared.
+     */
+    fun submitAuth(
+        email: String,
+        promptRecovery: Boolean = false,
+        onDone: () -> Unit = {},
+        onFailure: (() -> Unit)? = null,
+        request: () -> String
+    ) {
+        loginErrorFlow.value = null
+        signupErrorFlow.value = null
+        uiStateHolder.value = uiStateHolder.value.copy(busy = true)
+        viewModelScope.launch {
+            try {
+                val token = withContext(Dispatchers.IO) { request() }
+                finishLogin(token, email, onDone)
+                if (promptRecovery) checkRecoveryPrompt()
+            } catch (e: Exception) {
+                loginErrorFlow.value = connectErrorMessage(e)
+                onFailure?.invoke()
+            } finally {
+                uiStateHolder.value = uiStateHolder.value.copy(busy = false)
+            }
+        }
+    }
+
+    /**
+     * Returns "" when the error is not an API error, has no body, or the body does not parse.
+     */
+    fun extractApiMessage(e: Throwable): String {
+        val body = (e as? ApiException)?.detail ?: return ""
+        return runCatching {
+            JsonDefaults.json.decodeFromString(ErrorBody.serializer(), body).message
+        }.getOrDefault("")
+    }
+
+    /**
+     * Returns null for non-API errors, blank bodies, unparseable JSON and blank details.
+     */
+    fun extractErrorDetail(e: Throwable): String? {
+        val body = (e as? ApiException)?.detail
+        if (body == null || body.isBlank()) return null
+        return runCatching {
+            val detail = JsonDefaults.json.decodeFromString(ErrorBody.serializer(), body).detail
+            if (detail.isBlank()) null else detail
+        }.getOrNull()
+    }
+
+    /**
+     * Locale.ROOT keeps the upper-casing independent of the device language. Unknown codes are
+     * returned in their original case.
+     */
+    private fun regionLabel(s: String): String {
+        return when (s.uppercase(Locale.ROOT)) {
+            "HK" -> "\u9999\u6e2f"
+            "JP" -> "\u65e5\u672c"
+            "KR" -> "\u97e9\u56fd"
+            "SG" -> "\u65b0\u52a0\u5761"
+            "MY" -> "\u9a6c\u6765\u897f\u4e9a"
+            "TW" -> "\u53f0\u6e7e"
+            "US" -> "\u7f8e\u56fd"
+            "VN" -> "\u8d8a\u5357"
+            "" -> ""
+            else -> s
+        }
+    }
+
+    /**
+     * "dedicated" is honoured only while a split-exit config exists. "node:<id>" gives NodeRoute
+     * even if that id is no longer listed. Any other non-empty value gives AutoRoute. An empty
+     * value prefers dedicated when available.
+     */
+    fun routeChoice(): RouteChoice {
+        val hasSplit = splitExit() != null
+        val choice = appPrefs.prefs.getString("route_choice", "") ?: ""
+        if (choice == "dedicated") {
+            return if (hasSplit) DedicatedRoute else AutoRoute
+        }
+        if (choice != "") {
+            if (choice.startsWith("node:")) {
+                return NodeRoute(choice.removePrefix("node:"))
+            }
+            return AutoRoute
+        }
+        return if (hasSplit) DedicatedRoute else AutoRoute
+    }
+
+    fun routingSummary(): String {
+        val mode = appPrefs.mode()
+        val pkgs = appPrefs.prefs.getStringSet("app_mode_pkgs", null) ?: AppPreferences.EMPTY_SET
+        val count = pkgs.size
+        val base = mode.label
+        if (mode != RouteMode.PER_APP) return base
+        if (count == 0) return "$base \u00b7 \u672a\u9009 App"
+        return "$base \u00b7 $count \u4e2a App"
+    }
+
+    /**
+     * The active connection's bootstrap takes priority over the cached one.
+     */
+    fun splitExit(): SplitExitConfig? {
+        val connect = activeConnect
+        val boot = if (connect != null) connect.bootstrap else bootstrapCache.load()
+        return SplitExitCodec.parse(boot?.config?.get("split_exit"))
+    }
+
+    /**
+     * A second call while a download is still running is ignored.
+     */
+    fun startUpdate(update: UpdateInfo) {
+        val job = updateJob
+        if (job != null && job.isActive) {
+            return
+        }
+        val application = getApplication<Application>()
+        updateJob = viewModelScope.launch { apiBootstrap.downloadUpdate(application, update) }
+    }
+
+    /**
+     * Missing, blank or unparseable config all fall back to the default SupportConfig.
+     */
+    fun supportConfig(): SupportConfig {
+        val raw = bootstrapCache.load()?.config?.get("support")
+        if (raw != null && !raw.isBlank()) {
+            return runCatching {
+                JsonDefaults.json.decodeFromString(SupportConfig.serializer(), raw)
+            }.getOrDefault(SupportConfig())
+        }
+        return SupportConfig()
+    }
+
+    fun buildAccountInfo(): SupportContext {
+        val state = uiStateHolder.value
+        val plan = planLabel(state.planCode)
+        val core = runCatching { Quasafen.version() }.getOrDefault("")
+        val exit = state.currentExit()?.first ?: ""
+        val model = deviceName()
+        val device = listOf(
+            if (model.isBlank()) "\u5b89\u5353\u624b\u673a" else model,
+            "Android " + Build.VERSION.RELEASE
+        ).joinToString(" \u00b7 ")
+        return SupportContext(
+            id = state.shortId,
+            plan = state.planName,
+            planEnd = plan,
+            path = state.route,
+            connected = state.connected,
+            link = state.exitRegion,
+            core = core,
+            tip = exit,
+            device = device
+        )
+    }
+
+    fun closeDeleteConfirm() {
+        deleteFlow.value = deleteFlow.value.copy(confirmOpen = false, confirmError = null)
+    }
+
+    fun loadDevices() {
+        viewModelScope.launch { devicesFlow.value = apiBootstrap.loadDevices(currentClient()) }
+    }
+
+    /**
+     * Missing, blank or malformed JSON all read as no notice.
+     */
+    private fun readEvicted(): EvictedNotice? {
+        val raw = appPrefs.prefs.getString("evicted_v1", "") ?: ""
+        if (raw.isBlank()) return null
+        return runCatching {
+            JsonDefaults.json.decodeFromString(EvictedNotice.serializer(), raw)
+        }.getOrNull()
+    }
+
+    /**
+     * The old reply is cleared first, so it is not shown while loading.
+     */
+    fun loadSupportReply() {
+        supportReplyFlow.value = ""
+        viewModelScope.launch { supportReplyFlow.value = apiBootstrap.loadSupportReply(currentClient()) }
+    }
+
+    fun openDeleteAccount() {
+        deleteFlow.value = DeleteAccountState(loading = true)
+        viewModelScope.launch { deleteFlow.value = apiBootstrap.loadDeleteInfo(currentClient()) }
+    }
+
+    fun loadInvite() {
+        inviteFlow.value = inviteFlow.value.copy(loading = true, error = null)
+        viewModelScope.launch { inviteFlow.value = apiBootstrap.loadInvite(currentClient()) }
+    }
+
+    fun updateRoutingSummary() {
+        val summary = routingSummary()
+        settingsFlow.value = settingsFlow.value.copy(routingSummary = summary)
+        uiStateHolder.value = uiStateHolder.value.copy(routingSummary = summary)
+    }
+
+    /**
+     * Only the token, credential and email keys are removed. Route and mode preferences survive
+     * logout.
+     */
+    fun clearAccountData() {
+        appPrefs.prefs.edit()
+            .remove("token")
+            .remove("credential")
+            .remove("email")
+            .apply()
+        bootstrapCache.clear()
+        connectJob?.cancel()
+        connectJob = null
+        serviceHandled = false
+        profileFlow.value = ProfileState()
+        loggedInFlow.value = false
+        // The UI state is rebuilt from scratch, keeping only the summary, which comes from
+        // preferences.
+        uiStateHolder.value = MainUiState(routingSummary = routingSummary())
+    }
+
+    fun endpointPorts(): Map<String, Int> {
+        val connect = activeConnect
+        val boot: Bootstrap
+        if (connect != null) {
+            boot = connect.bootstrap
+        } else {
+            boot = bootstrapCache.load() ?: return emptyMap()
+        }
+        val nodePorts = boot.nodes.mapNotNull { it.endpoints.firstOrNull() }.map { it.host to it.port }
+        val splitPorts = splitExit()?.endpoints()?.map { it.host to it.port } ?: emptyList()
+        val result = LinkedHashMap<String, Int>()
+        for ((host, port) in nodePorts + splitPorts) {
+            // The first port seen for a host wins. Node endpoints come before split-exit
+            // endpoints, so a shared host keeps the node's port. Blank hosts and non-positive
+            // ports are dropped.
+            if (host.length == 0 || port <= 0 || result.containsKey(host)) {
+                continue
+            }
+            result[host] = port
+        }
+        return result
+    }
+
+    fun probeEndpoints(targets: Map<String, Int>) {
+        // Nothing is queued while a probe runs, so callers must ask again later to cover new
+        // hosts.
+        if (targets.isEmpty() || LatencyProbe.running.value) {
+            return
+        }
+        val hosts = targets.keys
+        val results = LatencyProbe.results.value
+        // Reads a snapshot of the timestamps, so the filter below sees one consistent set.
+        val probedAt = HashMap(LatencyProbe.probedAt)
+        val now = System.currentTimeMillis()
+        // Failed probes are retried after 30 s, successful ones after 10 min
+        val stale = hosts.filter { host ->
+            val ms = results[host]
+            val at = probedAt[host]
+            // A host with no result or no timestamp is always stale. A failed probe (ms < 0) taken
+            // 20 s ago is skipped, and at 31 s it is probed again.
+            !(ms != null && at != null && (if (ms < 0) now - at < 30000L else now - at < 600000L))
+        }
+        if (stale.isNotEmpty()) {
+            val application = getApplication<Application>()
+            // Probe targets are "host:port". getValue cannot miss because every stale host comes
+            // from targets.keys.
+            probeLatency(application, stale.map { host -> host + ":" + targets.getValue(host) })
+        }
+    }
+
+    fun applyBootstrap(boot: Bootstrap) {
+        val config = boot.config
+        val nodes = boot.nodes
+        val defaults = boot.defaults
+
+        // Uses the configured default node when it is listed, otherwise the first node. Returns
+        // null only for an empty list.
+        fun defaultNode(): Node? {
+            if (nodes.isEmpty()) return null
+            val id = defaults.nodeId
+            if (id.length > 0) {
+                return nodes.firstOrNull { it.id == id } ?: nodes.first()
+            }
+            return nodes.first()
+        }
+
+        val route = routeChoice()
+        val label: (String) -> String = this::regionLabel
+        val fallback = defaultNode()
+        val account = boot.account
+        val (title, code) = when (route) {
+            is DedicatedRoute -> {
+                val exit = account.dedicated
+                Pair(
+                    if (exit != null) exit.name + " \u00b7 " + exit.city else "\u4e13\u5c5e\u51fa\u53e3",
+                    exit?.name ?: ""
+                )
+            }
+            is NodeRoute -> {
+                val picked = nodes.firstOrNull { it.id == route.nodeId }
+                // A chosen node that is no longer listed falls back to the default node.
+                if (picked != null) nodeLabel(label, picked) else nodeLabel(label, fallback)
+            }
+            AutoRoute -> nodeLabel(label, fallback)
+        }
+        val country = when (val current = routeChoice()) {
+            is DedicatedRoute -> account.dedicated?.country ?: ""
+            is NodeRoute -> nodes.firstOrNull { it.id == current.nodeId }?.country ?: (defaultNode()?.country ?: "")
+            AutoRoute -> defaultNode()?.country ?: ""
+        }
+        val state = uiStateHolder.value
+        val exitCountry = account.dedicated?.country
+        // Node countries plus the dedicated country are trimmed, upper-cased and kept only as two
+        // ASCII letters, deduplicated in first-seen order. For example, " jp" becomes "JP", while
+        // "USA" and "" are dropped.
+        val countries = (nodes.map { it.country } + (if (exitCountry != null) listOf(exitCountry) else emptyList()))
+            .map { it.trim().uppercase(Locale.ROOT) }
+            .filter { c -> c.length == 2 && c.all { it in 'A'..'Z' } }
+            .distinct()
+        val noPlan = accessState(
+            account.planCode, account.startedAt, account.expiresAt, account.trial, System.currentTimeMillis()
+        ) == AccessState.None
+        val dedicated = account.dedicated
+        val dedicatedLabel = if (dedicated != null) dedicated.name + " \u00b7 " + dedicated.city else ""
+        // Missing or non-positive offsets end up stored as -1, meaning no dedicated latency.
+        val offset = dedicated?.latencyOffset ?: -1
+        val notice = boot.announcement
+        // Unparseable update info leaves update null rather than failing the whole apply.
+        val update = runCatching {
+            val gateways = "https://gw1.example,https://gw2.example,https://gw3.example".split(',')
+                .map { it.trim() }
+                .filter { it.length > 0 }
+            parseUpdateInfo(config, gateways)
+        }.getOrNull()
+        uiStateHolder.value = state.copy(
+            nodeName = title,
+            regionName = code,
+            regionCode = country,
+            planStart = account.startedAt,
+            planEnd = account.expiresAt,
+            planStatus = account.status,
+            planCode = account.planCode,
+            planName = planDisplayName(account.planTitle, account.planKind),
+            shortId = account.shortId,
+            deviceCount = account.deviceCount,
+            deviceMax = account.deviceMax,
+            noticeText = notice?.text,
+            noticeLevel = notice?.level ?: "info",
+            noPlan = noPlan,
+            hasContact = account.contact.length > 0,
+            inviteCode = account.inviteCode,
+            dedicatedLabel = dedicatedLabel,
+            dedicatedLatencyOffset = if (offset > 0) offset else -1,
+            update = update,
+            dedicatedActive = dedicated != null && dedicated.enabled,
+            trial = account.trial,
+            subscribed = account.subscribed,
+            exitCountries = countries
+        )
+        // Any non-empty route-list version starts a refresh through currentClient(), so it follows
+        // the tunnel state.
+        val routesVer = config["cn_routes_ver"]
+        if (routesVer != null && routesVer.length != 0) {
+            viewModelScope.launch(Dispatchers.IO) { routeFileStore.refresh(currentClient(), routesVer) }
+        }
+        val protectDefault = config["protect_default"]
+        val controller = protectionController
+        val store = controller.store
+        val off = protectDefault == "off"
+        val prefs = store.prefs
+        val changed: Boolean
+        // The stored default is written only when the server value changed. The change is applied
+        // only if no explicit "on" key is stored.
+        if (prefs.getBoolean("default_off", false) == off) {
+            changed = false
+        } else {
+            prefs.edit().putBoolean("default_off", off).apply()
+            changed = !prefs.contains("on")
+        }
+        if (changed) {
+            val enabled = store.isEnabled()
+            // The native call is made only once ThreatGuard reports ready, and its failures are
+            // ignored. controller.apply() runs either way.
+            if (ThreatGuard.nativeReady) {
+                runCatching { Quasafen.setThreatEnabled(enabled) }
+            }
+            controller.apply()
+        }
+        val threatVer = config["threat_rules_ver"]
+        val client = apiClient
+        if (threatVer != null && threatVer.length != 0) {
+            controller.scope.launch(Dispatchers.IO) { controller.updateThreatRules(threatVer, client) }
+        }
+    }
+
+    /**
+     * A deferred eviction is applied after the failure state is set. A failure report is sent only
+     * when a connection was prepared.
+     */
+    fun onConnectFailed(message: String?) {
+        uiStateHolder.value = uiStateHolder.value.copy(
+            connected = false,
+            busy = false,
+            statusMessage = message,
+            statusLevel = "warn"
+        )
+        val deferred = evictedNotice
+        if (deferred != null) {
+            showEvicted(deferred)
+        }
+        val connect = activeConnect ?: return
+        viewModelScope.launch(Dispatchers.IO) { apiBootstrap.reportFailure(connect) }
+    }
+
+    /**
+     * The latency report must go out before the samples are cleared, since it reads the last
+     * sample.
+     */
+    fun onDisconnected() {
+        reportLatency()
+        // Resetting the flag lets the next session send its own single report.
+        reporting = false
+        latencySamples.clear()
+        reportedHosts.clear()
+        lastEndpointId = ""
+        uiStateHolder.value = uiStateHolder.value.copy(
+            connected = false,
+            busy = false,
+            latency = -1,
+            exitRegion = "",
+            tunnelStarting = false,
+            tunnelActive = false
+        )
+        val deferred = evictedNotice
+        if (deferred != null) {
+            showEvicted(deferred)
+        }
+    }
+
+    fun resetRedeem() {
+        redeemFlow.value = RedeemState()
+    }
+
+    fun loadInstalledApps() {
+        val isPerApp = appPrefs.mode() == RouteMode.PER_APP
+        val prefs = appPrefs.prefs
+        if (isPerApp && prefs.getStringSet("app_mode_pkgs", null) == null) {
+            val installed: Set<String> = runCatching {
+                getApplication<Application>().packageManager.getInstalledApplications(0).map { it.packageName }.toSet()
+            }.getOrDefault(emptySet())
+            val defaults = prefs.getStringSet("app_mode_pkgs", null) ?: AppPreferences.EMPTY_SET
+            // Keep only the preset packages that are actually installed
+            val kept: Set<String>? = if (installed.isEmpty()) {
+                null
+            } else {
+                defaults.toMutableSet().apply { retainAll(installed) }
+            }
+            // Nothing is written if the installed list could not be read, so the step is retried
+            // on the next call. Once the key exists, this block is skipped.
+            if (kept != null) {
+                prefs.edit().putStringSet("app_mode_pkgs", kept).apply()
+            }
+        }
+        val mode = appPrefs.mode()
+        val packageManager = getApplication<Application>().packageManager
+        val selected = prefs.getStringSet("app_mode_pkgs", null) ?: AppPreferences.EMPTY_SET
+        val launchable: Set<String> = runCatching {
+            packageManager.queryIntentActivities(
+                Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER"), 0
+            ).mapNotNull { it.activityInfo?.packageName }.toSet()
+        }.getOrDefault(emptySet())
+        val apps: List<AppRow> = runCatching {
+            val ownPackage = getApplication<Application>().packageName
+            // This app is excluded. Selected apps stay listed even without a launcher entry, so
+            // they can still be deselected. Selected apps come first, then apps sorted by label
+            // ignoring case.
+            packageManager.getInstalledApplications(0).asSequence()
+                .filter { it.packageName != ownPackage }
+                .filter { it.packageName in launchable || it.packageName in selected }
+                .map { AppRow(it.packageName, it.loadLabel(packageManager).toString(), it.packageName in selected) }
+                .sortedWith(compareByDescending<AppRow> { it.selected }.thenBy { it.label.lowercase() })
+                .toList()
+        }.getOrDefault(emptyList())
+        val count = (appPrefs.prefs.getStringSet("app_mode_pkgs", null) ?: AppPreferences.EMPTY_SET).size
+        routingFlow.value = RoutingState(mode, apps, count)
+    }
+
+    /**
+     * The order is cleared before submitting, so a second confirm does nothing.
+     */
+    fun confirmPendingOrder() {
+        val order = pendingOrder ?: return
+        pendingOrder = null
+        pendingOrderFlow.value = null
+        viewModelScope.launch { apiBootstrap.submitOrder(currentClient(), order) }
+    }
+
+    fun refreshSettings() {
+        val boot = bootstrapCache.load()
+        val email = appPrefs.prefs.getString("email", null) ?: ""
+        val summary = routingSummary()
+        val title = boot?.account?.planTitle ?: ""
+        val kind = boot?.account?.planKind ?: ""
+        val planName = planDisplayName(title, kind)
+        val planCode = boot?.account?.planCode ?: ""
+        val startedAt = boot?.account?.startedAt ?: 0L
+        val expiresAt = boot?.account?.expiresAt ?: 0L
+        val core = runCatching { Quasafen.version() }.getOrDefault("")
+        settingsFlow.value = SettingsState(email, summary, planName, planCode, startedAt, expiresAt, "1.1.21", core)
+    }
+
+    private fun dedicatedLatency(): Int {
+        val offset = uiStateHolder.value.dedicatedLatencyOffset
+        val split = splitExit()
+        if (split != null) {
+            for (endpoint in split.endpoints()) {
+                val ms = LatencyProbe.results.value[endpoint.host] ?: continue
+                // Needs both a non-negative probe and a positive offset. For example, 30 + 20
+                // gives 50. The first endpoint with a usable result wins, and unprobed endpoints
+                // are skipped.
+                val total = if (ms >= 0 && offset > 0) ms + offset else -1
+                if (total >= 0) {
+                    return total
+                }
+            }
+        }
+        return -1
+    }
+
+    fun deleteAccount(onDone: () -> Unit) {
+        deleteFlow.value = deleteFlow.value.copy(loading = true, error = null)
+        viewModelScope.launch {
+            apiBootstrap.deleteAccount(currentClient())
+            onDone()
+        }
+    }
+
+    /**
+     * Returns 0 when the limit is missing or not a number.
+     */
+    fun deviceLimit(): Int {
+        val boot = activeConnect?.bootstrap ?: bootstrapCache.load()
+        return boot?.config?.get("device_limit")?.toIntOrNull() ?: 0
+    }
+
+    suspend fun prepareConnect(): Boolean {
+        // Waits at most 1.5 s for a running latency probe to finish. On timeout it carries on with
+        // the results it has.
+        withTimeoutOrNull(1500L) { LatencyProbe.running.first { !it } }
+        // An eviction notice on screen blocks connecting until a login clears it.
+        if (evictedFlow.value != null) {
+            return false
+        }
+        val token = appPrefs.token() ?: return false
+        uiStateHolder.value = uiStateHolder.value.copy(busy = true)
+        val before = uiStateHolder.value
+        val access = if (before.bypassAccess) {
+            AccessState.None
+        } else {
+            accessState(before.planCode, before.planStart, before.planEnd, before.trial, System.currentTimeMillis())
+        }
+        // Only Plan, TrialArmed and TrialActive may connect. Any other state gets one bootstrap
+        // refresh and a recheck, because the cached plan can be out of date.
+        if (access != AccessState.Plan && access != AccessState.TrialArmed && access != AccessState.TrialActive) {
+            refreshBootstrap()
+            val after = uiStateHolder.value
+            val state = if (after.bypassAccess) {
+                AccessState.None
+            } else {
+                accessState(after.planCode, after.planStart, after.planEnd, after.trial, System.currentTimeMillis())
+            }
+            if (state != AccessState.Plan && state != AccessState.TrialArmed && state != AccessState.TrialActive) {
+                uiStateHolder.value = uiStateHolder.value.copy(busy = false)
+                val trialAt = if (uiStateHolder.value.bypassAccess) {
+                    null
+                } else {
+                    trialAvailableAt(uiStateHolder.value.planCode, System.currentTimeMillis())
+                }
+                // A trial offer takes precedence over the plan sheet and the limit message, but
+                // only for None or TrialEnded.
+                if (trialAt != null && (state == AccessState.None || state == AccessState.TrialEnded)) {
+                    trialOfferEvents.tryEmit(trialAt)
+                    return false
+                }
+                if (state != AccessState.QuotaOut && state != AccessState.TrialEnded) {
+                    showPlansEvents.tryEmit(Unit)
+                } else {
+                    val trial = uiStateHolder.value.trial
+                    val message = when (state) {
+                        AccessState.QuotaOut ->
+                            "\u672c\u6708\u6d41\u91cf\u7528\u5b8c\u4e86\uff0c\u4e0b\u4e2a\u6708\u4f1a\u81ea\u52a8\u6062\u590d\uff1b\u4e5f\u53ef\u4ee5\u5347\u7ea7\u6216\u4e70\u6d41\u91cf\u5305"
+                        AccessState.TrialEnded -> {
+                            val minutes = trial?.minutes ?: 0
+                            val used = "\u4f53\u9a8c\u7684 " +
+                                durationParts(if (minutes <= 0) 1440 else minutes)
+                                    .joinToString(" ") { (amount, unit) -> "$amount$unit" } +
+                                "\u6216 " + formatBytes(trialQuota(trial)) + " \u7528\u5b8c\u4e86"
+                            used + "\uff0c\u9009\u4e00\u4e2a\u5957\u9910\u5c31\u80fd\u7ee7\u7eed\u7528"
+                        }
+                        else -> ""
+                    }
+                    planLimitEvents.tryEmit(message)
+                }
+                return false
+            }
+        }
+        val route = routeChoice()
+        // The dedicated route builds the connection locally from the split-exit endpoints, with no
+        // server call, and uses the first endpoint.
+        if (route is DedicatedRoute) {
+            val connect = activeConnect
+            val boot = if (connect != null) connect.bootstrap else bootstrapCache.load()
+            val split = splitExit()
+            if (boot != null && split != null) {
+                // dedicatedLabel is "name · city", so this keeps the name. For example, "Tokyo-1 ·
+                // Tokyo" gives "Tokyo-1". An empty result falls back to a fixed label.
+                var name = uiStateHolder.value.dedicatedLabel.substringBefore(" \u00b7")
+                if (name.length == 0) {
+                    name = "\u4e13\u5c5e\u51fa\u53e3"
+                }
+                val node = Node(name = name, endpoints = split.endpoints())
+                activeConnect = Connect(boot, node, node.endpoints[0], true)
+                uiStateHolder.value = uiStateHolder.value.copy(
+                    nodeName = name,
+                    regionName = uiStateHolder.value.dedicatedLabel.substringBefore(" \u00b7")
+                )
+                return true
+            }
+        }
+        // An empty id is what auto routing sends.
+        val nodeId = (route as? NodeRoute)?.nodeId ?: ""
+        val outcome = withContext(Dispatchers.IO) { apiBootstrap.connect(token, nodeId) }
+        return when (outcome) {
+            is Connect -> {
+                activeConnect = outcome
+                applyBootstrap(outcome.bootstrap)
+                val node = outcome.node
+                uiStateHolder.value = uiStateHolder.value.copy(
+                    nodeName = node.name,
+                    regionName = regionLabel(node.country)
+                )
+                true
+            }
+            is ConnectFailed -> {
+                uiStateHolder.value = uiStateHolder.value.copy(
+                    busy = false,
+                    statusMessage = outcome.message,
+                    statusLevel = "warn"
+                )
+                false
+            }
+            is NeedsUser -> {
+                uiStateHolder.value = uiStateHolder.value.copy(
+                    busy = false,
+                    statusMessage = outcome.message,
+                    statusLevel = "warn"
+                )
+                false
+            }
+        }
+    }
+
+    /**
+     * Clears the deferred copy and all account data first, so the notice is acted on once.
+     */
+    private fun showEvicted(notice: EvictedNotice) {
+        val active = notice.copy(deferred = false)
+        evictedNotice = null
+        clearAccountData()
+        val expired = notice.status == "expired"
+        if (expired) {
+            appPrefs.saveEvicted("")
+            evictedFlow.value = null
+            loginErrorFlow.value = "\u767b\u5f55\u5df2\u5931\u6548\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55\u3002"
+            // Bumped on every expiry because StateFlow ignores an equal value. A repeated
+            // identical login error alone would not reach observers.
+            attemptCounter.value = attemptCounter.value + 1
+            return
+        }
+        // Stored with deferred = false, so on the next launch the constructor puts it straight
+        // into evictedFlow instead of holding it back.
+        appPrefs.saveEvicted(JsonDefaults.json.encodeToString(EvictedNotice.serializer(), active))
+        evictedFlow.value = active
+    }
+
+    /**
+     * The switch is updated before the call. The previous value is passed along with the new one.
+     */
+    fun setStrictMode(enabled: Boolean) {
+        val previous = strictFlow.value.enabled
+        strictFlow.value = strictFlow.value.copy(busy = true, enabled = enabled, error = null)
+        viewModelScope.launch { strictFlow.value = apiBootstrap.setStrictMode(currentClient(), enabled, previous) }
+    }
+
+    /**
+     * Sends at most one report per session: only the latest sample, only with an active
+     * connection. It falls back to the connection's endpoint id when none was recorded.
+     */
+    private fun reportLatency() {
+        if (!reporting) {
+            val sample = latencySamples.lastOrNull()
+            if (sample != null) {
+                val connect = activeConnect
+                if (connect != null) {
+                    reporting = true
+                    val endpointId = if (lastEndpointId.length == 0) connect.endpoint.id else lastEndpointId
+                    viewModelScope.launch(Dispatchers.IO) { apiBootstrap.reportLatency(connect, sample, endpointId) }
+                }
+            }
+        }
+    }
+
+    /**
+     * The dedicated row comes first and appears only with a label and a split-exit config. Under
+     * auto routing the default node is marked selected.
+     */
+    fun refreshRouteList() {
+        val boot = bootstrapCache.load() ?: return
+        val selectedId = when (val route = routeChoice()) {
+            is DedicatedRoute -> "__dedicated__"
+            is NodeRoute -> route.nodeId
+            AutoRoute -> boot.defaults.nodeId
+        }
+        val rows = ArrayList<NodeRow>()
+        val label = uiStateHolder.value.dedicatedLabel
+        if (label.length > 0 && splitExit() != null) {
+            val node = Node(name = label)
+            rows.add(NodeRow(node, dedicatedLatency(), selectedId == "__dedicated__", dedicated = true))
+        }
+        val nodeRows = boot.nodes.map { NodeRow(it, nodeLatency(it), it.id == selectedId) }
+        rows.addAll(nodeRows)
+        routesFlow.value = rows
+    }
+
+    /**
+     * While the tunnel is up, each call builds a fresh client bound to the physical network, so
+     * requests do not loop through the tunnel.
+     */
+    fun currentClient(): ApiClient {
+        val tunnelActive = uiStateHolder.value.tunnelActive
+        val client = apiClient
+        if (!tunnelActive) {
+            return client
+        }
+        val application = getApplication<Application>()
+        // While the tunnel is up, API calls go out over the physical network
+        return ApiClient(client.gateways, { physicalNetwork(application) })
+    }
+
+    fun recoveryContact(): RecoveryContact {
+        val config = bootstrapCache.load()?.config
+        val url = config?.get("recovery_url")?.trim() ?: ""
+        val mail = config?.get("recovery_mail")?.trim() ?: ""
+        val site = if (!url.startsWith("https://") || url.length <= 11 || url.contains(' ')) {
+            "https://recovery.example/"
+        } else {
+            url
+        }
+        val email = if (!recoveryEmailRegex.matches(mail)) "help@contact.example" else mail
+        return RecoveryContact(site, email)
+    }
+
+    /**
+     * Returns false without a token or when the fetch fails, leaving the cached state untouched.
+     */
+    suspend fun refreshBootstrap(): Boolean {
+        val token = appPrefs.token() ?: return false
+        val client = currentClient()
+        val boot = withContext(Dispatchers.IO) { runCatching { client.fetchBootstrap(token) }.getOrNull() }
+            ?: return false
+        // The cache is saved before applying, so cache readers called from applyBootstrap see the
+        // new data.
+        bootstrapCache.save(boot)
+        applyBootstrap(boot)
+        return true
+    }
+
+    fun startRefresh() {
+        refreshJob = viewModelScope.launch { refreshBootstrap() }
+    }
+
+    fun closePaymentSheet() {
+        paymentSheetFlow.value = PaymentSheet()
+    }
+}

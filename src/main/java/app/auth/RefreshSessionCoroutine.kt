@@ -1,0 +1,4 @@
+package app.auth
+
+/** 续 session。 */
+internal suspend fun MainViewModel.refreshSessionCoroutine() { fetchBootConfig() }

@@ -1,0 +1,61 @@
+package app.auth;
+
+import androidx.activity.result.ActivityResult;
+import androidx.compose.runtime.MutableState;
+
+import app.cylano.ProtectionController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The constructor's argument order picks the kind: viewModel first gives 0, state first gives 1.
+ */
+public final class ToggleHandler implements Function1 {
+    public final MutableState state;
+    public final MainViewModel viewModel;
+    public final /* synthetic */ int kind;
+
+    public /* synthetic */ ToggleHandler(MainViewModel mainViewModel, MutableState mutableState) {
+        this.kind = 0;
+        this.viewModel = mainViewModel;
+        this.state = mutableState;
+    }
+
+    public /* synthetic */ ToggleHandler(MutableState mutableState, MainViewModel mainViewModel) {
+        this.kind = 1;
+        this.state = mutableState;
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Turning the toggle on only expands the state. Turning it off reapplies the saved
+                // mode with false.
+                if (((Boolean) obj).booleanValue()) {
+                    PointsScreen.setExpanded(this.state, true);
+                    break;
+                } else {
+                    ProtectionController protectionController = this.viewModel.vpnState;
+                    protectionController.applyMode(protectionController.settings.getMode(), false);
+                    break;
+                }
+            default:
+                Intrinsics.checkNotNullParameter((ActivityResult) obj, "<unused var>");
+                MainViewModel mainViewModel = this.viewModel;
+                MutableState mutableState = this.state;
+                String str = (String) mutableState.getValue();
+                // The result code is never checked; a pending mode is applied only if one was
+                // stored.
+                if (str != null) {
+                    mainViewModel.vpnState.applyMode(str, true);
+                }
+                // Cleared in both branches, so the same pending mode is never applied twice.
+                mutableState.setValue(null);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.net;
+
+import kotlinx.serialization.KSerializer;
+
+public final class MessagesResponseCompanion {
+  public KSerializer serializer() {
+    // Returns the shared serializer singleton; no new instance is created per call.
+    return MessagesResponseSerializer.instance;
+  }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public abstract class ComposeConstants {
+    public static final Q.a_2 headerLambda;
+
+    static {
+        ComposableKeys headerRow = ComposableKeys.instance;
+        // Built once at class initialization and shared by every use of headerLambda.
+        headerLambda = new Q.a_2(156857050, headerRow, false);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import lambda.ComposableLambda;
+
+/**
+ * Renderer holders built once when the class loads, so every caller shares these same instances.
+ * The numeric first arguments must stay fixed per holder.
+ */
+public abstract class LambdaSingletons {
+    public static final ComposableLambda lambda1;
+    public static final ComposableLambda lambda2;
+    public static final ComposableLambda lambda3;
+
+    static {
+        ProxyItemRenderer proxyItemRenderer = ProxyItemRenderer.INSTANCE_1;
+        lambda1 = new ComposableLambda(-390352647, proxyItemRenderer, false);
+        PagerContent pagerContent = PagerContent.INSTANCE;
+        lambda2 = new ComposableLambda(885870475, pagerContent, false);
+        ProxyItemRenderer proxyItemRenderer2 = ProxyItemRenderer.INSTANCE_2;
+        lambda3 = new ComposableLambda(-1511895236, proxyItemRenderer2, false);
+    }
+}

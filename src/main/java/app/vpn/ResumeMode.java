@@ -1,0 +1,7 @@
+package app.vpn;
+
+public enum ResumeMode {
+    STAY,
+    STOP,
+    RESUMED
+}

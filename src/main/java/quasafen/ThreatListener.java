@@ -1,0 +1,8 @@
+package quasafen;
+
+public interface ThreatListener {
+    /**
+     * Native-backed instances come through Quasafen.proxyThreatListener.
+     */
+    void onBlocked(String target, long value);
+}
