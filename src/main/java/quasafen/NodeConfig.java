@@ -16,43 +16,43 @@ public final class NodeConfig implements Seq.Proxy {
         Quasafen.touch();
     }
 
-    private static native int __New();
+    private static int __New() { return Core.newObject(); }
 
-    public final native String getHost();
+    public final String getHost() { return Core.str(refnum, "Host"); }
 
-    public final native String getLogLevel();
+    public final String getLogLevel() { return Core.str(refnum, "LogLevel"); }
 
-    public final native long getMTU();
+    public final long getMTU() { return Core.num(refnum, "MTU"); }
 
-    public final native long getPort();
+    public final long getPort() { return Core.num(refnum, "Port"); }
 
-    public final native ProtectConfig getProtect();
+    public final ProtectConfig getProtect() { return (ProtectConfig) Core.get(refnum, "Protect"); }
 
-    public final native boolean getProtectOnly();
+    public final boolean getProtectOnly() { return Core.bool(refnum, "ProtectOnly"); }
 
-    public final native String getProtocol();
+    public final String getProtocol() { return Core.str(refnum, "Protocol"); }
 
-    public final native boolean getRouteAll();
+    public final boolean getRouteAll() { return Core.bool(refnum, "RouteAll"); }
 
-    public final native SplitExit getSplit();
+    public final SplitExit getSplit() { return (SplitExit) Core.get(refnum, "Split"); }
 
-    public final native void setHost(String host);
+    public final void setHost(String host) { Core.set(refnum, "Host", host); }
 
-    public final native void setLogLevel(String logLevel);
+    public final void setLogLevel(String logLevel) { Core.set(refnum, "LogLevel", logLevel); }
 
-    public final native void setMTU(long mtu);
+    public final void setMTU(long mtu) { Core.set(refnum, "MTU", mtu); }
 
-    public final native void setPort(long port);
+    public final void setPort(long port) { Core.set(refnum, "Port", port); }
 
-    public final native void setProtect(ProtectConfig protectConfig);
+    public final void setProtect(ProtectConfig protectConfig) { Core.set(refnum, "Protect", protectConfig); }
 
-    public final native void setProtectOnly(boolean protectOnly);
+    public final void setProtectOnly(boolean protectOnly) { Core.set(refnum, "ProtectOnly", protectOnly); }
 
-    public final native void setProtocol(String protocol);
+    public final void setProtocol(String protocol) { Core.set(refnum, "Protocol", protocol); }
 
-    public final native void setRouteAll(boolean routeAll);
+    public final void setRouteAll(boolean routeAll) { Core.set(refnum, "RouteAll", routeAll); }
 
-    public final native void setSplit(SplitExit splitExit);
+    public final void setSplit(SplitExit splitExit) { Core.set(refnum, "Split", splitExit); }
 
     /**
      * Wraps an existing native object and registers this proxy with Seq.

@@ -15,15 +15,15 @@ public final class ProtectConfig implements Seq.Proxy {
         Quasafen.touch();
     }
 
-    private static native int __New();
+    private static int __New() { return Core.newObject(); }
 
-    public final native String getFakeDNS();
+    public final String getFakeDNS() { return Core.str(refnum, "FakeDNS"); }
 
-    public final native String getUpstream();
+    public final String getUpstream() { return Core.str(refnum, "Upstream"); }
 
-    public final native void setFakeDNS(String fakeDNS);
+    public final void setFakeDNS(String fakeDNS) { Core.set(refnum, "FakeDNS", fakeDNS); }
 
-    public final native void setUpstream(String upstream);
+    public final void setUpstream(String upstream) { Core.set(refnum, "Upstream", upstream); }
 
     /**
      * Wraps an existing native object and registers it with Seq.

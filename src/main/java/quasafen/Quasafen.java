@@ -6,45 +6,45 @@ import go.Seq;
  * Static bridge to native code; every method except touch is native.
  */
 public abstract class Quasafen {
-    private static native void _init();
+    private static void _init() { Core.init(); }
 
-    public static native void clearProtector();
+    public static void clearProtector() { Core.protector = null; }
 
-    public static native String defaultTunNameFor(String target);
+    public static String defaultTunNameFor(String target) { return Core.defaultTunNameFor(target); }
 
-    public static native Exception getErrAlreadyRunning();
+    public static Exception getErrAlreadyRunning() { return Core.errAlreadyRunning; }
 
-    public static native Exception getErrNotRunning();
+    public static Exception getErrNotRunning() { return Core.errNotRunning; }
 
-    public static native boolean isRunning();
+    public static boolean isRunning() { return Core.isRunning(); }
 
-    public static native void setDNSUpstream(String upstream);
+    public static void setDNSUpstream(String upstream) { Core.dnsUpstream = upstream; }
 
-    public static native void setErrAlreadyRunning(Exception error);
+    public static void setErrAlreadyRunning(Exception error) { Core.errAlreadyRunning = error; }
 
-    public static native void setErrNotRunning(Exception error);
+    public static void setErrNotRunning(Exception error) { Core.errNotRunning = error; }
 
-    public static native void setProtector(Protector protector);
+    public static void setProtector(Protector protector) { Core.protector = protector; }
 
-    public static native void setThreatAllow(String allow);
+    public static void setThreatAllow(String allow) { Core.setThreatAllow(allow); }
 
-    public static native void setThreatEnabled(boolean enabled);
+    public static void setThreatEnabled(boolean enabled) { Core.threatEnabled = enabled; }
 
-    public static native void setThreatList(String list);
+    public static void setThreatList(String list) { Core.setThreatList(list); }
 
-    public static native void setThreatListener(ThreatListener threatListener);
+    public static void setThreatListener(ThreatListener threatListener) { Core.threatListener = threatListener; }
 
-    public static native void setTunName(String name);
+    public static void setTunName(String name) { Core.tunName = name; }
 
-    public static native void start(byte[] config);
+    public static void start(byte[] config) { Core.start(config, -1, false); }
 
-    public static native void startTun(byte[] config, long fd);
+    public static void startTun(byte[] config, long fd) { Core.start(config, fd, true); }
 
-    public static native void stop();
+    public static void stop() { Core.stop(); }
 
-    public static native long threatCheck(String target);
+    public static long threatCheck(String target) { return Core.threatCheck(target); }
 
-    public static native long threatListCount();
+    public static long threatListCount() { return Core.threatListCount(); }
 
     /**
      * Calling this only forces the static initialiser below to run, once.
@@ -52,11 +52,11 @@ public abstract class Quasafen {
     public static void touch() {
     }
 
-    public static native String tunName();
+    public static String tunName() { return Core.tunName; }
 
-    public static native void validTunNameFor(String name, String target);
+    public static void validTunNameFor(String name, String target) { Core.validTunNameFor(name, target); }
 
-    public static native String version();
+    public static String version() { return Core.VERSION; }
 
     static {
         // Seq is initialised first, so its static setup is finished before _init() runs.
@@ -89,7 +89,7 @@ public abstract class Quasafen {
         }
 
         @Override // quasafen.Protector
-        public native boolean protect(long fd);
+        public boolean protect(long fd) { return ((Protector) Core.object(refnum)).protect(fd); }
     }
 
     /**
@@ -110,6 +110,6 @@ public abstract class Quasafen {
         }
 
         @Override // quasafen.ThreatListener
-        public native void onBlocked(String target, long value);
+        public void onBlocked(String target, long value) { ((ThreatListener) Core.object(refnum)).onBlocked(target, value); }
     }
 }

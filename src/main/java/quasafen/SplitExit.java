@@ -15,19 +15,19 @@ public final class SplitExit implements Seq.Proxy {
         Quasafen.touch();
     }
 
-    private static native int __New();
+    private static int __New() { return Core.newObject(); }
 
-    public final native String getHost();
+    public final String getHost() { return Core.str(refnum, "Host"); }
 
-    public final native long getPort();
+    public final long getPort() { return Core.num(refnum, "Port"); }
 
-    public final native String getProtocol();
+    public final String getProtocol() { return Core.str(refnum, "Protocol"); }
 
-    public final native void setHost(String host);
+    public final void setHost(String host) { Core.set(refnum, "Host", host); }
 
-    public final native void setPort(long port);
+    public final void setPort(long port) { Core.set(refnum, "Port", port); }
 
-    public final native void setProtocol(String protocol);
+    public final void setProtocol(String protocol) { Core.set(refnum, "Protocol", protocol); }
 
     /**
      * Wraps an existing native object and registers it with Seq.

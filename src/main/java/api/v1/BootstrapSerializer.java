@@ -12,7 +12,7 @@ package api.v1;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -184,7 +184,7 @@ public final class BootstrapSerializer implements GeneratedSerializer {
     if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(bootstrap.sticky, new StickyHint()))
       compositeEncoder.encodeSerializableElement(serialDescriptor, 7, StickyHintSerializer.INSTANCE, bootstrap.sticky);
     // Likewise, any empty map equals EmptyMap and is skipped.
-    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(bootstrap.config, EmptyMap.INSTANCE))
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(bootstrap.config, MapsKt.emptyMap()))
       compositeEncoder.encodeSerializableElement(serialDescriptor, 8, childSerializers[8], bootstrap.config);
     // notice defaults to null, so with defaults off only a non-null notice is written.
     if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || bootstrap.notice != null)

@@ -103,7 +103,7 @@ public final class ActionRunner implements P1.a_2 {
                 final Context context = (Context) this.primary;
                 final Bitmap bitmap = (Bitmap) this.secondary;
                 final String text = (String) this.tertiary;
-                final B1.A_2 unit = B1.A_2.a;
+                final kotlin.Unit unit = B1.A_2.a;
                 Object result;
                 try {
                     // The image is written to the cache and shared through the file provider.

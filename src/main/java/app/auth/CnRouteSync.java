@@ -33,7 +33,7 @@ public final class CnRouteSync extends I1.i_2 implements P1.e_2 {
     public final Object j(Object obj, Object obj2) {
         b2.v_2 coroutineScope = (b2.v_2) obj;
         CnRouteSync task = (CnRouteSync) b((G1.d_2) obj2, coroutineScope);
-        B1.A_2 unit = B1.A_2.a;
+        kotlin.Unit unit = B1.A_2.a;
         task.n(unit);
         return unit;
     }

@@ -4,7 +4,7 @@ import app.net.ApiClient;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +48,7 @@ public final class EmailCodeRequester extends SuspendLambda implements Function2
             client.getClass();
             // The body is an empty JSON object and the response text is discarded. Only a thrown
             // error counts as failure.
-            client.requestText("POST", "/v1/me/email/code", "{}", true, EmptyMap.INSTANCE);
+            client.requestText("POST", "/v1/me/email/code", "{}", true, MapsKt.emptyMap());
             value = Unit.INSTANCE;
         } catch (Throwable e) {
             value = ResultKt.createFailure(e);

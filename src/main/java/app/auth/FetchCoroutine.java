@@ -18,7 +18,7 @@ public final class FetchCoroutine extends I1.i_2 implements P1.e_2 {
     public final Object j(final Object object, final Object o) {
         b2.v_2 scope = (b2.v_2) object;
         FetchCoroutine fetchCoroutine = (FetchCoroutine) this.b((G1.d_2) o, scope);
-        B1.A_2 unit = B1.A_2.a;
+        kotlin.Unit unit = B1.A_2.a;
         // Whatever n() returns, j() always returns unit.
         fetchCoroutine.n(unit);
         return unit;

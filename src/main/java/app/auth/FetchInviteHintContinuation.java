@@ -5,7 +5,7 @@ import app.net.InviteHint;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +45,7 @@ public final class FetchInviteHintContinuation extends SuspendLambda implements 
             mainViewModel.apiClient.accessToken = mainViewModel.appPrefs.getAccessToken();
             ApiClient apiClient = mainViewModel.apiClient;
             // GET with no body. Network errors are caught below.
-            String text = apiClient.requestText("GET", "/v1/me/invite/hint", null, true, EmptyMap.INSTANCE);
+            String text = apiClient.requestText("GET", "/v1/me/invite/hint", null, true, MapsKt.emptyMap());
             p2.c_2 json = apiClient.json;
             // A decode failure is caught like a request failure.
             inviteCode = ((InviteHint) json.a(text, InviteHint.Companion.serializer())).code;

@@ -5,7 +5,7 @@ import app.net.SupportThreadResponse;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +45,7 @@ public final class FetchSupportThreadContinuation extends SuspendLambda implemen
             // The stored token is copied onto the client before the request.
             apiClient.accessToken = mainViewModel.appPrefs.getAccessToken();
             // GET with no body. Network errors are caught below.
-            String text = apiClient.requestText("GET", "/v1/support/thread", null, true, EmptyMap.INSTANCE);
+            String text = apiClient.requestText("GET", "/v1/support/thread", null, true, MapsKt.emptyMap());
             p2.c_2 json = apiClient.json;
             // A decode failure is caught in the same way as a request failure.
             result = ((SupportThreadResponse) json.a(text, SupportThreadResponse.Companion.serializer())).thread;

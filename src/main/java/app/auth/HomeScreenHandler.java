@@ -121,7 +121,7 @@ public final class HomeScreenHandler implements Function1 {
                     lazyListScope.items(size, null, itemContentType, new Q.a_2(-632812321, itemRowLambda, true));
                     LazyListScope.z0(lazyListScope, ProxyComposables.sharedLineItem);
                 }
-                Regex regex = TitleRegexes.trailingNumberRegex;
+                Y1.i_2 regex = TitleRegexes.trailingNumberRegex;
                 ArrayList nodeRows = (ArrayList) this.second;
                 // Only shared rows with a non-blank region take part in the region count;
                 // dedicated rows always stay single.
@@ -173,7 +173,7 @@ public final class HomeScreenHandler implements Function1 {
                                     // trailingNumberRegex matches. Names left blank are dropped
                                     // below.
                                     String obj5 = StringsKt.trim(str4).toString();
-                                    Regex regex2 = TitleRegexes.trailingNumberRegex;
+                                    Y1.i_2 regex2 = TitleRegexes.trailingNumberRegex;
                                     regex2.getClass();
                                     Intrinsics.checkNotNullParameter(obj5, "input");
                                     String replaceAll = regex2.d.matcher(obj5).replaceAll("");

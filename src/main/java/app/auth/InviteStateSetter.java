@@ -17,7 +17,7 @@ public final class InviteStateSetter extends I1.i_2 implements P1.e_2 {
     public final Object j(Object scope, Object completion) {
         // n runs once, and j returns unit whatever n returned.
         InviteStateSetter setter = (InviteStateSetter) b((G1.d_2) completion, (b2.v_2) scope);
-        B1.A_2 unit = B1.A_2.a;
+        kotlin.Unit unit = B1.A_2.a;
         setter.n(unit);
         return unit;
     }

@@ -30,7 +30,7 @@ public final class MainScreenContent implements P1.f_2 {
 
     @Override
     public final Object h(final Object object, final Object object2, final Object o) {
-        final B1.A_2 unit = B1.A_2.a;
+        final kotlin.Unit unit = B1.A_2.a;
         switch (this.kind) {
             case 0: {
                 final I.p_2 composer = (I.p_2) object2;

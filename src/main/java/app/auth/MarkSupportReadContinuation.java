@@ -4,7 +4,7 @@ import app.net.ApiClient;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +46,7 @@ public final class MarkSupportReadContinuation extends SuspendLambda implements 
             apiClient.accessToken = mainViewModel.appPrefs.getAccessToken();
             // Any Throwable from the POST, including network errors, is captured below instead of
             // escaping the coroutine.
-            apiClient.requestText("POST", "/v1/support/read", "{}", true, EmptyMap.INSTANCE);
+            apiClient.requestText("POST", "/v1/support/read", "{}", true, MapsKt.emptyMap());
             result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);

@@ -6,7 +6,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +51,7 @@ public final class MessagesFetcher extends SuspendLambda implements Function2 {
             viewModel.routeList.accessToken = viewModel.appPrefs.getToken();
             ApiClient client = viewModel.routeList;
             client.getClass();
-            String body = client.requestText("GET", "/v1/messages", null, true, EmptyMap.INSTANCE);
+            String body = client.requestText("GET", "/v1/messages", null, true, MapsKt.emptyMap());
             Json json = client.json;
             json.getClass();
             // Only the messages field of the response is returned.

@@ -29,7 +29,7 @@ public final class RefreshCoroutine extends I1.i_2 implements P1.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         RefreshCoroutine refreshCoroutine = (RefreshCoroutine) b((G1.d_2) obj2, (b2.v_2) obj);
-        B1.A_2 unit = B1.A_2.a;
+        kotlin.Unit unit = B1.A_2.a;
         refreshCoroutine.n(unit);
         return unit;
     }

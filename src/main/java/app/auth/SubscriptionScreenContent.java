@@ -64,7 +64,7 @@ public final class SubscriptionScreenContent implements P1.e_2 {
         I.p_2 composer = (I.p_2) composerArg;
         // Only the low two bits of the changed argument are looked at; higher bits are ignored.
         int changedBits = ((Number) changedArg).intValue() & 3;
-        B1.A_2 unit = B1.A_2.a;
+        kotlin.Unit unit = B1.A_2.a;
         // When those bits equal 2 and composer.D() is true, the pass only calls composer.R(). No
         // effect, dialog or tab content below is reached.
         if (changedBits == 2 && composer.D()) {

@@ -5,7 +5,7 @@ import app.net.PublicSummary;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +47,7 @@ public final class SummaryLoader extends SuspendLambda implements Function2 {
             // unauthenticated. Other tasks set the token again from appPrefs before their own
             // calls, so they are not affected.
             client.accessToken = null;
-            String body = client.requestText("GET", "/v1/public/summary", null, false, EmptyMap.INSTANCE);
+            String body = client.requestText("GET", "/v1/public/summary", null, false, MapsKt.emptyMap());
             Json json = client.json;
             json.getClass();
             value = (PublicSummary) json.decodeFromString(PublicSummary.Companion.serializer(), body);

@@ -25,7 +25,7 @@ public final class UpdateEventHandler implements e2.e_2 {
         switch ($switch) {
             case 0: {
                 File asset = (File) value;
-                B1.A_2 unit = B1.A_2.a;
+                kotlin.Unit unit = B1.A_2.a;
                 // canRequestPackageInstalls exists only from API 26. Below that level the install
                 // screen is opened directly.
                 if (Build.VERSION.SDK_INT >= 26 && !this$0.getPackageManager().canRequestPackageInstalls()) {

@@ -23,9 +23,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
@@ -103,7 +101,7 @@ public final class ProtectionController {
         // Days 6 down to 0 give seven entries, oldest first, with today last. On a Wednesday the
         // labels run 四 五 六 日 一 二 今天.
         IntProgression downTo = new IntProgression(6, 0, -1);
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(downTo, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(downTo, 10));
         Iterator it = downTo.iterator();
         while (it.hasNext()) {
             LocalDate minusDays = today.minusDays(((IntProgressionIterator) it).nextInt());
@@ -148,12 +146,12 @@ public final class ProtectionController {
             pipelineHealthy = (Boolean) (result instanceof Result.Failure ? Boolean.FALSE : result);
         }
         // Today's count is the last of the seven entries.
-        int todayCount = ((Number) ((Pair) CollectionsKt___CollectionsKt.last(arrayList)).getSecond()).intValue();
-        ArrayList snapshot = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(arrayList, 10));
+        int todayCount = ((Number) ((Pair) CollectionsKt.last(arrayList)).getSecond()).intValue();
+        ArrayList snapshot = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (Object item : arrayList) {
             int next = index + 1;
             if (index < 0) {
-                CollectionsKt__CollectionsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Pair it2 = (Pair) item;
@@ -161,7 +159,7 @@ public final class ProtectionController {
             int count = ((Number) it2.getSecond()).intValue();
             // The last entry is labelled 今天. The others use the weekday character, with Monday
             // first.
-            String label = index == CollectionsKt__CollectionsKt.getLastIndex(arrayList) ? "今天"
+            String label = index == CollectionsKt.getLastIndex(arrayList) ? "今天"
                     : String.valueOf("一二三四五六日".charAt(day.getDayOfWeek().getValue() - 1));
             snapshot.add(new Pair(label, Integer.valueOf(count)));
             index = next;

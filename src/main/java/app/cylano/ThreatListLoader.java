@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import quasafen.Quasafen;
 
@@ -68,7 +68,7 @@ public final class ThreatListLoader extends SuspendLambda implements Function2 {
                 try {
                     // A stored etag counts only when both the etag file and the threat file exist.
                     if (new File(threatFiles.directory, "threat.etag").exists() && threatFiles.threatFile().exists()) {
-                        String text = StringsKt__StringsKt.trim(a.a_2.R(new File(threatFiles.directory, "threat.etag"))).toString();
+                        String text = StringsKt.trim(a.a_2.R(new File(threatFiles.directory, "threat.etag"))).toString();
                         obj3 = text;
                         // A blank etag file counts as no etag.
                         if (text.length() == 0) {
@@ -84,7 +84,7 @@ public final class ThreatListLoader extends SuspendLambda implements Function2 {
                 String currentEtag = (String) (obj3 instanceof Result.Failure ? null : obj3);
                 // The stored value, passed through S0 with a quote character, is compared to the
                 // target etag. The raw stored value is what goes to fetchThreatRules.
-                if (Intrinsics.areEqual((currentEtag != null ? StringsKt__StringsKt.S0(currentEtag, '"') : null), str)) {
+                if (Intrinsics.areEqual((currentEtag != null ? StringsKt.trim(currentEtag, new char[]{'"'}) : null), str)) {
                     RouteFileStore threatFiles2 = manager2.threatFiles;
                     // Same list is already on disk and large enough to be usable.
                     if (threatFiles2.threatFile().exists() && threatFiles2.threatFile().length() > 24L) {

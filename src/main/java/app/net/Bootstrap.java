@@ -3,7 +3,7 @@ package app.net;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -85,7 +85,7 @@ public final class Bootstrap
             this.sticky = sticky;
         }
         if ((n & 0x100) == 0x0) {
-            this.config = EmptyMap.INSTANCE;
+            this.config = MapsKt.emptyMap();
         }
         else {
             this.config = config;

@@ -5,7 +5,7 @@ public final class BootstrapCompanion2
     /**
      * This serves as ForgotRequest.Companion, so it returns the ForgotRequest serializer.
      */
-    public final k2.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ForgotRequestSerializer.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.net;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -192,7 +192,7 @@ public final class BootstrapSerializer implements GeneratedSerializer<Bootstrap>
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.sticky, new StickyHint())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 7, StickyHintSerializer.INSTANCE, value.sticky);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.config, EmptyMap.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.config, MapsKt.emptyMap())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 8, kSerializerArr[8], value.config);
         }
         // A null notice is written only when defaults are requested, and is then written as an

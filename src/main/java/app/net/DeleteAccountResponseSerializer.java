@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for DeleteAccountResponse: "deleted" is index 0 and "note" is index 1, and both are
  * optional.
  */
-public final class DeleteAccountResponseSerializer implements GeneratedSerializer {
+public final class DeleteAccountResponseSerializer implements o2.w_2 {
 
     public static final DeleteAccountResponseSerializer INSTANCE;
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for DeviceFull: limit, plan, will_evict and devices, all optional.
  */
-public final class DeviceFullSerializer implements GeneratedSerializer {
+public final class DeviceFullSerializer implements o2.w_2 {
 
     public static final DeviceFullSerializer INSTANCE;
 

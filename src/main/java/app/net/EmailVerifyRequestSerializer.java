@@ -14,7 +14,7 @@ import app.tasks.r_2;
  * Serializer for EmailVerifyRequest. Its only element, "code", is marked not optional in the
  * descriptor.
  */
-public final class EmailVerifyRequestSerializer implements GeneratedSerializer {
+public final class EmailVerifyRequestSerializer implements o2.w_2 {
   public static final EmailVerifyRequestSerializer instance = new EmailVerifyRequestSerializer();
 
   private static final SerialDescriptor descriptor;

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for LoginCodeResponse: "expires_in" (int) is index 0 and "new_account" (boolean) is
  * index 1, and both are optional.
  */
-public final class LoginCodeResponseSerializer implements GeneratedSerializer {
+public final class LoginCodeResponseSerializer implements o2.w_2 {
 
     public static final LoginCodeResponseSerializer INSTANCE;
 

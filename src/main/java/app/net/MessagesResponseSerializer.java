@@ -16,7 +16,7 @@ import app.tasks.r_2;
  * Serializer for MessagesResponse. Its single optional "messages" element sits at index 0 and owns
  * bit 0x1 of the seen mask.
  */
-public final class MessagesResponseSerializer implements GeneratedSerializer {
+public final class MessagesResponseSerializer implements o2.w_2 {
   public static final MessagesResponseSerializer instance = new MessagesResponseSerializer();
 
   private static final SerialDescriptor descriptor;

@@ -18,7 +18,7 @@ import app.tasks.r_2;
  * Serializer for Node. Its six elements are all optional, and descriptor order sets each index,
  * its seen bit (0x1 through 0x20) and its childSerializers slot.
  */
-public final class NodeSerializer implements GeneratedSerializer {
+public final class NodeSerializer implements o2.w_2 {
   public static final NodeSerializer instance = new NodeSerializer();
 
   private static final SerialDescriptor descriptor;

@@ -5,7 +5,7 @@ public final class OrdersListResponseCompanion
     /**
      * Returns the serializer used to read and write OrdersListResponse.
      */
-    public final k2.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return OrdersListResponseSerializer.INSTANCE;
     }
 }

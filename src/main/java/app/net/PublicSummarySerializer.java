@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for PublicSummary: "lines" (int) is index 0 and "plans" (list) is index 1, and both
  * are optional.
  */
-public final class PublicSummarySerializer implements GeneratedSerializer {
+public final class PublicSummarySerializer implements o2.w_2 {
 
     public static final PublicSummarySerializer INSTANCE;
 

@@ -3,7 +3,7 @@ package app.net;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -139,7 +139,7 @@ public final class ReferralView {
       this.firstOrderDiscountBp = firstOrderDiscountBp;
     }
     if ((seen1 & 0x400) == 0) {
-      this.levelBp = EmptyMap.INSTANCE;
+      this.levelBp = MapsKt.emptyMap();
     } else {
       this.levelBp = levelBp;
     }

@@ -3,7 +3,7 @@ package app.net;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -22,7 +22,7 @@ import app.tasks.r_2;
  * decoding, encoding, childSerializers and ReferralView.serializers, and element i owns bit i of
  * the seen mask.
  */
-public final class ReferralViewSerializer implements GeneratedSerializer {
+public final class ReferralViewSerializer implements o2.w_2 {
   public static final ReferralViewSerializer instance = new ReferralViewSerializer();
 
   private static final SerialDescriptor descriptor;
@@ -226,7 +226,7 @@ public final class ReferralViewSerializer implements GeneratedSerializer {
       output.n(desc, 9, value.firstOrderDiscountBp);
     }
     // Likewise, any empty map equals EmptyMap and is omitted unless output.w(desc) is true.
-    if (output.w(desc) || !Intrinsics.areEqual(value.levelBp, EmptyMap.INSTANCE)) {
+    if (output.w(desc) || !Intrinsics.areEqual(value.levelBp, MapsKt.emptyMap())) {
       output.q(desc, 10, ks[10], value.levelBp);
     }
     if (output.w(desc) || !Intrinsics.areEqual(value.statement, EmptyList.INSTANCE)) {

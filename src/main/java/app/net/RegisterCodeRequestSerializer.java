@@ -14,7 +14,7 @@ import app.tasks.r_2;
  * Serializer for RegisterCodeRequest. Its only element, "email", is marked not optional in the
  * descriptor.
  */
-public final class RegisterCodeRequestSerializer implements GeneratedSerializer {
+public final class RegisterCodeRequestSerializer implements o2.w_2 {
   public static final RegisterCodeRequestSerializer instance = new RegisterCodeRequestSerializer();
 
   private static final SerialDescriptor descriptor;

@@ -2,7 +2,7 @@ package app.net;
 
 public final class SupportChannelCompanion
 {
-    public final k2.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SupportChannelSerializer.INSTANCE;
     }
 }

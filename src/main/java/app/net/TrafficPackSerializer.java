@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes TrafficPack as four optional elements. Their index order must match
  * childSerializers and the constructor arguments.
  */
-public final class TrafficPackSerializer implements GeneratedSerializer {
+public final class TrafficPackSerializer implements o2.w_2 {
 
     public static final TrafficPackSerializer INSTANCE;
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for TrialView with five optional elements: state, minutes, bytes_cap, bytes_used and
  * ends_at.
  */
-public final class TrialViewSerializer implements GeneratedSerializer {
+public final class TrialViewSerializer implements o2.w_2 {
 
     public static final TrialViewSerializer INSTANCE;
 

@@ -7,7 +7,7 @@ import app.tasks.r_2;
 /**
  * Reads and writes values matching the shape given by getDescriptor().
  */
-public interface ValueCodec {
+public interface ValueCodec extends kotlinx.serialization.KSerializer {
     e_2 getDescriptor();
 
     Object read(b_2 input);

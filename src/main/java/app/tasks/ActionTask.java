@@ -84,7 +84,7 @@ public final class ActionTask implements P1.a_2 {
      */
     @Override
     public final Object d() {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object argument = this.argument;
         Object target = this.target;
         switch (this.kind) {

@@ -873,7 +873,7 @@ public abstract class AppScreens {
                 composer.g0(rememberedState);
             }
             I.c0_2 regionState = (I.c0_2) rememberedState;
-            B1.A_2 unit = B1.A_2.a;
+            kotlin.Unit unit = B1.A_2.a;
             boolean loaderChanged = composer.h(loader);
             Object rememberedEffect = composer.M();
             // The effect is keyed on the loader, which is keyed on the application context, so a

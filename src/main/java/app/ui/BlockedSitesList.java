@@ -28,7 +28,7 @@ public final class BlockedSitesList implements P1.f_2 {
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        B1.A_2 unit = B1.A_2.a;
+        kotlin.Unit unit = B1.A_2.a;
         I.c0_2 mutableState = this.onAction;
         ProtectUiState protectUiState = this.group;
         switch (this.i) {

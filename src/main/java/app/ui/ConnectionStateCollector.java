@@ -35,7 +35,7 @@ public final class ConnectionStateCollector extends I1.i_2 implements P1.e_2 {
     public final Object j(Object obj, Object obj2) {
         b2.v_2 coroutineScope = (b2.v_2) obj;
         ConnectionStateCollector connectionStateCollector = (ConnectionStateCollector) b((G1.d_2) obj2, coroutineScope);
-        B1.A_2 unit = B1.A_2.a;
+        kotlin.Unit unit = B1.A_2.a;
         connectionStateCollector.n(unit);
         return unit;
     }

@@ -24,7 +24,7 @@ public final class GlobeSyncCoroutine extends I1.i_2 implements P1.e_2 {
         b2.v_2 coroutineScope = (b2.v_2) scope;
         // Each call runs on a fresh copy holding the same captured states.
         GlobeSyncCoroutine coroutine = (GlobeSyncCoroutine) b((G1.d_2) continuation, coroutineScope);
-        B1.A_2 unit = B1.A_2.a;
+        kotlin.Unit unit = B1.A_2.a;
         coroutine.n(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class GlobeSyncCoroutine extends I1.i_2 implements P1.e_2 {
     public final Object n(Object result) {
         B1.a_2.e(result);
         WebView web = (WebView) this.$web$delegate.getValue();
-        B1.A_2 unit = B1.A_2.a;
+        kotlin.Unit unit = B1.A_2.a;
         // Skipped while no WebView is held or ready is not TRUE.
         if (web != null && Q1.i_2.a((Boolean) this.$ready$delegate.getValue(), Boolean.TRUE)) {
             // globeId is pasted in as the argument, so it must already be a valid JavaScript

@@ -44,7 +44,7 @@ public final class GuideScreenContent implements P1.e_2 {
     public final Object j(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                B1.A_2 unit = B1.A_2.a;
+                kotlin.Unit unit = B1.A_2.a;
                 I.p_2 composer = (I.p_2) obj;
                 // The body runs unless the low two bits of the second argument equal 2 and
                 // composer.D() is true. In that case only R() is called. Kinds 1 and 2 use the
@@ -85,7 +85,7 @@ public final class GuideScreenContent implements P1.e_2 {
                 composer.R();
                 return unit;
             case 1:
-                B1.A_2 unit2 = B1.A_2.a;
+                kotlin.Unit unit2 = B1.A_2.a;
                 I.p_2 composer2 = (I.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer2.D()) {
@@ -127,7 +127,7 @@ public final class GuideScreenContent implements P1.e_2 {
                 composer2.R();
                 return unit2;
             default:
-                B1.A_2 unit3 = B1.A_2.a;
+                kotlin.Unit unit3 = B1.A_2.a;
                 I.p_2 composer3 = (I.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) != 2 || !composer3.D()) {

@@ -25,7 +25,7 @@ public final class InvitePageContent implements P1.e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         I.W_2 empty = I.l_2.a;
-        B1.A_2 unit = B1.A_2.a;
+        kotlin.Unit unit = B1.A_2.a;
         Object extra = this.extra;
         Object value = this.value;
         switch (this.kind) {

@@ -15,7 +15,7 @@ public final class LayoutContent implements P1.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        B1.A_2 unit = B1.A_2.a;
+        kotlin.Unit unit = B1.A_2.a;
         switch (this.i) {
             case 0:
                 I.p_2 composer = (I.p_2) composerArg;

@@ -3,7 +3,7 @@ package app.ui;
 import app.net.TrialView;
 import app.net.UpdateInfo;
 import java.util.List;
-import kotlin.Pair;
+import app.base.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;

@@ -15,7 +15,7 @@ public abstract class PlanUtils {
         // Only the first matching perk counts. If Y1.r_2.o0 gives null for it, the loop stops and
         // returns 0 without trying later perks.
         for (String pk : perks) {
-            I.V0_2 matchResult = Y1.i_2.a(deviceCountPattern, pk);
+            Y1.MatcherMatchResult matchResult = Y1.i_2.a(deviceCountPattern, pk);
             if (matchResult == null) {
                 continue;
             }

@@ -603,7 +603,7 @@ public abstract class QuotaStatusKt {
             }
             TimeState clock = (TimeState) cachedClock;
             composer.end(false);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1869031984);
             Object cachedRefresher = composer.rememberedValue();
             if (cachedRefresher == empty) {

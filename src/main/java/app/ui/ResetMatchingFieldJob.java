@@ -22,7 +22,7 @@ public final class ResetMatchingFieldJob extends I1.i_2 implements P1.e_2 {
     public final Object j(Object object, Object object2) {
         b2.v_2 coroutineScope = (b2.v_2) object;
         ResetMatchingFieldJob resetMatchingFieldJob = (ResetMatchingFieldJob) b((G1.d_2) object2, coroutineScope);
-        B1.A_2 unit = B1.A_2.a;
+        kotlin.Unit unit = B1.A_2.a;
         // The body runs directly, and unit is returned whatever n gives back.
         resetMatchingFieldJob.n(unit);
         return unit;

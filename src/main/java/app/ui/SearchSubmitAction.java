@@ -15,7 +15,7 @@ public final class SearchSubmitAction implements P1.a_2 {
 
     @Override
     public final Object d() {
-        B1.A_2 unit = B1.A_2.a;
+        kotlin.Unit unit = B1.A_2.a;
         P1.c_2 onQuery = this.onQuery;
         I.c0_2 text = this.text;
         switch (this.kind) {

@@ -26,7 +26,7 @@ public final class ShareTextAction implements P1.a_2 {
                 return B1.A_2.a;
             default:
                 Context context = this.context;
-                B1.A_2 unit = B1.A_2.a;
+                kotlin.Unit unit = B1.A_2.a;
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 String text = this.text;

@@ -28,7 +28,7 @@ public final class SyncStateCoroutine extends I1.i_2 implements P1.e_2 {
         b2.v_2 coroutineScope = (b2.v_2) scopeArg;
         // b builds a fresh instance bound to the completion, and n runs on that copy, not on this.
         SyncStateCoroutine syncStateCoroutine = (SyncStateCoroutine) b((G1.d_2) completionArg, coroutineScope);
-        B1.A_2 unit = B1.A_2.a;
+        kotlin.Unit unit = B1.A_2.a;
         syncStateCoroutine.n(unit);
         return unit;
     }

@@ -26,7 +26,7 @@ public final class ToggleSuspendLambda extends I1.i_2 implements P1.e_2 {
         // Each call runs n on a fresh copy made by b, so it always starts from the captured
         // values.
         ToggleSuspendLambda lambda = (ToggleSuspendLambda) b((G1.d_2) continuation, scope);
-        B1.A_2 unit = B1.A_2.a;
+        kotlin.Unit unit = B1.A_2.a;
         lambda.n(unit);
         return unit;
     }

@@ -26,7 +26,7 @@ public final class UpdateFlagCoroutine extends I1.i_2 implements P1.e_2 {
     public final Object j(Object scopeArg, Object completionArg) {
         b2.v_2 coroutineScope = (b2.v_2) scopeArg;
         UpdateFlagCoroutine updateFlagCoroutine = (UpdateFlagCoroutine) b((G1.d_2) completionArg, coroutineScope);
-        B1.A_2 unit = B1.A_2.a;
+        kotlin.Unit unit = B1.A_2.a;
         updateFlagCoroutine.n(unit);
         return unit;
     }

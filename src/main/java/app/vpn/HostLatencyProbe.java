@@ -7,7 +7,7 @@ import java.net.Socket;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.InviteCache;
 import kotlin.Pair;
 import kotlin.Result;

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.dorvono.app.vpn.DorvoNoService;
 
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;

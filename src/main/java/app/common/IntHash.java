@@ -1,0 +1,15 @@
+package app.common;
+
+/**
+ * R8's outlined helper for data classes under the name app.common.IntHash: the steps of their hashCode (each
+ * adds a field's hash and multiplies by the factor) and of their toString.
+ */
+public final class IntHash {
+    private IntHash() {
+    }
+
+    /** (hash + value) * factor: one step of a data class hashCode for an int field. */
+    public static int mix(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+}

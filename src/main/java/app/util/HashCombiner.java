@@ -1,0 +1,15 @@
+package app.util;
+
+/**
+ * R8's outlined helper for data classes under the name app.util.HashCombiner: the steps of their hashCode (each
+ * adds a field's hash and multiplies by the factor) and of their toString.
+ */
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    /** (hash + value) * factor: one step of a data class hashCode for an int field. */
+    public static int mixInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+}

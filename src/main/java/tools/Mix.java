@@ -1,0 +1,48 @@
+package tools;
+
+/**
+ * R8's outlined helper for data classes under the name tools.Mix: the steps of their hashCode (each
+ * adds a field's hash and multiplies by the factor) and of their toString.
+ */
+public final class Mix {
+    private Mix() {
+    }
+
+    /** (hash + value's hash) * factor: one step of a data class hashCode. */
+    public static int addHash(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+    public static int addHash(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+    public static int addHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+    public static int addHash(int hash, int factor, float value) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+    public static int addHash(int hash, int factor, double value) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+
+    /** (hash + value's hash) * factor: one step of a data class hashCode. */
+    public static int addListHash(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+    public static int addListHash(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+    public static int addListHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+    public static int addListHash(int hash, int factor, float value) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+    public static int addListHash(int hash, int factor, double value) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}

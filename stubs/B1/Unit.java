@@ -1,0 +1,9 @@
+package B1;
+
+/** Stand-in: kotlin.Unit under the name B1.Unit; INSTANCE is the real kotlin.Unit.INSTANCE. */
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,5 @@
+package P1;
+
+/** Stand-in: kotlin.jvm.functions.Function3 under the name P1.Function3. */
+public interface Function3 extends kotlin.jvm.functions.Function3, B1.e_2 {
+}

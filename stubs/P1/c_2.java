@@ -1,0 +1,14 @@
+package P1;
+
+/**
+ * Stand-in: kotlin.jvm.functions.Function1 under its obfuscated name P1.c_2, invoked as k.
+ * invoke hands on to k, so values pass both ways between the Java and Kotlin files.
+ */
+public interface c_2 extends kotlin.jvm.functions.Function1, B1.e_2 {
+    Object k(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return k(p1);
+    }
+}

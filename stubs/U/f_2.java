@@ -1,0 +1,8 @@
+package U;
+
+// Stand-in: androidx.compose.ui.Alignment.Vertical, kept as its name.
+public class f_2 extends g_2 {
+    public f_2(String name) {
+        super(name);
+    }
+}

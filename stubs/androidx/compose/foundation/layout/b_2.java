@@ -1,0 +1,38 @@
+package androidx.compose.foundation.layout;
+
+import U.Mod;
+import U.o_2;
+
+// Stand-in: androidx.compose.foundation.layout.PaddingKt; paddings kept as values (dp).
+// k = padding(start, top, end, bottom) with defaults, i = padding(horizontal, vertical) with
+// defaults, h = padding(horizontal, vertical), g = padding(all), j = padding(start, top, end,
+// bottom), a = PaddingValues(all), e = offset(x, y).
+public final class b_2 {
+    public static o_2 k(o_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return Mod.on(modifier, "padding", start, top, end, bottom);
+    }
+
+    public static o_2 i(o_2 modifier, float horizontal, float vertical, int mask) {
+        return Mod.on(modifier, "padding", horizontal, vertical);
+    }
+
+    public static o_2 h(o_2 modifier, float horizontal, float vertical) {
+        return Mod.on(modifier, "padding", horizontal, vertical);
+    }
+
+    public static o_2 g(o_2 modifier, float all) {
+        return Mod.on(modifier, "padding", all);
+    }
+
+    public static o_2 j(o_2 modifier, float start, float top, float end, float bottom) {
+        return Mod.on(modifier, "padding", start, top, end, bottom);
+    }
+
+    public static s.L_2 a(float all, int mask) {
+        return new s.L_2(all, all, all, all);
+    }
+
+    public static o_2 e(o_2 modifier, float x, float y) {
+        return Mod.on(modifier, "offset", x, y);
+    }
+}

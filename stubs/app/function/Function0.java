@@ -1,0 +1,5 @@
+package app.function;
+
+/** Stand-in: kotlin.jvm.functions.Function0 under the name app.function.Function0. */
+public interface Function0 extends kotlin.jvm.functions.Function0, B1.e_2 {
+}

@@ -1,0 +1,5 @@
+package app.function;
+
+/** Stand-in: kotlin.jvm.functions.Function2 under the name app.function.Function2. */
+public interface Function2 extends kotlin.jvm.functions.Function2, B1.e_2 {
+}

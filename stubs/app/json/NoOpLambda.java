@@ -1,0 +1,18 @@
+package app.json;
+
+/**
+ * Stand-in: a group of no-argument lambdas (R8 merged them under app.json), picked by kind; the
+ * kind used (8, a dismiss action) does nothing.
+ */
+public final class NoOpLambda implements app.function.Function0 {
+    public final int kind;
+
+    public NoOpLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

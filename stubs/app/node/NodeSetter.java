@@ -1,0 +1,5 @@
+package app.node;
+
+// Stand-in: a node updater name (androidx.compose.ui.node setter, Function2 of node and value).
+public interface NodeSetter extends t0.h_2 {
+}

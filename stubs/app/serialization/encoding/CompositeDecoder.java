@@ -1,0 +1,8 @@
+package app.serialization.encoding;
+
+/**
+ * Stand-in: kotlinx.serialization.encoding.CompositeDecoder under the name
+ * app.serialization.encoding.CompositeDecoder; the same decoder as n2.a_2.
+ */
+public interface CompositeDecoder extends n2.a_2 {
+}

@@ -1,0 +1,11 @@
+package app.serialization.internal;
+
+/**
+ * Stand-in: kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the name
+ * app.serialization.internal.GeneratedDescriptor; the real descriptor class (o2.O_2).
+ */
+public class GeneratedDescriptor extends o2.O_2 {
+    public GeneratedDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

@@ -1,0 +1,9 @@
+package app.util;
+
+/** Stand-in: kotlin.collections.EmptyMap under the name app.util.EmptyMaps; INSTANCE is the one empty instance (C1.x_2.d). */
+public final class EmptyMaps {
+    public static final C1.x_2 INSTANCE = C1.x_2.d;
+
+    private EmptyMaps() {
+    }
+}

@@ -1,0 +1,15 @@
+package checks;
+
+/** Stand-in: kotlin.jvm.internal.Intrinsics under the name checks.Checks (requireParam, equal). */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void requireParam(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

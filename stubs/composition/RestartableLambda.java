@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambda under a readable name; one type with
+// Q.a_2 (chain Q.a_2 > app.composable.ComposableLambda > composable.ComposableLambda >
+// lambda.ComposableLambda > composition.RestartableLambda, which the remember functions return).
+package composition;
+
+public class RestartableLambda extends lambda.ComposableLambda {
+    public RestartableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

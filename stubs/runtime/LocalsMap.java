@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.CompositionLocalMap under a readable name; the one implementation is I.n0_2.
+package runtime;
+
+public interface LocalsMap {
+    Object get(I.q0 local);
+}

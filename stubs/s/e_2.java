@@ -1,0 +1,5 @@
+package s;
+
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Vertical.
+public interface e_2 {
+}

@@ -1,0 +1,8 @@
+package s;
+
+// Stand-in: androidx.compose.foundation.layout.ColumnScope (a = weight, kept as a value).
+public interface u_2 {
+    static U.o_2 a(U.o_2 modifier) {
+        return U.Mod.on(modifier, "weight", 1f);
+    }
+}

@@ -1,0 +1,189 @@
+package t0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in: androidx.compose.ui.node.LayoutNode under its obfuscated name t0.D_2, as a plain node
+ * of the text renderer: it keeps its kind (from the measure policy), modifier, text, value,
+ * enabled state and handlers, and its children. Nothing is measured or drawn. The tree prints as
+ * indented text (dump) and can be acted on (tap, type, back).
+ */
+public class D_2 implements androidx.compose.runtime.NodeParent {
+    public final List<D_2> children = new ArrayList<>();
+    public D_2 parent;
+    public Object measurePolicy;
+    public U.o_2 modifier = U.l_2.a;
+    public Object locals;
+    public int keyHash;
+    /** What this node shows: kind ("Column", "Text", "Button", "TextField", ...) and its values. */
+    public String kind;
+    public Props props;
+
+    /** The values a widget node keeps: text, field value, checked, enabled and its handlers. */
+    public static final class Props {
+        public final String kind;
+        public String text;
+        public String label;
+        public String value;
+        public Boolean checked;
+        public boolean enabled = true;
+        public kotlin.jvm.functions.Function0 onClick;
+        public kotlin.jvm.functions.Function1 onValueChange;
+        public kotlin.jvm.functions.Function0 onDismiss;
+
+        public Props(String kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (!(o instanceof Props)) return false;
+            Props p = (Props) o;
+            return kind.equals(p.kind) && java.util.Objects.equals(text, p.text) && java.util.Objects.equals(label, p.label)
+                && java.util.Objects.equals(value, p.value) && java.util.Objects.equals(checked, p.checked) && enabled == p.enabled
+                && onClick == p.onClick && onValueChange == p.onValueChange && onDismiss == p.onDismiss;
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(kind, text, value, checked);
+        }
+    }
+
+    // Applier operations (the runtime's applier calls these).
+    public void insert(int index, D_2 child) {
+        child.parent = this;
+        children.add(index, child);
+    }
+
+    public void remove(int index, int count) {
+        for (int i = 0; i < count; i++) children.remove(index).parent = null;
+    }
+
+    public void move(int from, int to, int count) {
+        List<D_2> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        int dest = from > to ? to : to - count;
+        children.addAll(dest, moved);
+    }
+
+    /** The runtime stand-in hands over the nodes emitted inside this one after each pass. */
+    @Override
+    public void setChildren(List<Object> nodes) {
+        for (D_2 c : children) c.parent = null;
+        children.clear();
+        for (Object o : nodes) {
+            if (o instanceof D_2) {
+                ((D_2) o).parent = this;
+                children.add((D_2) o);
+            }
+        }
+    }
+
+    public void clear() {
+        remove(0, children.size());
+    }
+
+    public String kind() {
+        if (props != null) return props.kind;
+        if (kind != null) return kind;
+        return measurePolicy instanceof r0.F_2 ? measurePolicy.toString() : "Layout";
+    }
+
+    // ---- reading the tree ----
+    public String dump() {
+        StringBuilder sb = new StringBuilder();
+        dump(sb, 0);
+        return sb.toString();
+    }
+
+    private void dump(StringBuilder sb, int depth) {
+        sb.append("  ".repeat(depth)).append(kind());
+        Props p = props;
+        if (p != null) {
+            if (p.label != null) sb.append(" [").append(p.label).append(']');
+            if (p.text != null) sb.append(" \"").append(p.text).append('"');
+            if (p.value != null) sb.append(" value=\"").append(p.value).append('"');
+            if (p.checked != null) sb.append(p.checked ? " (on)" : " (off)");
+            if (!p.enabled) sb.append(" (disabled)");
+        }
+        if (clickHandler(this) != null && (p == null || p.onClick == null)) sb.append(" (clickable)");
+        sb.append('\n');
+        for (D_2 c : children) c.dump(sb, depth + 1);
+    }
+
+    /** All nodes in order, depth first. */
+    public List<D_2> all() {
+        List<D_2> out = new ArrayList<>();
+        collect(out);
+        return out;
+    }
+
+    private void collect(List<D_2> out) {
+        out.add(this);
+        for (D_2 c : children) c.collect(out);
+    }
+
+    static kotlin.jvm.functions.Function0 clickHandler(D_2 n) {
+        if (n.props != null && n.props.onClick != null) return n.props.enabled ? n.props.onClick : null;
+        for (U.Mod m : n.modifier.elements()) {
+            if (m.name.equals("clickable") && !Boolean.FALSE.equals(m.arg(0))) {
+                for (Object a : m.args) if (a instanceof kotlin.jvm.functions.Function0) return (kotlin.jvm.functions.Function0) a;
+            }
+        }
+        return null;
+    }
+
+    // ---- acting on the tree ----
+    /** Taps the first node showing `text` (or its nearest clickable ancestor); false if none. */
+    public boolean tap(String text) {
+        for (D_2 n : all()) {
+            Props p = n.props;
+            if (p == null || !(text.equals(p.text) || text.equals(p.label))) continue;
+            for (D_2 at = n; at != null; at = at.parent) {
+                kotlin.jvm.functions.Function0 h = clickHandler(at);
+                if (h != null) {
+                    h.invoke();
+                    return true;
+                }
+                if (at.props != null && at.props.checked != null && at.props.onValueChange != null) {
+                    at.props.onValueChange.invoke(!at.props.checked);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Types `value` into the n-th (0-based) text field; false if there is none. */
+    public boolean type(int n, String value) {
+        for (D_2 node : all()) {
+            Props p = node.props;
+            if (p != null && p.kind.equals("TextField") && n-- == 0) {
+                if (p.onValueChange == null || !p.enabled) return false;
+                p.onValueChange.invoke(value);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Goes back: dismisses the top-most dialog or sheet, else runs the innermost back handler. */
+    public boolean back() {
+        List<D_2> nodes = all();
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            Props p = nodes.get(i).props;
+            if (p != null && p.onDismiss != null && (p.kind.equals("Dialog") || p.kind.equals("BottomSheet") || p.kind.equals("BackHandler") && p.enabled)) {
+                p.onDismiss.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return dump();
+    }
+}
