@@ -32,6 +32,8 @@ public final class c_2 {
 
     public static String f(int value, String prefix, String suffix) { return prefix + value + suffix; }
 
+    public static String g(String prefix, int value) { return prefix + value; }
+
     public static String h(String prefix, Object value) { return prefix + value; }
 
     public static String i(String prefix, Object value, String suffix) { return prefix + value + suffix; }

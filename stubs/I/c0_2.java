@@ -1,6 +1,6 @@
-// Stand-in: androidx.compose.runtime.MutableState under the name the app's files use; the one
-// implementation is I.j0_2, which has every MutableState name.
+// Stand-in: androidx.compose.runtime.MutableState under its obfuscated name, the narrowest of the
+// MutableState names (see androidx.compose.runtime.MutableState); the one implementation is I.j0_2.
 package I;
 
-public interface c0_2 extends androidx.compose.runtime.MutableState, I.X0_2 {
+public interface c0_2 extends observable.MutableValue, X0_2 {
 }

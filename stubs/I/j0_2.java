@@ -8,8 +8,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class j0_2 implements c0_2, runtime.MutableState, app.runtime.MutableState, runtime.ValueState,
-        observable.ObservableValue, observable.MutableValue, observable.ReadableValue {
+public class j0_2 implements c0_2, observable.ReadableValue {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
     private final Set<t0_2> readers = new LinkedHashSet<>();

@@ -14,6 +14,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
+import java.security.Provider;
+import java.security.Security;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 import java.util.Collection;
@@ -44,6 +46,7 @@ public final class Server {
         kmf.init(ks, PASS);
         SSLContext ctx = tls();
         ctx.init(kmf.getKeyManagers(), null, null);
+        warmUp(ctx);
         HttpsServer s = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), wanted), 0);
         s.setHttpsConfigurator(new HttpsConfigurator(ctx));
         Api api = new Api();
@@ -112,9 +115,7 @@ public final class Server {
         };
         SSLContext ctx = tls();
         ctx.init(null, new TrustManager[]{trust}, null);
-        // Runs JSSE's static set-up now: once Robolectric has put Conscrypt first among the
-        // providers, that set-up fails (Conscrypt's EC parameters reject the binary curves).
-        ctx.createSSLEngine();
+        warmUp(ctx);
         HttpsURLConnection.setDefaultSSLSocketFactory(ctx.getSocketFactory());
         HostnameVerifier before = HttpsURLConnection.getDefaultHostnameVerifier();
         HttpsURLConnection.setDefaultHostnameVerifier((host, session) -> {
@@ -126,6 +127,22 @@ public final class Server {
             }
             return before.verify(host, session);
         });
+    }
+
+    /**
+     * Runs JSSE's one-time static set-up (its named groups) without Conscrypt, which Robolectric
+     * puts first among the providers and whose EC parameters reject the binary curves; a failed
+     * set-up would break every later TLS connection in the JVM.
+     */
+    private static void warmUp(SSLContext ctx) {
+        Provider first = Security.getProviders()[0];
+        boolean conscrypt = first.getName().equals("Conscrypt");
+        if (conscrypt) Security.removeProvider(first.getName());
+        try {
+            ctx.createSSLEngine();
+        } finally {
+            if (conscrypt) Security.insertProviderAt(first, 1);
+        }
     }
 
     // SunJSSE by name, so that a provider Robolectric puts first does not change the TLS stack.

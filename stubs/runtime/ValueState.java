@@ -1,6 +1,8 @@
-// Stand-in: androidx.compose.runtime.MutableState under the name the app's files use; the one
-// implementation is I.j0_2, which has every MutableState name.
+// Stand-in: androidx.compose.runtime.MutableState under the name the app's files use; one chain of
+// MutableState names, widest first: androidx.compose.runtime.MutableState > runtime.MutableState >
+// app.runtime.MutableState > runtime.ValueState > observable.ObservableValue > observable.MutableValue >
+// I.c0_2; the one implementation is I.j0_2.
 package runtime;
 
-public interface ValueState extends androidx.compose.runtime.MutableState, I.X0_2 {
+public interface ValueState extends app.runtime.MutableState {
 }

@@ -1,7 +1,7 @@
 package y;
 
 // Stand-in: androidx.compose.foundation.shape.RoundedCornerShape (its four corners kept as values).
-public final class d_2 {
+public final class d_2 implements app.graphics.Z_2 {
     public final Object topStart, topEnd, bottomEnd, bottomStart;
 
     public d_2(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {

@@ -4,7 +4,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import I1.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -50,6 +50,6 @@ public final class ApplyConfigTask extends SuspendLambda implements Function2 {
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
-        return new Result(result);
+        return new B1.m_2(result);
     }
 }

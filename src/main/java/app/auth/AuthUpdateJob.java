@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that publishes a new UI state after a Bootstrap is fetched. It has no suspension
  * point.
  */
-public final class AuthUpdateJob extends SuspendLambda implements Function2 {
+public final class AuthUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bootstrap $credentials;
     public final MainViewModel this$0;
 

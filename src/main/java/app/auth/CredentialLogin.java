@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sends the given credential through routeList.sendSupportMessage, authenticated with the token
  * from appPrefs. The outcome or the failure is returned wrapped in a Result.
  */
-public final class CredentialLogin extends SuspendLambda implements Function2 {
+public final class CredentialLogin extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final MainViewModel viewModel;
     public final String credential;
@@ -51,6 +51,6 @@ public final class CredentialLogin extends SuspendLambda implements Function2 {
         } catch (Throwable e) {
             value = ResultKt.createFailure(e);
         }
-        return new Result(value);
+        return new B1.m_2(value);
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Asks the server to send an email code by POSTing to /v1/me/email/code with the token stored in
  * appPrefs. The outcome is returned as a Result of Unit.
  */
-public final class EmailCodeRequester extends SuspendLambda implements Function2 {
+public final class EmailCodeRequester extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final MainViewModel viewModel;
 
@@ -53,6 +53,6 @@ public final class EmailCodeRequester extends SuspendLambda implements Function2
         } catch (Throwable e) {
             value = ResultKt.createFailure(e);
         }
-        return new Result(value);
+        return new B1.m_2(value);
     }
 }

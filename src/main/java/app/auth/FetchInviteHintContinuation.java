@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Asks /v1/me/invite/hint for an invite code. Best-effort: null on any failure.
-public final class FetchInviteHintContinuation extends SuspendLambda implements Function2 {
+public final class FetchInviteHintContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MainViewModel viewModel;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Fetches the support thread; null on any failure.
-public final class FetchSupportThreadContinuation extends SuspendLambda implements Function2 {
+public final class FetchSupportThreadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MainViewModel viewModel;
 

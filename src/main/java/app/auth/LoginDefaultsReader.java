@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Map;
 
 // Publishes whether the public config's login_default is "password".
-public final class LoginDefaultsReader extends SuspendLambda implements Function2 {
+public final class LoginDefaultsReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final MainViewModel viewModel;
 

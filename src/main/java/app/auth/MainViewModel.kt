@@ -113,7 +113,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
      * parsed again in applyBootstrap, so the two must stay in step.
      */
     private val apiClient = ApiClient(
-        "https://gw1.example,https://gw2.example,https://gw3.example".split(",")
+        System.getProperty("dorvono.gateways", "https://gw1.example,https://gw2.example,https://gw3.example").split(",")
             .map { it.trim() }
             .filter { it.length > 0 }
     )
@@ -732,7 +732,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         val notice = boot.announcement
         // Unparseable update info leaves update null rather than failing the whole apply.
         val update = runCatching {
-            val gateways = "https://gw1.example,https://gw2.example,https://gw3.example".split(',')
+            val gateways = System.getProperty("dorvono.gateways", "https://gw1.example,https://gw2.example,https://gw3.example").split(',')
                 .map { it.trim() }
                 .filter { it.length > 0 }
             parseUpdateInfo(config, gateways)

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Marks the support thread as read; the outcome is returned wrapped in a Result.
-public final class MarkSupportReadContinuation extends SuspendLambda implements Function2 {
+public final class MarkSupportReadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MainViewModel viewModel;
 
@@ -52,6 +52,6 @@ public final class MarkSupportReadContinuation extends SuspendLambda implements 
             result = ResultKt.createFailure(th);
         }
         // Wraps Unit on success or the captured failure, so callers must unwrap the Result.
-        return new Result(result);
+        return new B1.m_2(result);
     }
 }

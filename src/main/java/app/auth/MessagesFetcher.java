@@ -17,7 +17,7 @@ import kotlinx.serialization.json.Json;
  * Loads messages with the token stored in appPrefs. Any failure yields an empty list, so callers
  * cannot tell "no messages" from an error.
  */
-public final class MessagesFetcher extends SuspendLambda implements Function2 {
+public final class MessagesFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final MainViewModel viewModel;
 

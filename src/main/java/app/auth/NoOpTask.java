@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * This coroutine body only rethrows a failed resume result and then returns Unit.
  */
-public final class NoOpTask extends SuspendLambda implements Function2 {
+public final class NoOpTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState planState;
 
     public NoOpTask(MutableState planState, Continuation completion) {

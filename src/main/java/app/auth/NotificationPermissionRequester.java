@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // 连接成功且保护开启时，一次性请求通知权限（只问一次）
-public final class NotificationPermissionRequester extends SuspendLambda implements Function2 {
+public final class NotificationPermissionRequester extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final MainViewModel viewModel;
     public final ManagedActivityResultLauncher permissionLauncher;

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.Json;
  * Loads the order list with the token stored in appPrefs. Any failure, including network, HTTP or
  * decoding errors, yields an empty list instead of an exception.
  */
-public final class OrdersFetcher extends SuspendLambda implements Function2 {
+public final class OrdersFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final MainViewModel viewModel;
 

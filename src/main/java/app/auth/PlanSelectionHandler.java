@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // When the flag is set and a plan value is pending, switches to the plans tab,
 // refreshes the trial status and clears the pending value.
-public final class PlanSelectionHandler extends SuspendLambda implements Function2 {
+public final class PlanSelectionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final MutableState selectedPlanState;
     public final MutableState planState;

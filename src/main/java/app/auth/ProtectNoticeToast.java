@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // 连接后保护开启时，每台设备只弹一次 toast 提示
-public final class ProtectNoticeToast extends SuspendLambda implements Function2 {
+public final class ProtectNoticeToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final boolean showNotice;
     public final MutableState vpnStatusState;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that repeats a connect call for the captured request. The body has no suspension
  * point, so it runs straight through.
  */
-public final class RefreshDevicesJob extends SuspendLambda implements Function2 {
+public final class RefreshDevicesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Connect $request;
     public final MainViewModel this$0;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Runs an order-producing action with the current access token; the outcome is returned wrapped in a Result.
-public final class RunActionContinuation extends SuspendLambda implements Function2 {
+public final class RunActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
     public Object L$0;
     public final MainViewModel viewModel;
@@ -52,6 +52,6 @@ public final class RunActionContinuation extends SuspendLambda implements Functi
             result = ResultKt.createFailure(th);
         }
         // Wraps the Order or the captured failure. Callers must unwrap it.
-        return new Result(result);
+        return new B1.m_2(result);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Shows the current message as a Toast, then clears the view model's toast message.
-public final class ShowErrorToastContinuation extends SuspendLambda implements Function2 {
+public final class ShowErrorToastContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final I.c0_2 errorFlow;
     public final MainActivity activity;
     public final MainViewModel viewModel;

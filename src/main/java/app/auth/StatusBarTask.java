@@ -65,7 +65,7 @@ public final class StatusBarTask implements P1.a_2 {
     /**
      * This constructor always produces id 1. The three-argument one lets callers pick any id.
      */
-    public StatusBarTask(I.c0_2 mutableState, boolean z) {
+    public StatusBarTask(androidx.compose.runtime.MutableState mutableState, boolean z) {
         this.$r8$classId = 1;
         this.$dark = z;
         this.$activity = mutableState;

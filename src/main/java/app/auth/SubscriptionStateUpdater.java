@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * {@code connected}; every other field is copied unchanged. Returns null when
  * nothing is cached and does nothing when there is no dedicated exit.
  */
-public final class SubscriptionStateUpdater extends SuspendLambda implements Function2 {
+public final class SubscriptionStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final boolean connected;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 
 // Fetches the public summary without an access token.
-public final class SummaryLoader extends SuspendLambda implements Function2 {
+public final class SummaryLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final MainViewModel viewModel;
 
@@ -54,6 +54,6 @@ public final class SummaryLoader extends SuspendLambda implements Function2 {
         } catch (Throwable e) {
             value = ResultKt.createFailure(e);
         }
-        return new Result(value);
+        return new B1.m_2(value);
     }
 }

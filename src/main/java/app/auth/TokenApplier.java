@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Puts the given token on the client and then calls updateStrictMode with the flag. The outcome or
  * failure is returned wrapped in a Result.
  */
-public final class TokenApplier extends SuspendLambda implements Function2 {
+public final class TokenApplier extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ApiClient apiClient;
     public final String token;
@@ -56,6 +56,6 @@ public final class TokenApplier extends SuspendLambda implements Function2 {
         } catch (Throwable e) {
             value = ResultKt.createFailure(e);
         }
-        return new Result(value);
+        return new B1.m_2(value);
     }
 }

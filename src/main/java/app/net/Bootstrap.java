@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Bootstrap
 {
     public static final BootstrapCompanion Companion;
-    public static final k2.a_2[] serializers;
+    public static final k2.a_2[] $childSerializers;
     public final Account account;
     public final long version;
     public final Discovery discovery;
@@ -29,7 +29,7 @@ public final class Bootstrap
         Companion = new BootstrapCompanion();
         // Indexed by element position: version, issuedAt, expiresAt, account, nodes, protocol,
         // discovery, sticky, config, notice. Only nodes (4) and config (8) have entries.
-        serializers = new k2.a_2[] { null, null, null, null, new o2.c_2(NodeSerializer.INSTANCE), null, null, null, new o2.D_2(o2.Z_2.a), null };
+        $childSerializers = new k2.a_2[] { null, null, null, null, new o2.c_2(NodeSerializer.INSTANCE), null, null, null, new o2.D_2(o2.Z_2.a), null };
     }
     
     // bits of n mark which fields were present in the decoded input; missing ones get their defaults

@@ -15,7 +15,7 @@ import util.DataClassSupport;
 public final class Discovery {
   public static final DiscoveryCompanion Companion = new DiscoveryCompanion();
 
-  public static final KSerializer[] serializers;
+  public static final k2.a_2[] childSerializers;
 
   public final List apiDomains;
 
@@ -24,10 +24,10 @@ public final class Discovery {
   public final String refreshAfter;
 
   static {
-    serializers =
-        new KSerializer[] {
-          new ArrayListSerializer(StringSerializer.INSTANCE),
-          new ArrayListSerializer(StringSerializer.INSTANCE),
+    childSerializers =
+        new k2.a_2[] {
+          new o2.c_2(StringSerializer.INSTANCE),
+          new o2.c_2(StringSerializer.INSTANCE),
           null
         };
   }

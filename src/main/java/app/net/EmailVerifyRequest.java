@@ -11,7 +11,7 @@ public final class EmailVerifyRequest {
         // Bit 0 of seen marks that code was read. When it is clear, construction never completes,
         // because code has no default to fall back on.
         if (1 != (seen & 1)) {
-            o2.M_2.d(seen, 1, EmailVerifyRequestSerializer.INSTANCE.c());
+            o2.M_2.d(seen, 1, EmailVerifyRequestSerializer.instance.c());
             throw null;
         }
         this.code = code;

@@ -17,7 +17,7 @@ public final class ForgotRequest
     // bit 0 of n must be set: email is a required field
     public ForgotRequest(final String email, final int n) {
         if (1 != (n & 0x1)) {
-            o2.M_2.d(n, 1, ForgotRequestSerializer.INSTANCE.c());
+            o2.M_2.d(n, 1, ForgotRequestSerializer.INSTANCE.getDescriptor());
             // Runs only if d returns. Throwing null raises NullPointerException, so construction
             // never completes while bit 0 is clear.
             throw null;

@@ -38,4 +38,6 @@ public abstract class JsonDefaults {
         Q1.i_2.e(module, "module");
         DefaultJson =  new p2.q_2(conf2uration, module);
     }
+
+    public static final p2.c_2 json = DefaultJson;
 }

@@ -97,12 +97,12 @@ public final class PublicPlan {
     static {
         // Only slot 7, the list of perk strings, holds a serializer. The other eight entries stay
         // null.
-        KSerializer[] serializers = new KSerializer[9];
-        serializers[7] = new ArrayListSerializer(StringSerializer.INSTANCE);
+        k2.a_2[] serializers = new k2.a_2[9];
+        serializers[7] = new o2.c_2(StringSerializer.INSTANCE);
         childSerializers = serializers;
     }
 
-    public static final KSerializer[] childSerializers;
+    public static final k2.a_2[] childSerializers;
 
     /**
      * Compares all nine fields in declaration order. Keep this order in step with hashCode.

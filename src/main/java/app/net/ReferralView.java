@@ -63,7 +63,7 @@ public final class ReferralView {
           new ArrayListSerializer(IntSerializer.INSTANCE),
           null,
           new D_2(new ArrayListSerializer(LongSerializer.INSTANCE)),
-          new ArrayListSerializer(StatementEntrySerializer.instance),
+          new ArrayListSerializer(StatementRowSerializer.INSTANCE),
           null
         };
   }

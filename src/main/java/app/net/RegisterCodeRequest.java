@@ -11,7 +11,7 @@ public final class RegisterCodeRequest {
         // Bit 0 of seen marks that email was read. When it is clear, construction never completes,
         // because email has no default to fall back on.
         if (1 != (seen & 1)) {
-            o2.M_2.d(seen, 1, RegisterCodeRequestSerializer.INSTANCE.c());
+            o2.M_2.d(seen, 1, RegisterCodeRequestSerializer.instance.c());
             throw null;
         }
         this.email = email;

@@ -8,7 +8,7 @@ public final class SupportConfig {
      * Indexed by field position: note takes no entry here, and channels is handled through
      * SupportChannelSerializer.
      */
-    public static final k2.a_2[] $childSerializers = {null, new o2.c_2(SupportChannelSerializer.INSTANCE)};
+    public static final k2.a_2[] childSerializers = {null, new o2.c_2(SupportChannelSerializer.INSTANCE)};
     public final String note;
     public final List channels;
 

@@ -87,11 +87,11 @@ public abstract class AppTheme {
     /**
      * Returns the AppColors from the nearest LocalColors provider, which ProvideAppTheme sets.
      */
-    public static final AppColors currentColors(I.p_2 composer) {
+    public static final AppColors currentColors(androidx.compose.runtime.Composer composer) {
         return (AppColors) composer.k(LocalColors);
     }
 
-    public static final boolean areAnimationsDisabled(I.p_2 composer) {
+    public static final boolean areAnimationsDisabled(androidx.compose.runtime.Composer composer) {
         Object result;
         composer.W(-1692900657);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);

@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class BooleanToggle implements P1.a_2 {
    public final int kind;
-   public final I.c0_2 state;
+   public final androidx.compose.runtime.MutableState state;
 
-   public BooleanToggle(I.c0_2 state, int kind) {
+   public BooleanToggle(androidx.compose.runtime.MutableState state, int kind) {
       this.kind = kind;
       this.state = state;
    }

@@ -41,7 +41,7 @@ public final class ConnectionIndicator implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DrawScope Canvas = (DrawScope) obj;
-        Intrinsics.e(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // An unspecified stroke width falls back to a fraction of the canvas size
         float strokeWidth = !Dp.a(this.$strokeDp, Float.NaN) ? Canvas.Q(this.$strokeDp) : SizeUtils.c(Canvas.b()) * 0.021f;
         // Insetting half the stroke keeps it inside the canvas. With no stroke width, a

@@ -17,7 +17,7 @@ public final class EmptyCheckRunner extends SuspendLambda implements Function2<C
     public final Function0<Unit> $onEmpty;
 
     public EmptyCheckRunner(SubUiState subUiState, Function0<Unit> function0, Continuation<? super EmptyCheckRunner> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.$state = subUiState;
         this.$onEmpty = function0;
     }
@@ -29,12 +29,12 @@ public final class EmptyCheckRunner extends SuspendLambda implements Function2<C
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((EmptyCheckRunner) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((EmptyCheckRunner) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         // The check runs once per launch against the state captured at creation. A list filled
         // later does not trigger it, and a non-empty list never calls onEmpty.
         if (this.$state.countries.isEmpty()) {

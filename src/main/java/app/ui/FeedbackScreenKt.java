@@ -24,7 +24,7 @@ public abstract class FeedbackScreenKt {
      * Draws one message: an optional time caption, then a row with the bubble between two spacers,
      * and for replies a label below it.
      */
-    public static final void MessageItem(FeedbackMessage message, boolean showTime, I.p_2 composer, int changed) {
+    public static final void MessageItem(FeedbackMessage message, boolean showTime, androidx.compose.runtime.Composer composer, int changed) {
         // Slot bits: message gives 4 or 2, showTime gives 32 or 16. Skipping needs (bits & 0x13)
         // == 18. For example, 2|16 = 18 passes, while (2|32) & 0x13 = 2 does not.
         composer.Y(-94521965);

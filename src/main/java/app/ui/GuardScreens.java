@@ -192,7 +192,7 @@ public abstract class GuardScreens {
       }
    }
 
-   public static final void showSectionHeader(String title, String subtitle, I.p_2 composer, int changed,
+   public static final void showSectionHeader(String title, String subtitle, androidx.compose.runtime.Composer composer, int changed,
          int defaults) {
       composer.Y(838101600);
       // Bit 2 of defaults means subtitle was omitted. Its slot is then forced to 0x30 without
@@ -333,7 +333,7 @@ public abstract class GuardScreens {
    }
 
    public static final void showStatusRow(String label, StatusLevel level, String title, String detail,
-         boolean showDetail, Q.a_2 trailing, boolean showChevron, P1.a_2 onClick, I.p_2 composer, int changed,
+         boolean showDetail, Q.a_2 trailing, boolean showChevron, P1.a_2 onClick, androidx.compose.runtime.Composer composer, int changed,
          int defaults) {
       composer.Y(-1578869476);
       int dirty;
@@ -843,7 +843,7 @@ public abstract class GuardScreens {
       }
    }
 
-   public static final void showLevelBadge(String iconPath, StatusLevel level, boolean large, I.p_2 composer,
+   public static final void showLevelBadge(String iconPath, StatusLevel level, boolean large, androidx.compose.runtime.Composer composer,
          int changed, int defaults) {
       composer.Y(-1972294855);
       int dirty;

@@ -9,7 +9,7 @@ public final class MapPoint {
     public final float y;
 
     public MapPoint(String iso, float x, float y) {
-        Intrinsics.e(iso, "iso");
+        Intrinsics.checkNotNullParameter(iso, "iso");
         this.iso = iso;
         this.x = x;
         this.y = y;
@@ -26,7 +26,7 @@ public final class MapPoint {
         MapPoint mapPoint = (MapPoint) other;
         // Float.compare treats NaN as equal to NaN and 0.0f as unequal to -0.0f, unlike ==.
         // hashCode uses the same three fields, so equal points hash alike.
-        return Intrinsics.a(this.iso, mapPoint.iso) && Float.compare(this.x, mapPoint.x) == 0 && Float.compare(this.y, mapPoint.y) == 0;
+        return Intrinsics.areEqual(this.iso, mapPoint.iso) && Float.compare(this.x, mapPoint.x) == 0 && Float.compare(this.y, mapPoint.y) == 0;
     }
 
     @Override

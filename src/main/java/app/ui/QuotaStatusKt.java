@@ -105,7 +105,7 @@ public abstract class QuotaStatusKt {
     public static final TextStyle defaultTextStyle = TextStyle.copyDefault(AppTextStyles.body, 0L, 0L, FontWeights.strong, null,
             0L, 0L, null, 16777211);
 
-    public static final void ContentContainer(Modifier modifier, ComposableLambda content, ComposerImpl composer, int changed) {
+    public static final void ContentContainer(Modifier modifier, Q.a_2 content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(309997497);
         if ((((composer.changed(modifier) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -144,7 +144,7 @@ public abstract class QuotaStatusKt {
         }
     }
 
-    public static final void ProvideAdaptiveTheme(int changed, ComposerImpl composer, ComposableLambda content, boolean useDark) {
+    public static final void ProvideAdaptiveTheme(int changed, androidx.compose.runtime.Composer composer, ComposableLambda content, boolean useDark) {
         composer.startRestartGroup(-1949612983);
         if ((((composer.changed(useDark) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -177,7 +177,7 @@ public abstract class QuotaStatusKt {
         }
     }
 
-    public static final void Backdrop(ComposableLambda content, ComposerImpl composer, int changed) {
+    public static final void Backdrop(Q.a_2 content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1193379503);
         int flags = (composer.changedInstance(content) ? 4 : 2) | changed;
         if ((flags & 3) == 2 && composer.getSkipping()) {

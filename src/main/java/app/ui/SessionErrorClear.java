@@ -17,7 +17,7 @@ public final class SessionErrorClear extends SuspendLambda implements Function2<
     public final MutableState<String> $errorMessage$delegate;
 
     public SessionErrorClear(SubUiState subUiState, MutableState<String> mutableState, Continuation<? super SessionErrorClear> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.$session = subUiState;
         this.$errorMessage$delegate = mutableState;
     }
@@ -29,12 +29,12 @@ public final class SessionErrorClear extends SuspendLambda implements Function2<
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((SessionErrorClear) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SessionErrorClear) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         // A null order leaves the message as it is, so the error stays until an order arrives.
         // Each launch checks once, against the state captured at creation.
         if (this.$session.order != null) {

@@ -37,7 +37,7 @@ public final class SiteListContent implements Function3 {
                 ColumnScope groupScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.e(groupScope, "$this$KunGroup");
+                Intrinsics.checkNotNullParameter(groupScope, "$this$KunGroup");
                 // Only flags equal to 16 under mask 17 (bit 0 clear, bit 4 set) with composer.D()
                 // true take the R() path; any other flags draw the options.
                 if ((changedFlags & 17) == 16 && composer.D()) {
@@ -58,7 +58,7 @@ public final class SiteListContent implements Function3 {
                         String subtitle = (String) triple.getThird();
                         // An option counts as selected when its mode string equals state.mode by
                         // value.
-                        boolean selected = Intrinsics.a(this.state.mode, mode);
+                        boolean selected = Intrinsics.areEqual(this.state.mode, mode);
                         composer.W(565101332);
                         Function1 function1 = this.onSelect;
                         // The remembered action is rebuilt only when onSelect or mode reports a
@@ -86,7 +86,7 @@ public final class SiteListContent implements Function3 {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changedFlags2 & 17) == 16 && composer2.D()) {
                     composer2.R();
                 } else {

@@ -38,7 +38,7 @@ public final class SiteSectionContent implements Function3 {
                 ColumnScope groupScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.e(groupScope, "$this$KunGroup");
+                Intrinsics.checkNotNullParameter(groupScope, "$this$KunGroup");
                 // Only flags equal to 16 under mask 17 with composer.D() true take the R() path,
                 // the same test as in SiteListContent.
                 if ((changedFlags & 17) == 16 && composer.D()) {
@@ -58,7 +58,7 @@ public final class SiteSectionContent implements Function3 {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changedFlags2 & 17) == 16 && composer2.D()) {
                     composer2.R();
                 } else {

@@ -25,7 +25,7 @@ public final class TextFieldSync extends SuspendLambda implements Function2<Coro
     public final MutableState<String> $vipText$delegate;
 
     public TextFieldSync(QuoteUi quoteUi, QuoteUi quoteUi2, String str, MutableState<Boolean> mutableState, MutableState<String> mutableState2, MutableState<String> mutableState3, MutableState<Boolean> mutableState4, Continuation<? super TextFieldSync> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.$s = quoteUi;
         this.$previous = quoteUi2;
         this.$vipCode = str;
@@ -42,12 +42,12 @@ public final class TextFieldSync extends SuspendLambda implements Function2<Coro
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((TextFieldSync) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((TextFieldSync) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         // != compares references, so an equal but new QuoteUi still counts as an update. Nothing
         // runs while it is loading.
         if (this.$s != this.$previous && !this.$s.loading) {

@@ -8,9 +8,9 @@ import java.util.Locale;
  */
 public final class ValueSetterLambda implements P1.c_2 {
    public final int kind;
-   public final I.c0_2 state;
+   public final androidx.compose.runtime.MutableState state;
 
-   public ValueSetterLambda(I.c0_2 state, int kind) {
+   public ValueSetterLambda(androidx.compose.runtime.MutableState state, int kind) {
       this.kind = kind;
       this.state = state;
    }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
-import kotlinx.serialization.json.Json;
+import app.json.Json;
 
 /**
  * Queries each API domain in list order and falls back to the next one when a request fails or

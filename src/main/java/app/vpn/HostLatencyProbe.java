@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // 测量到 host:port 的 TCP 连接延时,并记录到路由延时表。
-public final class HostLatencyProbe extends SuspendLambda implements Function2 {
+public final class HostLatencyProbe extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String host;
     public final DorvoNoService service;
     public final int port;

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // 为每个 host:port 各启动一次 HostLatencyProbe。
-public final class ProbeAllHosts extends SuspendLambda implements Function2 {
+public final class ProbeAllHosts extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final LinkedHashMap hosts;
     public final DorvoNoService service;

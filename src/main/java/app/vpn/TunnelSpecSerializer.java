@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * childSerializers, the decode switch, the mask bits and TunnelSpec.serializers. Reordering fields
  * in one place without the others maps values to the wrong fields.
  */
-public final class TunnelSpecSerializer implements GeneratedSerializer {
+public final class TunnelSpecSerializer implements o2.w_2 {
     public static final TunnelSpecSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

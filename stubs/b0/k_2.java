@@ -1,0 +1,19 @@
+package b0;
+
+// Stand-in: androidx.compose.ui.graphics.AndroidPath under its obfuscated name b0.k_2: a = the
+// android.graphics.Path it wraps, d = lineTo.
+public final class k_2 {
+    public final android.graphics.Path a;
+
+    public k_2(android.graphics.Path path) {
+        this.a = path;
+    }
+
+    public k_2() {
+        this(new android.graphics.Path());
+    }
+
+    public void d(float x, float y) {
+        a.lineTo(x, y);
+    }
+}
