@@ -194,4 +194,21 @@ public final class d_2 {
         content.invoke(c, changed >> 3 & 14);
         c.endProviders();
     }
+
+    /**
+     * rememberSaveable(inputs, init): remembered at this place, again when an input changes. This
+     * stand-in keeps nothing across activity re-creation (no saved-state registry).
+     */
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer) {
+        composer.W(-202053668);
+        boolean changed = false;
+        if (inputs != null) for (Object input : inputs) changed |= composer.f(input);
+        Object value = composer.M();
+        if (changed || value == l_2.a) {
+            value = init.invoke();
+            composer.g0(value);
+        }
+        composer.p(false);
+        return value;
+    }
 }

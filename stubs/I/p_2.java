@@ -20,7 +20,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class p_2 extends Composer {
+public final class p_2 extends I.Composer {
     static final int NODE_KEY = 125;
 
     static final class Group {

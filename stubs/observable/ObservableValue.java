@@ -4,5 +4,5 @@
 // I.c0_2; the one implementation is I.j0_2.
 package observable;
 
-public interface ObservableValue extends runtime.ValueState {
+public interface ObservableValue extends runtime.ValueState, ReadableValue {
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 // Stand-in: androidx.compose.ui.graphics.LinearGradient (a brush value: colours, stops, start and
 // end as packed offsets, tile mode), under its obfuscated name app.graphics.K_2.
-public final class K_2 extends b0.r_2 {
+public class K_2 extends b0.r_2 {
     public final List colors;
     public final List stops;
     public final long start;
