@@ -4,7 +4,7 @@ import java.util.List;
 
 // Stand-in helper: one modifier value (a name and its arguments, e.g. "padding", 16.0) as the
 // plain Compose UI stand-in keeps it; Chain is a combined modifier.
-public class Mod implements o_2 {
+public class Mod implements Mods {
     public final String name;
     public final Object[] args;
 
@@ -14,7 +14,7 @@ public class Mod implements o_2 {
     }
 
     /** Chains `m` with a new element, as the modifier factory functions do. */
-    public static o_2 on(o_2 m, String name, Object... args) {
+    public static Mods on(o_2 m, String name, Object... args) {
         return (m == null ? l_2.a : m).e(new Mod(name, args));
     }
 
@@ -38,7 +38,7 @@ public class Mod implements o_2 {
         return shown > 0 ? sb.append(')').toString() : sb.toString();
     }
 
-    public static final class Chain implements o_2 {
+    public static final class Chain implements Mods {
         final List<Mod> list;
 
         Chain(List<Mod> list) {

@@ -1,12 +1,12 @@
 package U;
 
 // Stand-in: androidx.compose.ui.Modifier.Companion (the empty modifier), `a` = the instance.
-public class l_2 implements o_2 {
+public class l_2 implements Mods {
     public static final l_2 a = new l_2();
 
     @Override
-    public o_2 e(o_2 other) {
-        return other;
+    public Mods e(o_2 other) {
+        return other instanceof Mods ? (Mods) other : new Mod.Chain(new java.util.ArrayList<>(other.elements()));
     }
 
     @Override

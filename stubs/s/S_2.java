@@ -2,7 +2,7 @@ package s;
 
 // Stand-in: androidx.compose.foundation.layout.RowMeasurePolicy (kept as its arrangement and
 // alignment; nothing is measured).
-public final class S_2 implements r0.F_2 {
+public final class S_2 implements r0.F_2, layout.RowPolicy, layout.RowMeasurePolicy, app.layout.RowMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

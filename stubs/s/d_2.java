@@ -7,11 +7,11 @@ public final class d_2 {
         t0.Emit.node(composer, t0.Emit.policy("Spacer"), modifier, null, null);
     }
 
-    public static U.o_2 h(U.o_2 modifier) {
+    public static U.Mods h(U.o_2 modifier) {
         return U.Mod.on(modifier, "systemBarsPadding");
     }
 
-    public static U.o_2 i(U.o_2 modifier) {
+    public static U.Mods i(U.o_2 modifier) {
         return U.Mod.on(modifier, "imePadding");
     }
 

@@ -2,7 +2,7 @@ package s;
 
 // Stand-in: androidx.compose.foundation.layout.ColumnMeasurePolicy (kept as its arrangement and
 // alignment; nothing is measured).
-public final class t_2 implements r0.F_2 {
+public final class t_2 implements r0.F_2, layout.ColumnPolicy, layout.ColumnMeasurePolicy, app.layout.ColumnMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -34,7 +34,7 @@ public final class Emit {
         return new Kind(kind);
     }
 
-    public static final class Kind implements r0.F_2 {
+    public static final class Kind implements r0.F_2, measure.MeasurePolicy, app.measure.MeasurePolicy {
         final String kind;
 
         Kind(String kind) {

@@ -8,19 +8,19 @@ import kotlin.jvm.functions.Function0;
 // (enabled and handler kept; bit masks pick the defaults), b = background(colour, shape),
 // a = background(brush, shape).
 public final class a_2 {
-    public static o_2 f(o_2 modifier, boolean enabled, String label, Object role, Function0 onClick, int mask) {
+    public static U.Mods f(o_2 modifier, boolean enabled, String label, Object role, Function0 onClick, int mask) {
         return Mod.on(modifier, "clickable", (mask & 1) != 0 || enabled, onClick);
     }
 
-    public static o_2 e(o_2 modifier, Object interactionSource, Object indication, boolean enabled, String label, Function0 onClick, int mask) {
+    public static U.Mods e(o_2 modifier, Object interactionSource, Object indication, boolean enabled, String label, Function0 onClick, int mask) {
         return Mod.on(modifier, "clickable", (mask & 4) != 0 || enabled, onClick);
     }
 
-    public static o_2 b(o_2 modifier, long color, Object shape) {
+    public static U.Mods b(o_2 modifier, long color, Object shape) {
         return Mod.on(modifier, "background", color, shape);
     }
 
-    public static o_2 a(o_2 modifier, Object brush, Object shape, int mask) {
+    public static U.Mods a(o_2 modifier, Object brush, Object shape, int mask) {
         return Mod.on(modifier, "background", brush, shape);
     }
 }

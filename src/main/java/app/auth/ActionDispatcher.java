@@ -98,19 +98,19 @@ public final class ActionDispatcher implements Function0 {
                 e2.G_2 inviteCache = mainViewModel7.inviteCache;
                 inviteCache.getClass();
                 inviteCache.j(null, passwordUiState);
-                mutableState6.setValue(InviteType.Password);
+                mutableState6.setValue(Screen.Password);
                 return Unit.INSTANCE;
             case 7:
                 MainViewModel mainViewModel8 = this.viewModel;
                 MutableState mutableState7 = this.state;
                 mainViewModel8.clearRouteError();
-                mutableState7.setValue(InviteType.DeleteAccount);
+                mutableState7.setValue(Screen.DeleteAccount);
                 return Unit.INSTANCE;
             case 8:
                 MainViewModel mainViewModel9 = this.viewModel;
                 MutableState mutableState8 = this.state;
                 mainViewModel9.clearRouteError();
-                mutableState8.setValue(InviteType.Settings);
+                mutableState8.setValue(Screen.Settings);
                 return Unit.INSTANCE;
             case 9:
                 MainViewModel mainViewModel10 = this.viewModel;
@@ -159,7 +159,7 @@ public final class ActionDispatcher implements Function0 {
                 e2.G_2 inviteCache3 = mainViewModel12.cardFlag;
                 inviteCache3.getClass();
                 inviteCache3.j(null, bool);
-                mutableState12.setValue(InviteType.ShareCard);
+                mutableState12.setValue(Screen.ShareCard);
                 return Unit.INSTANCE;
             case 13:
                 MainViewModel mainViewModel13 = this.viewModel;
@@ -171,31 +171,31 @@ public final class ActionDispatcher implements Function0 {
                 MainViewModel mainViewModel14 = this.viewModel;
                 MutableState mutableState14 = this.state;
                 b2.w_2.o(androidx.lifecycle.I_2.g(mainViewModel14), null, new FlowEmitCoroutine(mainViewModel14, null), 3);
-                mutableState14.setValue(InviteType.Messages);
+                mutableState14.setValue(Screen.Messages);
                 return Unit.INSTANCE;
             case 15:
                 MainViewModel mainViewModel15 = this.viewModel;
                 MutableState mutableState15 = this.state;
                 b2.w_2.o(androidx.lifecycle.I_2.g(mainViewModel15), null, new NetworkStateCoroutine(mainViewModel15, null), 3);
-                mutableState15.setValue(InviteType.Orders);
+                mutableState15.setValue(Screen.Orders);
                 return Unit.INSTANCE;
             case 16:
                 MainViewModel mainViewModel16 = this.viewModel;
                 MutableState mutableState16 = this.state;
                 mainViewModel16.clearLoginError();
-                mutableState16.setValue(InviteType.Devices);
+                mutableState16.setValue(Screen.Devices);
                 return Unit.INSTANCE;
             case 17:
                 MainViewModel mainViewModel17 = this.viewModel;
                 MutableState mutableState17 = this.state;
                 mainViewModel17.updateAccountInfo();
-                mutableState17.setValue(InviteType.Settings);
+                mutableState17.setValue(Screen.Settings);
                 return Unit.INSTANCE;
             case 18:
                 MainViewModel mainViewModel18 = this.viewModel;
                 MutableState mutableState18 = this.state;
                 mainViewModel18.refreshPlanState();
-                mutableState18.setValue(InviteType.Invite);
+                mutableState18.setValue(Screen.Invite);
                 return Unit.INSTANCE;
             case 19:
                 MainViewModel mainViewModel19 = this.viewModel;
@@ -205,7 +205,7 @@ public final class ActionDispatcher implements Function0 {
                 // has run.
                 mainViewModel19.pingNewHosts(mainViewModel19.buildRouteMap());
                 b2.w_2.o(androidx.lifecycle.I_2.g(mainViewModel19), null, new RefreshOnSuccessJob(mainViewModel19, null), 3);
-                mutableState19.setValue(InviteType.Nodes);
+                mutableState19.setValue(Screen.Nodes);
                 return Unit.INSTANCE;
             case 20:
                 MainViewModel mainViewModel20 = this.viewModel;
@@ -217,14 +217,14 @@ public final class ActionDispatcher implements Function0 {
                 MainViewModel mainViewModel21 = this.viewModel;
                 MutableState mutableState21 = this.state;
                 mainViewModel21.updateAccountInfo();
-                mutableState21.setValue(InviteType.Settings);
+                mutableState21.setValue(Screen.Settings);
                 return Unit.INSTANCE;
             default:
                 // Every kind outside 0–21 lands here. uiState is replaced with a copy built from
                 // its current value, then the KeepAlive screen is selected.
                 e2.G_2 inviteCache4 = this.viewModel.uiState;
                 inviteCache4.j(null, MainUiState.copy((MainUiState) inviteCache4.getValue(), false, false, null, 0, null, null, null, 0L, 0L, null, null, null, null, 0, 0, null, null, null, null, null, false, false, false, null, null, 0, null, 0, false, false, false, false, null, null, null, null, Integer.MAX_VALUE, 31));
-                this.state.setValue(InviteType.KeepAlive);
+                this.state.setValue(Screen.KeepAlive);
                 return Unit.INSTANCE;
         }
     }

@@ -53,7 +53,7 @@ public final class ApplyProtectState extends I1.i_2 implements P1.e_2 {
             $protectOn$delegate.setValue(Boolean.FALSE);
             // The Protect tab, the switch turned off and the ProtectBlocked invite are all set
             // before vpnState.disconnect is called.
-            $inviteType$delegate.setValue(InviteType.ProtectBlocked);
+            $inviteType$delegate.setValue(Screen.ProtectBlocked);
             this$0.vpnState.disconnect();
         }
         // Any other value, including null, matches neither branch and is left in pendingAction.
@@ -61,7 +61,7 @@ public final class ApplyProtectState extends I1.i_2 implements P1.e_2 {
             pendingAction.setValue(null);
             // Moving to plans resets the invite to None and clears the protect-pending flag, so a
             // ProtectBlocked notice does not remain when the Plans tab shows.
-            $inviteType$delegate.setValue(InviteType.None);
+            $inviteType$delegate.setValue(Screen.None);
             PrefsHelper.setFlag($protectPending$delegate, false);
             $protectModeAuth$delegate.setValue(AuthTab.Plans);
             this$0.refreshTrialStatus();

@@ -53,7 +53,7 @@ public final class AuthActionRunnable implements P1.a_2 {
                 // trial status.
                 case 0: {
                     ((I.c0_2) this.emailState).setValue(null);
-                    ((I.c0_2) this.passwordState).setValue(InviteType.None);
+                    ((I.c0_2) this.passwordState).setValue(Screen.None);
                     AuthScreens.setInviteState((I.c0_2) this.codeState, false);
                     ((I.c0_2) this.countryState).setValue(AuthTab.Plans);
                     this.repository.refreshTrialStatus();

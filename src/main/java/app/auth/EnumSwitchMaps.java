@@ -9,7 +9,7 @@ public abstract class EnumSwitchMaps {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] iArr = new int[InviteType.values().length];
+        int[] iArr = new int[Screen.values().length];
         try {
             iArr[3] = 1;
         } catch (NoSuchFieldError e) {

@@ -87,7 +87,7 @@ public final class HomeScreenHandler implements Function1 {
                 if (bootstrap != null) {
                     mainViewModel.applyBootConfig(bootstrap);
                 }
-                ((I.c0_2) this.second).setValue(InviteType.None);
+                ((I.c0_2) this.second).setValue(Screen.None);
                 // VpnStarter is handed over only when the app was paused and the tapped node is
                 // not the dedicated one. Picking the dedicated route never starts it here.
                 if (booleanValue && !areEqual) {

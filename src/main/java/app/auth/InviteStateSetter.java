@@ -26,7 +26,7 @@ public final class InviteStateSetter extends I1.i_2 implements P1.e_2 {
     public final Object n(Object value) {
         B1.a_2.e(value);
         // Always moves the stage to InviteType.Invite, whatever it held before.
-        this.$inviteStage.setValue(InviteType.Invite);
+        this.$inviteStage.setValue(Screen.Invite);
         return B1.A_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class NavigationActions implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        InviteType inviteType = InviteType.None;
+        Screen inviteType = Screen.None;
         I.c0_2 mutableState = this.secondState;
         MainViewModel mainViewModel = this.viewModel;
         switch (this.variant) {
@@ -42,28 +42,28 @@ public final class NavigationActions implements Function0 {
             case 2:
                 this.firstState.setValue(Boolean.FALSE);
                 mainViewModel.refreshPlanState();
-                mutableState.setValue(InviteType.Invite);
+                mutableState.setValue(Screen.Invite);
                 return Unit.INSTANCE;
             case 3:
                 // Back navigation: each sub-screen returns to its parent screen.
                 I.c0_2 mutableState2 = this.firstState;
                 // The cases match enum ordinals, so reordering InviteType changes which screens
                 // take these branches.
-                switch (((InviteType) mutableState2.getValue()).ordinal()) {
+                switch (((Screen) mutableState2.getValue()).ordinal()) {
                     case 3:
-                        mutableState2.setValue(InviteType.Settings);
+                        mutableState2.setValue(Screen.Settings);
                         break;
                     case 8:
                         // While the delete flow shows a done note, back does nothing, so the note
                         // stays visible.
                         if (((DeleteAccountUi) ((e2.G_2) mainViewModel.deleteAccount.state).getValue()).doneNote == null) {
                             mainViewModel.clearRouteError();
-                            mutableState2.setValue(InviteType.Settings);
+                            mutableState2.setValue(Screen.Settings);
                         }
                         break;
                     case 11:
                         // Goes to ProtectRtp when secondState holds true, and to None otherwise.
-                        mutableState2.setValue(((Boolean) mutableState.getValue()).booleanValue() ? InviteType.ProtectRtp : inviteType);
+                        mutableState2.setValue(((Boolean) mutableState.getValue()).booleanValue() ? Screen.ProtectRtp : inviteType);
                         break;
                     case 14:
                         b2.c0_2 job = mainViewModel.sessionJob;
@@ -72,12 +72,12 @@ public final class NavigationActions implements Function0 {
                         }
                         // The job reference is cleared even when it was already null.
                         mainViewModel.sessionJob = null;
-                        mutableState2.setValue(InviteType.Support);
+                        mutableState2.setValue(Screen.Support);
                         break;
                     case 16:
                     case 17:
                     case 18:
-                        mutableState2.setValue(InviteType.Invite);
+                        mutableState2.setValue(Screen.Invite);
                         break;
                     default:
                         mutableState2.setValue(inviteType);

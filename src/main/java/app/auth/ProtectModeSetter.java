@@ -22,17 +22,17 @@ public final class ProtectModeSetter implements P1.a_2 {
         switch (this.kind) {
             case 0:
                 this.firstState.setValue(Boolean.TRUE);
-                this.secondState.setValue(InviteType.ProtectBlocked);
+                this.secondState.setValue(Screen.ProtectBlocked);
                 break;
             case 1:
                 this.firstState.setValue(Boolean.FALSE);
-                this.secondState.setValue(InviteType.ProtectBlocked);
+                this.secondState.setValue(Screen.ProtectBlocked);
                 break;
             case 2:
                 // Kind 2 stores a tab rather than a Boolean, so what each state holds depends on
                 // kind.
                 this.firstState.setValue(AuthTab.Protect);
-                this.secondState.setValue(InviteType.ProtectRtp);
+                this.secondState.setValue(Screen.ProtectRtp);
                 break;
             default:
                 this.firstState.setValue("");

@@ -37,7 +37,7 @@ public final class ResetHomeAction implements Function0 {
         MutableState mutableState = this.screenState;
         AuthTab home = AuthTab.Home;
         MutableState mutableState2 = this.connectionState;
-        InviteType none = InviteType.None;
+        Screen none = Screen.None;
         MainViewModel mainViewModel = this.viewModel;
         MainActivity activity = this.activity;
         // Both paths do the same steps in the same order. They stop the VPN service, clear account

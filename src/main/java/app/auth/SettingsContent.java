@@ -9,7 +9,7 @@ import app.prefs.AppPreferences;
 import app.ui.AppTextStyles;
 import app.ui.AppTheme;
 import app.ui.ButtonSize;
-import app.ui.FeedbackMode;
+import app.ui.PressEvent;
 import app.ui.LeavePrompt;
 import app.ui.ListScreens;
 import app.ui.Spacers;
@@ -93,21 +93,21 @@ public final class SettingsContent implements P1.e_2 {
                             // an unknown key falls back to FeedbackMode.All.
                             strFeedbackMode = "all";
                         }
-                        FeedbackMode.Companion.getClass();
-                        Iterator it2 = FeedbackMode.ALL.iterator();
+                        PressEvent.Companion.getClass();
+                        Iterator it2 = PressEvent.ALL.iterator();
                         while (true) {
                             if (!it2.hasNext()) {
                                 break;
                             }
                             Object next = it2.next();
-                            if (((FeedbackMode) next).key.equals(strFeedbackMode)) {
+                            if (((PressEvent) next).key.equals(strFeedbackMode)) {
                                 obj3 = next;
                                 break;
                             }
                         }
-                        FeedbackMode feedbackMode = (FeedbackMode) obj3;
+                        PressEvent feedbackMode = (PressEvent) obj3;
                         if (feedbackMode == null) {
-                            feedbackMode = FeedbackMode.All;
+                            feedbackMode = PressEvent.All;
                         }
                         objA = I.d_2.M(feedbackMode, policy);
                         composer.g0(objA);

@@ -25,28 +25,28 @@ public final class ValueSetter implements P1.a_2 {
                 mutableState.setValue(Boolean.TRUE);
                 break;
             case 1:
-                mutableState.setValue(DetailPage.Support);
+                mutableState.setValue(Screen.Support);
                 break;
             case 2:
-                mutableState.setValue(DetailPage.Support);
+                mutableState.setValue(Screen.Support);
                 break;
             case 3:
-                mutableState.setValue(DetailPage.Support);
+                mutableState.setValue(Screen.Support);
                 break;
             case 4:
-                mutableState.setValue(DetailPage.KeepAlive);
+                mutableState.setValue(Screen.KeepAlive);
                 break;
             case 5:
-                mutableState.setValue(DetailPage.Support);
+                mutableState.setValue(Screen.Support);
                 break;
             case 6:
-                mutableState.setValue(DetailPage.SupportChat);
+                mutableState.setValue(Screen.SupportChat);
                 break;
             case 7:
-                mutableState.setValue(DetailPage.InviteShare);
+                mutableState.setValue(Screen.InviteShare);
                 break;
             case 8:
-                mutableState.setValue(DetailPage.Points);
+                mutableState.setValue(Screen.Points);
                 break;
             case 9:
                 // Ids 9 and 18 go through PrefsHelper.setEnabledFlag instead of setValue, and ids
@@ -54,7 +54,7 @@ public final class ValueSetter implements P1.a_2 {
                 PrefsHelper.setEnabledFlag(mutableState, true);
                 break;
             case 10:
-                mutableState.setValue(DetailPage.Rules);
+                mutableState.setValue(Screen.Rules);
                 break;
             case 11:
                 mutableState.setValue(AuthTab.Home);
@@ -84,19 +84,19 @@ public final class ValueSetter implements P1.a_2 {
                 mutableState.setValue(AuthTab.Plans);
                 break;
             case 20:
-                mutableState.setValue(DetailPage.KeepAlive);
+                mutableState.setValue(Screen.KeepAlive);
                 break;
             case 21:
-                mutableState.setValue(DetailPage.ShareCard);
+                mutableState.setValue(Screen.ShareCard);
                 break;
             case 22:
-                mutableState.setValue(DetailPage.KeepAlive);
+                mutableState.setValue(Screen.KeepAlive);
                 break;
             case 23:
-                mutableState.setValue(DetailPage.Support);
+                mutableState.setValue(Screen.Support);
                 break;
             case 24:
-                mutableState.setValue(DetailPage.ShareCard);
+                mutableState.setValue(Screen.ShareCard);
                 break;
             case 25:
                 // Id 25 stores null, so readers of this state must handle null as well as the set
@@ -107,10 +107,10 @@ public final class ValueSetter implements P1.a_2 {
                 PrefsHelper.setActiveFlag(mutableState, true);
                 break;
             case 27:
-                mutableState.setValue(DetailPage.ProtectRtp);
+                mutableState.setValue(Screen.ProtectRtp);
                 break;
             case 28:
-                mutableState.setValue(DetailPage.ProtectLeak);
+                mutableState.setValue(Screen.ProtectLeak);
                 break;
             // Any id outside 0..28, including negatives, acts exactly like id 26 and sets the
             // active flag to true.

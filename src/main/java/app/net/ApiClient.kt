@@ -1,7 +1,7 @@
 package app.net
 
 import app.auth.LoginErrorMapper
-import kotlinx.serialization.json.Json
+import app.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import app.session.ui.SessionUi
@@ -62,8 +62,8 @@ class ApiClient(
         )
         val env = json.decodeFromString(Bootstrap.serializer(), raw)
         // 仅服务端给出非空 discovery.domains 才替换。
-        if (env.discovery.domains.isNotEmpty()) {
-            domains = env.discovery.domains
+        if (env.discovery.apiDomains.isNotEmpty()) {
+            domains = env.discovery.apiDomains
         }
         return env
     }
@@ -85,7 +85,7 @@ class ApiClient(
         val raw = requestText(
             method = "POST",
             path = "/v1/auth/login",
-            body = json.encodeToString(LoginRequest.serializer(), LoginRequest(credential = email)),
+            body = json.encodeToString(LoginRequest.serializer(), LoginRequest("", "", email, "", null, 0)),
             authed = false,
             headers = deviceHeaders(deviceId),
         )
@@ -104,7 +104,7 @@ class ApiClient(
         val raw = requestText(
             method = "POST",
             path = "/v1/auth/login/code",
-            body = json.encodeToString(LoginCodeRequest.serializer(), LoginCodeRequest(email = email)),
+            body = json.encodeToString(LoginCodeRequest.serializer(), LoginCodeRequest(email)),
             authed = false,
         )
         // A response that fails to decode counts as not a new account. Request failures still
@@ -123,7 +123,7 @@ class ApiClient(
             path = "/v1/auth/reset",
             body = json.encodeToString(
                 ResetRequest.serializer(),
-                ResetRequest(email = email, code = code, newPassword = newPassword),
+                ResetRequest(email, code, newPassword),
             ),
             authed = false,
         )
@@ -136,7 +136,7 @@ class ApiClient(
             path = "/v1/auth/password",
             body = json.encodeToString(
                 ChangePasswordRequest.serializer(),
-                ChangePasswordRequest(currentPassword = current, newPassword = next),
+                ChangePasswordRequest(current, next),
             ),
             authed = true,
         )
@@ -165,7 +165,7 @@ class ApiClient(
             path = "/v1/orders/quote",
             body = json.encodeToString(
                 QuoteRequest.serializer(),
-                QuoteRequest(planCode = planCode, coupon = coupon, usePoints = usePoints),
+                QuoteRequest(planCode, coupon, usePoints, 0),
             ),
             authed = true,
         )
@@ -179,7 +179,7 @@ class ApiClient(
             path = "/v1/orders/quote",
             body = json.encodeToString(
                 QuoteRequest.serializer(),
-                QuoteRequest(planCode = "", usePoints = usePoints),
+                QuoteRequest("", "", usePoints, 2),
             ),
             authed = true,
         )
@@ -210,7 +210,7 @@ class ApiClient(
         val raw = requestText(
             method = "POST",
             path = "/v1/me/invite/hint",
-            body = json.encodeToString(InviteHintRequest.serializer(), InviteHintRequest(code = code)),
+            body = json.encodeToString(InviteHintRequest.serializer(), InviteHintRequest(code)),
             authed = true,
         )
         return json.decodeFromString(InviteHint.serializer(), raw).locked
@@ -262,7 +262,7 @@ class ApiClient(
         val raw = requestText(
             method = "POST",
             path = "/v1/support/messages",
-            body = json.encodeToString(SupportPostRequest.serializer(), SupportPostRequest(body = body)),
+            body = json.encodeToString(SupportPostRequest.serializer(), SupportPostRequest(body)),
             authed = true,
         )
         return json.decodeFromString(SupportPostResponse.serializer(), raw).message
@@ -274,7 +274,7 @@ class ApiClient(
         val raw = requestText(
             method = "POST",
             path = "/v1/dedicated/strict",
-            body = json.encodeToString(DedicatedStrictRequest.serializer(), DedicatedStrictRequest(strict = strict)),
+            body = json.encodeToString(DedicatedStrictRequest.serializer(), DedicatedStrictRequest(strict)),
             authed = true,
         )
         return json.decodeFromString(DedicatedStrictResponse.serializer(), raw).strict
@@ -317,10 +317,10 @@ class ApiClient(
             acceptedStatuses = setOf(304),
         )
         if (resp.code == 304) {
-            return app.net.RoutesResult.NotModified
+            return NotModified
         }
         // A 204 yields an empty body with whatever ETag was sent.
-        return app.net.RoutesResult.Body(resp.body, resp.etag)
+        return Body(resp.body, resp.etag)
     }
 
     // ── /v1/devices/evict-stale ───────────────────────────────────────────────────
@@ -495,14 +495,14 @@ class ApiClient(
             val etag = conn.getHeaderField("ETag")
             // These responses are never read. body is "" and raw is null.
             if (code == 204 || code == 304) {
-                return ApiResponse(code = code, body = "", etag = etag, raw = null)
+                return ApiResponse(code, "", etag, null)
             }
             return if (rawBody) {
                 val bytes = conn.inputStream.use { stream -> stream.readBytes() }
-                ApiResponse(code = code, body = "", etag = etag, raw = bytes)
+                ApiResponse(code, "", etag, bytes)
             } else {
                 val text = conn.inputStream.bufferedReader(Charsets.UTF_8).use { r -> r.readText() }
-                ApiResponse(code = code, body = text, etag = etag, raw = null)
+                ApiResponse(code, text, etag, null)
             }
         } finally {
             // Runs on success, on ApiException and on read failure.

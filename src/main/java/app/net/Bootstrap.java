@@ -13,14 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Bootstrap
 {
     public static final BootstrapCompanion Companion;
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<Bootstrap> serializer() { return Companion.serializer(); }
     public static final k2.a_2[] $childSerializers;
     public final Account account;
     public final long version;
     public final Discovery discovery;
     public final String expiresAt;
     public final String issuedAt;
-    public final Map config;
-    public final List nodes;
+    public final Map<String, String> config;
+    public final List<Node> nodes;
     public final Notice notice;
     public final ProtocolPolicy protocol;
     public final StickyHint sticky;
@@ -29,7 +30,7 @@ public final class Bootstrap
         Companion = new BootstrapCompanion();
         // Indexed by element position: version, issuedAt, expiresAt, account, nodes, protocol,
         // discovery, sticky, config, notice. Only nodes (4) and config (8) have entries.
-        $childSerializers = new k2.a_2[] { null, null, null, null, new o2.c_2(NodeSerializer.INSTANCE), null, null, null, new o2.D_2(o2.Z_2.a), null };
+        $childSerializers = new k2.a_2[] { null, null, null, null, new o2.c_2(NodeSerializer.instance), null, null, null, new o2.D_2(o2.Z_2.a), null };
     }
     
     // bits of n mark which fields were present in the decoded input; missing ones get their defaults

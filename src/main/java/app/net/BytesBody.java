@@ -1,6 +1,6 @@
 package app.net;
 
-public final class BytesBody implements Body {
+public final class BytesBody implements Marker {
     public final byte[] bytes;
     public final String mediaType;
 

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChangePasswordRequest
 {
     public static final ChangePasswordRequestCompanion Companion;
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<ChangePasswordRequest> serializer() { return Companion.serializer(); }
     public final String currentPassword;
     public final String newPassword;
     

@@ -8,6 +8,7 @@ import o2.M_2;
  */
 public final class DedicatedStrictRequest {
     public static final DedicatedStrictRequestCompanion Companion = new DedicatedStrictRequestCompanion();
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<DedicatedStrictRequest> serializer() { return Companion.serializer(); }
     public final boolean on;
 
     @Override

@@ -6,6 +6,7 @@ package app.net;
 public final class DedicatedStrictResponse{
 
     public static final DedicatedStrictResponseCompanion Companion = new DedicatedStrictResponseCompanion();
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<DedicatedStrictResponse> serializer() { return Companion.serializer(); }
 
     public final boolean strict;
 

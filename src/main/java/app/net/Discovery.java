@@ -17,7 +17,7 @@ public final class Discovery {
 
   public static final k2.a_2[] childSerializers;
 
-  public final List apiDomains;
+  public final List<String> apiDomains;
 
   public final List downloadDomains;
 

@@ -5,6 +5,7 @@ package app.net;
  */
 public final class ErrorBody {
    public static final ErrorBodyCompanion Companion = new ErrorBodyCompanion();
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<ErrorBody> serializer() { return Companion.serializer(); }
    public final String error;
    public final String reason;
 

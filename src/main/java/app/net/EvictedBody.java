@@ -11,6 +11,7 @@ public final class EvictedBody {
 
     @NotNull
     public static final EvictedBodyCompanion Companion = new EvictedBodyCompanion();
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<EvictedBody> serializer() { return Companion.serializer(); }
 
     @NotNull
     public final String error;

@@ -8,6 +8,7 @@ import Q1.i_2;
  */
 public final class InviteHint {
     public static final InviteHintCompanion Companion = new InviteHintCompanion();
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<InviteHint> serializer() { return Companion.serializer(); }
     public final String code;
     public final boolean locked;
 

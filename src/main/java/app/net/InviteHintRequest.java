@@ -8,6 +8,7 @@ import o2.M_2;
  */
 public final class InviteHintRequest {
     public static final InviteHintRequestCompanion Companion = new InviteHintRequestCompanion();
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<InviteHintRequest> serializer() { return Companion.serializer(); }
     public final String code;
 
     @Override

@@ -11,6 +11,7 @@ import util.ComposeReconciler;
 public final class LoginCodeRequest {
 
     public static final LoginCodeRequestCompanion Companion;
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<LoginCodeRequest> serializer() { return Companion.serializer(); }
 
     static {
         Companion = new LoginCodeRequestCompanion();

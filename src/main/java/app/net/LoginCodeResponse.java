@@ -2,6 +2,7 @@ package app.net;
 
 public final class LoginCodeResponse {
     public static final LoginCodeResponseCompanion Companion = new LoginCodeResponseCompanion();
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<LoginCodeResponse> serializer() { return Companion.serializer(); }
     public final int expiresIn;
     public final boolean newAccount;
 

@@ -2,6 +2,7 @@ package app.net;
 
 public final class LoginRequest {
     public static final LoginRequestCompanion Companion = new LoginRequestCompanion();
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<LoginRequest> serializer() { return Companion.serializer(); }
     public final String email;
     public final String password;
     public final String credential;

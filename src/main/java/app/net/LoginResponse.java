@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginResponse {
    public static final LoginResponseCompanion Companion = new LoginResponseCompanion();
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<LoginResponse> serializer() { return Companion.serializer(); }
    public final DeviceFull deviceFull;
    public final boolean newAccount;
    public final String token;

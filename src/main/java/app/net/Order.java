@@ -6,6 +6,7 @@ package app.net;
  */
 public final class Order {
    public static final OrderCompanion Companion = new OrderCompanion();
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<Order> serializer() { return Companion.serializer(); }
    public final boolean expired;
    public final long expiresAtMs;
    public final String orderId;

@@ -8,6 +8,7 @@ import java.util.Map;
  */
 public final class PublicConfig {
     public static final PublicConfigCompanion Companion = new PublicConfigCompanion();
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<PublicConfig> serializer() { return Companion.serializer(); }
     public static final k2.a_2[] childSerializers = {new o2.D_2(o2.Z_2.a)};
     public final Map config;
 

@@ -2,6 +2,7 @@ package app.net;
 
 public final class QuoteRequest {
     public static final QuoteRequestCompanion Companion = new QuoteRequestCompanion();
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<QuoteRequest> serializer() { return Companion.serializer(); }
     public final String planCode;
     public final String coupon;
     public final boolean usePoints;

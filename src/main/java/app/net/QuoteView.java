@@ -23,6 +23,7 @@ public final class QuoteView {
     public final String inviteNote;
     public final UpgradeQuote upgrade;
     public static final QuoteViewCompanion Companion = new QuoteViewCompanion();
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<QuoteView> serializer() { return Companion.serializer(); }
     
     // Bits of seen1 mark the fields that were decoded; the others take their defaults.
     public QuoteView(int seen1, String planCode, long listCents, long priceCents, long discountCents, int bonusDays, String kind, String code, long pointsAvailable, long pointsUsed, long cashCents, boolean inviteLocked, String inviteNote, UpgradeQuote upgrade) {

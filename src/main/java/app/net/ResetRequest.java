@@ -7,6 +7,7 @@ import o2.M_2;
  */
 public final class ResetRequest {
    public static final ResetRequestCompanion Companion = new ResetRequestCompanion();
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<ResetRequest> serializer() { return Companion.serializer(); }
    public final String code;
    public final String newPassword;
    public final String email;

@@ -4,6 +4,7 @@ import java.util.List;
 
 public final class SupportConfig {
     public static final SupportConfigCompanion Companion = new SupportConfigCompanion();
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<SupportConfig> serializer() { return Companion.serializer(); }
     /**
      * Indexed by field position: note takes no entry here, and channels is handled through
      * SupportChannelSerializer.

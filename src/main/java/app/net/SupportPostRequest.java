@@ -7,6 +7,7 @@ import o2.M_2;
 public final class SupportPostRequest {
 
     public static final SupportPostRequestCompanion Companion = new SupportPostRequestCompanion();
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<SupportPostRequest> serializer() { return Companion.serializer(); }
     public final String body;
 
     // The body element is required; a missing one is reported by the serialization runtime.

@@ -7,6 +7,7 @@ import Q1.i_2;
  */
 public final class SupportPostResponse {
     public static final ServerListCompanion Companion = new ServerListCompanion();
+    @SuppressWarnings("unchecked") public static kotlinx.serialization.KSerializer<SupportPostResponse> serializer() { return Companion.serializer(); }
 
     public final SupportMessage message;
 

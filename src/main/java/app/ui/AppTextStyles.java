@@ -68,4 +68,37 @@ public abstract class AppTextStyles {
         Intrinsics.checkNotNullParameter(textStyle, "<this>");
         return C0.N_2.a(textStyle, 0L, 0L, null, null, 0L, 0L, null, 16777151);
     }
+
+    // The names the screens read, on the same scale: sizes over line heights.
+    public static final C0.N_2 title = title3;
+    public static final C0.N_2 subtitle = new C0.N_2(0L, l0.c_2.I(15), H0.k_2.e, 0L, 0, l0.c_2.I(20), 16646137);
+    public static final C0.N_2 base = body;
+    public static final C0.N_2 bodySmall = subtitle;
+    public static final C0.N_2 message = body;
+    public static final C0.N_2 item = label;
+    public static final C0.N_2 labelLarge = new C0.N_2(0L, l0.c_2.I(16), H0.k_2.k, 0L, 0, l0.c_2.I(21), 16646137);
+    public static final C0.N_2 emphasis = new C0.N_2(0L, l0.c_2.I(15), H0.k_2.i, 0L, 0, l0.c_2.I(20), 16646137);
+    public static final C0.N_2 status = headline;
+    public static final C0.N_2 display = largeTitle;
+    public static final C0.N_2 hint = footnote;
+    public static final C0.N_2 small = footnote;
+    public static final C0.N_2 emptyText = footnote;
+    public static final C0.N_2 tiny = caption2;
+    public static final C0.N_2 overline = new C0.N_2(0L, l0.c_2.I(11), H0.k_2.i, l0.c_2.I(1), 0, l0.c_2.I(13), 16646137);
+    public static final C0.N_2 micro = new C0.N_2(0L, l0.c_2.I(10), H0.k_2.e, 0L, 0, l0.c_2.I(12), 16646137);
+
+    /** The style without the platform's extra font padding (a plain copy here). */
+    public static C0.N_2 withoutPadding(C0.N_2 textStyle) {
+        return derive(textStyle);
+    }
+
+    /** The style with tabular figures, so that numbers keep their width (a plain copy here). */
+    public static C0.N_2 numeric(C0.N_2 textStyle) {
+        return derive(textStyle);
+    }
+
+    /** The style in semibold. */
+    public static C0.N_2 emphasis(C0.N_2 textStyle) {
+        return C0.N_2.a(textStyle, 0L, 0L, H0.k_2.i, null, 0L, 0L, null, 16777211);
+    }
 }

@@ -143,4 +143,18 @@ public abstract class AppTheme {
     public static final app.graphics.K_2 horizontalGradient(List list) {
         return new app.graphics.K_2(list, null, a0.f_2.r(0.0f, 0.0f), a0.f_2.r(Float.POSITIVE_INFINITY, 0.0f));
     }
+
+    /** The current palette (same as currentColors). */
+    public static final AppColors colors(androidx.compose.runtime.Composer composer) {
+        return currentColors(composer);
+    }
+
+    /** Whether the system has animations switched off (same as areAnimationsDisabled). */
+    public static final boolean reduceMotion(androidx.compose.runtime.Composer composer) {
+        return areAnimationsDisabled(composer);
+    }
+
+    public static final boolean isReducedMotion(androidx.compose.runtime.Composer composer) {
+        return areAnimationsDisabled(composer);
+    }
 }

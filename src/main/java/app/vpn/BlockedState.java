@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * This has the same fields as BlockState but is a separate LiveState type. Because of the
  * instanceof check, a BlockedState never equals a BlockState holding the same values.
  */
-public final class BlockedState implements LiveState {
+public class BlockedState implements LiveState {
     public final String kind;
     public final String reason;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds a reason and a protocol. The protocol is checked for null at construction.
  */
-public final class DeadState implements LiveState {
+public class DeadState implements ErrorState {
     public final String protocol;
     public final String reason;
 

@@ -24,10 +24,10 @@ public final class DnsUpdateCallback extends ConnectivityManager.NetworkCallback
      * never throws.
      */
     public final void applyDnsUpstream() {
-        if (this.service.tunnelRunning) {
+        if (this.service.protectOnly) {
             DorvoNoService dorvoNoService = this.service;
             try {
-                Quasafen.setDNSUpstream(dorvoNoService.pickDnsServer());
+                Quasafen.setDNSUpstream(dorvoNoService.systemDns());
             } catch (Throwable th) {
                 ResultKt.createFailure(th);
             }

@@ -23,7 +23,7 @@ import app.json.Json;
  * Queries each API domain in list order and falls back to the next one when a request fails or
  * yields nothing usable.
  */
-public final class ExitApiClient {
+public class ExitApiClient {
     /** Opens an {@link HttpURLConnection} for a URL string. */
     public final Function1 client;
     public final List domains;

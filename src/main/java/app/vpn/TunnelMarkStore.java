@@ -55,4 +55,9 @@ public final class TunnelMarkStore {
             B1.a_2.b(th);
         }
     }
+
+    // The names the service and the view model use for read and write.
+    public final TunnelMark load() { return read(); }
+
+    public final void save(TunnelMark tunnelMark) { write(tunnelMark); }
 }

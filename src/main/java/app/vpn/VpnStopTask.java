@@ -30,20 +30,20 @@ public final class VpnStopTask implements Function0 {
             case 0: {
                 DorvoNoService service = this.service;
                 Unit unit = Unit.INSTANCE;
-                GenerationGuard guard = service.connState;
+                GenerationGuard guard = service.generation;
                 // The generation is bumped first, under the guard's lock, so other threads see the
                 // change before any resource is released.
                 synchronized (guard.lock) {
-                    guard.generation += 1;
+                    guard.current += 1;
                 }
-                Job tunnelJob = service.tunnelJob;
+                Job tunnelJob = service.rotationJob;
                 if (tunnelJob != null) {
                     tunnelJob.cancel(null);
                 }
                 // These state flags are reset even when no tunnel job existed.
-                service.tunnelJob = null;
-                service.tunnelRunning = false;
-                service.paused = false;
+                service.rotationJob = null;
+                service.protectOnly = false;
+                service.pausedForDedicated = false;
                 DnsUpdateCallback callback = service.networkCallback;
                 if (callback != null) {
                     // Unregister failures are swallowed so teardown always goes on to stop the
@@ -79,18 +79,18 @@ public final class VpnStopTask implements Function0 {
                 // The descriptor is closed last, after the core has stopped and the protector is
                 // cleared. The field is nulled even if close throws.
                 try {
-                    ParcelFileDescriptor parcelFileDescriptor = service.tunDescriptor;
+                    ParcelFileDescriptor parcelFileDescriptor = service.tunFd;
                     if (parcelFileDescriptor != null) {
                         parcelFileDescriptor.close();
                     }
                 } catch (Throwable th4) {
                     ResultKt.createFailure(th4);
                 }
-                service.tunDescriptor = null;
+                service.tunFd = null;
                 return unit;
             }
             default: {
-                return new DisplayCoroutine(this.service.getFilesDir());
+                return new TunnelMarkStore(this.service.getFilesDir());
             }
         }
     }

@@ -14,7 +14,7 @@ public abstract class VpnStore {
     public static final StateFlowImpl _connectState;
     public static final StateFlowImpl _loading;
     public static final StateFlowImpl _routeState;
-    public static volatile ExitInfo _serverInfo;
+    public static volatile ExitInfo exitInfo;
     public static final AtomicInteger _tokenCounter;
     public static final StateFlowImpl connectState;
     public static final StateFlowImpl loading;
@@ -38,4 +38,8 @@ public abstract class VpnStore {
         _loading = stateFlowImplStateOf3;
         loading = stateFlowImplStateOf3;
     }
+    // The names the UI's files use for the same flows (same instances).
+    public static final StateFlowImpl state = _connectState, connectStateRef = _connectState, routeStateRef = _routeState;
+
+    public static void publish(LiveState liveState) { dispatch(liveState); }
 }

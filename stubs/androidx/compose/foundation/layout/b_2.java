@@ -8,23 +8,23 @@ import U.o_2;
 // defaults, h = padding(horizontal, vertical), g = padding(all), j = padding(start, top, end,
 // bottom), a = PaddingValues(all), e = offset(x, y).
 public final class b_2 {
-    public static o_2 k(o_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static U.Mods k(o_2 modifier, float start, float top, float end, float bottom, int mask) {
         return Mod.on(modifier, "padding", start, top, end, bottom);
     }
 
-    public static o_2 i(o_2 modifier, float horizontal, float vertical, int mask) {
+    public static U.Mods i(o_2 modifier, float horizontal, float vertical, int mask) {
         return Mod.on(modifier, "padding", horizontal, vertical);
     }
 
-    public static o_2 h(o_2 modifier, float horizontal, float vertical) {
+    public static U.Mods h(o_2 modifier, float horizontal, float vertical) {
         return Mod.on(modifier, "padding", horizontal, vertical);
     }
 
-    public static o_2 g(o_2 modifier, float all) {
+    public static U.Mods g(o_2 modifier, float all) {
         return Mod.on(modifier, "padding", all);
     }
 
-    public static o_2 j(o_2 modifier, float start, float top, float end, float bottom) {
+    public static U.Mods j(o_2 modifier, float start, float top, float end, float bottom) {
         return Mod.on(modifier, "padding", start, top, end, bottom);
     }
 
@@ -32,7 +32,7 @@ public final class b_2 {
         return new s.L_2(all, all, all, all);
     }
 
-    public static o_2 e(o_2 modifier, float x, float y) {
+    public static U.Mods e(o_2 modifier, float x, float y) {
         return Mod.on(modifier, "offset", x, y);
     }
 }

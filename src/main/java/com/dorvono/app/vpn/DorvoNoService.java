@@ -35,7 +35,7 @@ import android.util.Log;
 
 import app.net.Account;
 import api.ApiJson;
-import api.DedicatedLine;
+import app.net.DedicatedExitView;
 import app.net.Endpoint;
 import app.net.ProtocolPolicy;
 
@@ -88,12 +88,12 @@ import tunnel.AccountClient;
 import tunnel.AccountStopped;
 import tunnel.ConnectFailed;
 import tunnel.Connecting;
-import tunnel.CoreProtocol;
+import app.vpn.CoreConfig;
 import tunnel.Disconnected;
 import app.vpn.ExitInfo;
 import app.vpn.GenerationGuard;
-import tunnel.MeasureTask;
-import tunnel.NetworkChangeCallback;
+import app.vpn.ProbeAllHosts;
+import app.vpn.DnsUpdateCallback;
 import tunnel.Paused;
 import tunnel.ProbeFailed;
 import tunnel.ProbeOffline;
@@ -102,8 +102,8 @@ import tunnel.ProbeResult;
 import tunnel.RestartAllowed;
 import tunnel.RotationLoop;
 import tunnel.RotationStep;
-import tunnel.ServiceAction;
-import tunnel.SplitExit;
+import app.vpn.VpnStopTask;
+import app.vpn.SplitExitConfig;
 import tunnel.StepGiveUp;
 import tunnel.StepHealthy;
 import tunnel.StepRetry;
@@ -120,17 +120,18 @@ import tunnel.WaitingForNetwork;
 
 public final class DorvoNoService extends VpnService {
     public static final long[] BACKOFF_MS = {800L, 2200L, 3000L};
+    public static final long[] RETRY_DELAYS_MS = BACKOFF_MS;
     public volatile ParcelFileDescriptor tunFd;
     public volatile j0_2 rotationJob;
     public volatile boolean appModeAllow;
     public volatile boolean routeAll;
-    public volatile SplitExit splitExit;
+    public volatile SplitExitConfig splitExit;
     public volatile boolean dedicatedRoute;
     public volatile boolean dedicatedStrict;
     public volatile boolean pausedForDedicated;
     public volatile AccountClient dedicatedClient;
     public volatile boolean protectOnly;
-    public NetworkChangeCallback networkCallback;
+    public DnsUpdateCallback networkCallback;
     public volatile AccountClient exitClient;
     public volatile AccountClient accountClient;
     public volatile long lastAccountCheck;
@@ -149,7 +150,7 @@ public final class DorvoNoService extends VpnService {
         protocol = "";
         bypassPackages = empty;
         routeRules = empty;
-        markStore = a_2.d(new ServiceAction(this, 1));
+        markStore = a_2.d(new VpnStopTask(this, 1));
         pending = new k_2();
     }
 
@@ -230,7 +231,7 @@ public final class DorvoNoService extends VpnService {
                 rotation.retries = 0;
                 rotation.protocolIndex++;
                 int switches = ++rotation.switches;
-                int rounds = ((ProtocolPolicy) rotation.policy).rounds;
+                int rounds = ((ProtocolPolicy) rotation.policy).manualRounds;
                 // A rounds value below 1 is treated as 1. Example: 3 protocols with rounds 2 give
                 // up on the 6th switch, after 18 failed probes in total.
                 int minRounds = rounds < 1 ? 1 : rounds;
@@ -245,7 +246,7 @@ public final class DorvoNoService extends VpnService {
                             .get(rotation.protocolIndex % rotation.protocols().size());
                     Integer timeout;
                     StepSwitchProtocol switchStep = new StepSwitchProtocol(rotation.protocolIndex,
-                            (timeout = (Integer) ((ProtocolPolicy) rotation.policy).timeouts.get(nextProtocol)) != null
+                            (timeout = (Integer) ((ProtocolPolicy) rotation.policy).dialTimeoutMs.get(nextProtocol)) != null
                             ? timeout.intValue() : 15000, nextProtocol);
                     Boolean changed = Boolean.TRUE;
                     decision = new j_2(switchStep, changed);
@@ -275,7 +276,7 @@ public final class DorvoNoService extends VpnService {
                 }
                 stopRef.d = account != null ? ServicePolicy.stopReasonFor(account, currentTimeMillis) : noReason;
                 if (account != null) {
-                    DedicatedLine dedicated = account.dedicated;
+                    DedicatedExitView dedicated = account.dedicatedExit;
                     // The account's dedicated line overrides the strict flag from the start spec.
                     // It is strict only when the line exists and is marked strict.
                     service.dedicatedStrict = dedicated == null || !dedicated.strict ? false : proceed;
@@ -380,9 +381,9 @@ public final class DorvoNoService extends VpnService {
                 AccountClient dedicatedClient = service.dedicatedClient;
                 Boolean exitDown;
                 Account account;
-                DedicatedLine dedicated;
+                DedicatedExitView dedicated;
                 if (dedicatedClient != null && (account = dedicatedClient.fetchAccount()) != null
-                        && (dedicated = account.dedicated) != null) {
+                        && (dedicated = account.dedicatedExit) != null) {
                     exitDown = dedicated.down;
                 } else {
                     exitDown = null;
@@ -467,7 +468,7 @@ public final class DorvoNoService extends VpnService {
         Object parsedProtocol;
         try {
             p2.c_2 json = ApiJson.json;
-            parsedProtocol = ((CoreProtocol) json.a(configJson, CoreProtocol.Companion.serializer())).protocol;
+            parsedProtocol = ((CoreConfig) json.a(configJson, CoreConfig.Companion.serializer())).protocol;
         } catch (Throwable e) {
             parsedProtocol = a_2.b(e);
         }
@@ -516,7 +517,7 @@ public final class DorvoNoService extends VpnService {
         String splitExitJson = spec.splitExitJson;
         this.splitExit = TunnelConfig.parseSplitExit(Y1.k_2.y0(splitExitJson) ? null : splitExitJson);
         bypassPackages = spec.bypassPackages;
-        appModeAllow = spec.appModeAllow;
+        appModeAllow = spec.appAllow;
         // All three clients need both a non-empty domain list and a non-blank token. Otherwise the
         // related checks in runStep are skipped.
         exitClient = !spec.apiDomains.isEmpty() && token != null && !Y1.k_2.y0(token)
@@ -526,14 +527,14 @@ public final class DorvoNoService extends VpnService {
         // Set to the start time, so the first account recheck comes five minutes after connecting.
         lastAccountCheck = System.currentTimeMillis();
         dedicatedRoute = spec.dedicatedRoute;
-        dedicatedStrict = spec.dedicatedStrict;
+        dedicatedStrict = spec.strict;
         // A fresh start always clears an earlier dedicated-line pause.
         pausedForDedicated = false;
         dedicatedClient = !spec.apiDomains.isEmpty() && token != null && !Y1.k_2.y0(token)
                 ? new AccountClient(spec.apiDomains, token, new C1.a_2(9, this), 4) : null;
         int ruleCount = routeRules.size();
         boolean allTraffic = routeAll;
-        SplitExit split = this.splitExit;
+        SplitExitConfig split = this.splitExit;
         String exitLabel = split != null ? "\u6709\uff08" + split.domains.size() + " \u4e2a\u57df\u540d\uff09" : "\u65e0";
         Log.i("DorvoNo",
                 "\u8f74 A\uff1a\u89c4\u5219 " + ruleCount + " \u6761\uff0c\u5168\u91cf\u52a0\u901f=" + allTraffic
@@ -931,9 +932,9 @@ public final class DorvoNoService extends VpnService {
      */
     public final void stopCore() {
         GenerationGuard guard = this.generation;
-        ServiceAction stop = new ServiceAction(this, 0);
+        VpnStopTask stop = new VpnStopTask(this, 0);
         synchronized (guard.lock) {
-            stop.d();
+            stop.invoke();
         }
     }
 
@@ -1016,7 +1017,7 @@ public final class DorvoNoService extends VpnService {
             long bootOffset = System.currentTimeMillis() - SystemClock.elapsedRealtime();
             TunnelMark retryMark;
             if (ServicePolicy.restartDecision(mark, elapsedRealtime, bootOffset) instanceof RestartAllowed && mark != null) {
-                long windowStart = mark.restartWindowStart;
+                long windowStart = mark.firstAutoRestartAtElapsed;
                 boolean inWindow;
                 // A restart counts toward the budget only when the last window started within 30
                 // minutes. Example: restarts at minutes 0, 10 and 20 use counts 1 to 3. A fourth
@@ -1029,7 +1030,7 @@ public final class DorvoNoService extends VpnService {
                 }
                 int restarts;
                 if (inWindow) {
-                    restarts = mark.restartCount;
+                    restarts = mark.autoRestarts;
                 } else {
                     restarts = 0;
                 }
@@ -1113,7 +1114,7 @@ public final class DorvoNoService extends VpnService {
                 return result;
             }
             Log.w("DorvoNo",
-                    "\u88ab\u7cfb\u7edf\u6740\u8fc7\uff0c\u81ea\u52a8\u91cd\u8fde\uff08\u7b2c " + retryMark.restartCount
+                    "\u88ab\u7cfb\u7edf\u6740\u8fc7\uff0c\u81ea\u52a8\u91cd\u8fde\uff08\u7b2c " + retryMark.autoRestarts
                     + " \u6b21\uff09");
             // The updated count is saved before connecting, so a kill during startup still counts
             // as a restart.
@@ -1168,7 +1169,7 @@ public final class DorvoNoService extends VpnService {
                 G_2 measuring = TunnelStatus.measuring;
                 Boolean active = Boolean.TRUE;
                 measuring.j(null, active);
-                w_2.o(this.scope, null, new MeasureTask(map, this, null), 3);
+                w_2.o(this.scope, null, new ProbeAllHosts(map, this, null), 3);
                 return 1;
             }
         } else if (Objects.equals(intent.getAction(), "com.dorvono.app.PROTECT_ONLY")) {
@@ -1198,7 +1199,7 @@ public final class DorvoNoService extends VpnService {
                         String protocolPolicyJson = spec.protocolPolicyJson;
                         String splitExitJson = spec.splitExitJson;
                         List bypass = spec.bypassPackages;
-                        boolean allowOnly = spec.appModeAllow;
+                        boolean allowOnly = spec.appAllow;
                         boolean allTraffic = spec.routeAll;
                         List apiDomains = spec.apiDomains;
                         boolean dedicated = spec.dedicatedRoute;
@@ -1280,6 +1281,22 @@ public final class DorvoNoService extends VpnService {
         return 1;
     }
 
+    /** Whether a non-VPN network with internet is up (the rotation loop's NetworkProbe asks this). */
+    public final boolean systemHasNetwork() {
+        ConnectivityManager manager = getSystemService(ConnectivityManager.class);
+        if (manager == null) {
+            return true;
+        }
+        for (Network network : manager.getAllNetworks()) {
+            NetworkCapabilities caps = manager.getNetworkCapabilities(network);
+            if (caps != null && !caps.hasTransport(4) && caps.hasCapability(12)) {
+                return true;
+            }
+        }
+        android.net.NetworkInfo info = manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
     public final void updateNotification(String text) {
         try {
             // Errors are swallowed so a failed notification update never breaks the caller's
@@ -1296,7 +1313,7 @@ public final class DorvoNoService extends VpnService {
     public final void watchNetwork() {
         ConnectivityManager systemService = getSystemService(ConnectivityManager.class);
         if (systemService != null) {
-            NetworkChangeCallback callback = new NetworkChangeCallback(this);
+            DnsUpdateCallback callback = new DnsUpdateCallback(this);
             Object registered;
             try {
                 systemService.registerNetworkCallback(new NetworkRequest.Builder().addCapability(12)

@@ -1,0 +1,8 @@
+package app.ui;
+
+/** A button size under the name some screens use (constants Cta, Md, Sm, Small: see ui.ButtonSize). */
+public final class ButtonStyle extends ButtonVariant {
+    public ButtonStyle(String name, float height, float cornerRadius, float horizontalPadding, int fontSp) {
+        super(name, height, cornerRadius, horizontalPadding, fontSp);
+    }
+}

@@ -1,0 +1,29 @@
+package retry;
+
+import app.net.ProtocolPolicy;
+
+import java.util.List;
+
+/**
+ * Counters of the rotation loop (DorvoNoService.runStep): failed probes on the current protocol
+ * (retries, up to maxRetries), protocol switches in this failure streak, and the index of the
+ * current protocol in protocols().
+ */
+public final class RotationState {
+    public final int maxRetries;
+    public final Object policy;
+    public int retries;
+    public int switches;
+    public int protocolIndex;
+
+    public RotationState(int maxRetries, ProtocolPolicy policy) {
+        this.maxRetries = maxRetries;
+        this.policy = policy;
+    }
+
+    /** The protocols to rotate over: the policy's order, or its enabled list when no order is given. */
+    public List protocols() {
+        ProtocolPolicy p = (ProtocolPolicy) policy;
+        return p.order.isEmpty() ? p.enabled : p.order;
+    }
+}

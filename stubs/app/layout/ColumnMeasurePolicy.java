@@ -1,0 +1,5 @@
+package app.layout;
+
+// Stand-in: a measure policy name (app.layout.ColumnMeasurePolicy) extending r0.F_2; its implementation is s.t_2.
+public interface ColumnMeasurePolicy extends r0.F_2 {
+}

@@ -1,0 +1,10 @@
+package app.layout;
+
+// Stand-in: androidx.compose.foundation.layout.RowKt under the name app.layout.RowLayout; hands on to the obfuscated classes that do the work.
+public final class RowLayout {
+    private RowLayout() {}
+
+    public static s.S_2 rowMeasurePolicy(s.c_2 arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return s.P_2.a(arrangement, (U.f_2) alignment, composer, changed);
+    }
+}

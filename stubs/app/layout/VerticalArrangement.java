@@ -1,0 +1,6 @@
+package app.layout;
+
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Vertical under the name app.layout.VerticalArrangement,
+// extending s.e_2; its one implementation is s.h_2.
+public interface VerticalArrangement extends s.e_2 {
+}

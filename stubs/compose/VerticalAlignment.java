@@ -1,0 +1,6 @@
+package compose;
+
+// Stand-in: androidx.compose.ui.Alignment.Vertical under the name compose.VerticalAlignment; its one implementation
+// is U.f_2.
+public interface VerticalAlignment {
+}

@@ -1,0 +1,7 @@
+package ui;
+
+// Stand-in: androidx.compose.ui.Modifier.Companion under the name ui.ModifierCompanion: the empty
+// modifier of the plain UI stand-in (a U.l_2, so a modifier under every name).
+public final class ModifierCompanion extends U.l_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+}
