@@ -43,11 +43,11 @@ public class c_2 {
         });
     }
 
-    public final Object a(String text, DeserializationStrategy deserializer) {
+    public final <T> T a(String text, DeserializationStrategy<T> deserializer) {
         return decodeFromString(deserializer, text);
     }
 
-    public final String b(SerializationStrategy serializer, Object value) {
+    public final <T> String b(SerializationStrategy<? super T> serializer, T value) {
         return encodeToString(serializer, value);
     }
 
@@ -55,17 +55,15 @@ public class c_2 {
         return l_2.of(parseToJsonElement(text));
     }
 
-    @SuppressWarnings("unchecked")
-    public final Object decodeFromString(DeserializationStrategy deserializer, String text) {
+    public final <T> T decodeFromString(DeserializationStrategy<T> deserializer, String text) {
         return json.decodeFromString(deserializer, text);
     }
 
-    public final Object decodeFromString(String text, DeserializationStrategy deserializer) {
+    public final <T> T decodeFromString(String text, DeserializationStrategy<T> deserializer) {
         return decodeFromString(deserializer, text);
     }
 
-    @SuppressWarnings("unchecked")
-    public final String encodeToString(SerializationStrategy serializer, Object value) {
+    public final <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
         return json.encodeToString(serializer, value);
     }
 

@@ -20,7 +20,7 @@ import protect.ProtectStore;
  * 5, 9–11, 13 and 20, and InviteType for the rest. A state of the wrong type fails with a
  * ClassCastException when the action runs.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements P1.a_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ MainViewModel viewModel;
     public final /* synthetic */ MutableState state;
@@ -29,6 +29,11 @@ public final class ActionDispatcher implements Function0 {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override

@@ -16,13 +16,18 @@ import kotlin.jvm.internal.Intrinsics;
  * One no-argument activity action per kind. Kinds 0 and 4, and every kind not listed, open the
  * same privacy page.
  */
-public final class MainActivityActions implements Function0 {
+public final class MainActivityActions implements P1.a_2 {
     public final /* synthetic */ MainActivity activity;
     public final /* synthetic */ int kind;
 
     public /* synthetic */ MainActivityActions(MainActivity mainActivity, int i) {
         this.kind = i;
         this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument UI callback. caseIndex picks the action and also sets the argument type: a Long for
  * case 4 and a String for every other case.
  */
-public final class PaymentCallback implements Function1 {
+public final class PaymentCallback implements P1.c_2 {
 
     public final int caseIndex;
     public final MainActivity activity;
@@ -27,6 +27,11 @@ public final class PaymentCallback implements Function1 {
     public PaymentCallback(MainActivity mainActivity, int caseIndex) {
         this.caseIndex = caseIndex;
         this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -195,7 +195,7 @@ public final class SubscriptionScreenContent implements P1.e_2 {
             // kept for as long as the slot lasts.
             Object dismissValue = RememberSteps.endThenRemembered(composer, false, 188120402);
             if (dismissValue == empty) {
-                dismissValue = new CallbackFactory(expiredAt, 25);
+                dismissValue = new ValueSetter(expiredAt, 25);
                 composer.g0(dismissValue);
             }
             P1.a_2 onDismiss = (P1.a_2) dismissValue;
@@ -319,7 +319,7 @@ public final class SubscriptionScreenContent implements P1.e_2 {
                     boolean activityClickChanged = composer.h(activity);
                     Object activityClickValue = composer.M();
                     if (activityClickChanged || activityClickValue == empty) {
-                        activityClickValue = new ClickFactory(activity, 2);
+                        activityClickValue = new PaymentCallback(activity, 2);
                         composer.g0(activityClickValue);
                     }
                     P1.c_2 activityClick = (P1.c_2) activityClickValue;
@@ -328,7 +328,7 @@ public final class SubscriptionScreenContent implements P1.e_2 {
                     boolean activityAltClickChanged = composer.h(activity);
                     Object activityAltClickValue = composer.M();
                     if (activityAltClickChanged || activityAltClickValue == empty) {
-                        activityAltClickValue = new ClickFactory(activity, 3);
+                        activityAltClickValue = new PaymentCallback(activity, 3);
                         composer.g0(activityAltClickValue);
                     }
                     P1.c_2 activityAltClick = (P1.c_2) activityAltClickValue;
@@ -348,7 +348,7 @@ public final class SubscriptionScreenContent implements P1.e_2 {
                     if (safetyActionChanged || safetyActionValue == empty) {
                         // ActionFactory tags 14 to 18 are used in this branch and 19 to 22 in the
                         // status branch. No tag repeats anywhere in this method.
-                        safetyActionValue = new ActionFactory(vm, safetyState, 14);
+                        safetyActionValue = new app.auth.ActionDispatcher(vm, safetyState, 14);
                         composer.g0(safetyActionValue);
                     }
                     P1.a_2 safetyAction = (P1.a_2) safetyActionValue;
@@ -357,7 +357,7 @@ public final class SubscriptionScreenContent implements P1.e_2 {
                     boolean checkActionChanged = composer.h(vm);
                     Object checkActionValue = composer.M();
                     if (checkActionChanged || checkActionValue == empty) {
-                        checkActionValue = new ActionFactory(vm, safetyState, 15);
+                        checkActionValue = new app.auth.ActionDispatcher(vm, safetyState, 15);
                         composer.g0(checkActionValue);
                     }
                     P1.a_2 checkAction = (P1.a_2) checkActionValue;
@@ -366,7 +366,7 @@ public final class SubscriptionScreenContent implements P1.e_2 {
                     boolean resetActionChanged = composer.h(vm);
                     Object resetActionValue = composer.M();
                     if (resetActionChanged || resetActionValue == empty) {
-                        resetActionValue = new ActionFactory(vm, safetyState, 16);
+                        resetActionValue = new app.auth.ActionDispatcher(vm, safetyState, 16);
                         composer.g0(resetActionValue);
                     }
                     P1.a_2 resetAction = (P1.a_2) resetActionValue;
@@ -375,13 +375,13 @@ public final class SubscriptionScreenContent implements P1.e_2 {
                     // built once.
                     Object openSafetyValue = RememberSteps.endThenRemembered(composer, false, -1348302886);
                     if (openSafetyValue == empty) {
-                        openSafetyValue = new CallbackFactory(safetyState, 23);
+                        openSafetyValue = new ValueSetter(safetyState, 23);
                         composer.g0(openSafetyValue);
                     }
                     P1.a_2 openSafety = (P1.a_2) openSafetyValue;
                     Object closeSafetyValue = RememberSteps.endThenRemembered(composer, false, -1348300356);
                     if (closeSafetyValue == empty) {
-                        closeSafetyValue = new CallbackFactory(safetyState, 24);
+                        closeSafetyValue = new ValueSetter(safetyState, 24);
                         composer.g0(closeSafetyValue);
                     }
                     P1.a_2 closeSafety = (P1.a_2) closeSafetyValue;
@@ -390,7 +390,7 @@ public final class SubscriptionScreenContent implements P1.e_2 {
                     boolean deviceActionChanged = composer.h(vm);
                     Object deviceActionValue = composer.M();
                     if (deviceActionChanged || deviceActionValue == empty) {
-                        deviceActionValue = new ActionFactory(vm, safetyState, 17);
+                        deviceActionValue = new app.auth.ActionDispatcher(vm, safetyState, 17);
                         composer.g0(deviceActionValue);
                     }
                     P1.a_2 deviceAction = (P1.a_2) deviceActionValue;
@@ -399,7 +399,7 @@ public final class SubscriptionScreenContent implements P1.e_2 {
                     boolean acceptActionChanged = composer.h(vm);
                     Object acceptActionValue = composer.M();
                     if (acceptActionChanged || acceptActionValue == empty) {
-                        acceptActionValue = new ActionFactory(vm, safetyState, 18);
+                        acceptActionValue = new app.auth.ActionDispatcher(vm, safetyState, 18);
                         composer.g0(acceptActionValue);
                     }
                     P1.a_2 acceptAction = (P1.a_2) acceptActionValue;
@@ -529,7 +529,7 @@ public final class SubscriptionScreenContent implements P1.e_2 {
                 boolean pickerClickChanged = composer.h(activity);
                 Object pickerClickValue = composer.M();
                 if (pickerClickChanged || pickerClickValue == empty) {
-                    pickerClickValue = new ClickFactory(activity, 5);
+                    pickerClickValue = new PaymentCallback(activity, 5);
                     composer.g0(pickerClickValue);
                 }
                 P1.c_2 pickerClick = (P1.c_2) pickerClickValue;
@@ -579,13 +579,13 @@ public final class SubscriptionScreenContent implements P1.e_2 {
             // This connecting callback and the three that follow check no inputs, so each is built
             // only once.
             if (connectingValue == empty) {
-                connectingValue = new CallbackFactory(this.isConnecting, 26);
+                connectingValue = new ValueSetter(this.isConnecting, 26);
                 composer.g0(connectingValue);
             }
             P1.a_2 connectingAction = (P1.a_2) connectingValue;
             Object safetyOpenValue = RememberSteps.endThenRemembered(composer, false, -1348588259);
             if (safetyOpenValue == empty) {
-                safetyOpenValue = new CallbackFactory(safetyState, 27);
+                safetyOpenValue = new ValueSetter(safetyState, 27);
                 composer.g0(safetyOpenValue);
             }
             P1.a_2 safetyOpen = (P1.a_2) safetyOpenValue;
@@ -597,7 +597,7 @@ public final class SubscriptionScreenContent implements P1.e_2 {
             P1.a_2 qrAction = (P1.a_2) qrValue;
             Object safetyCloseValue = RememberSteps.endThenRemembered(composer, false, -1348582082);
             if (safetyCloseValue == empty) {
-                safetyCloseValue = new CallbackFactory(safetyState, 28);
+                safetyCloseValue = new ValueSetter(safetyState, 28);
                 composer.g0(safetyCloseValue);
             }
             P1.a_2 safetyClose = (P1.a_2) safetyCloseValue;
@@ -606,7 +606,7 @@ public final class SubscriptionScreenContent implements P1.e_2 {
             boolean lambdaChanged = composer.h(activity);
             Object lambdaValue = composer.M();
             if (lambdaChanged || lambdaValue == empty) {
-                lambdaValue = new LambdaFactory(activity, 5);
+                lambdaValue = new MainActivityActions(activity, 5);
                 composer.g0(lambdaValue);
             }
             P1.a_2 activityLambda = (P1.a_2) lambdaValue;
@@ -667,7 +667,7 @@ public final class SubscriptionScreenContent implements P1.e_2 {
         boolean statusSafetyChanged = composer.h(vm);
         Object statusSafetyValue = composer.M();
         if (statusSafetyChanged || statusSafetyValue == empty) {
-            statusSafetyValue = new ActionFactory(vm, safetyState, 19);
+            statusSafetyValue = new app.auth.ActionDispatcher(vm, safetyState, 19);
             composer.g0(statusSafetyValue);
         }
         P1.a_2 statusSafetyAction = (P1.a_2) statusSafetyValue;
@@ -678,7 +678,7 @@ public final class SubscriptionScreenContent implements P1.e_2 {
         if (refreshChanged || refreshValue == empty) {
             // Unlike its neighbours, the refresh action captures isRefreshing rather than
             // safetyState.
-            refreshValue = new ActionFactory(vm, this.isRefreshing, 20);
+            refreshValue = new app.auth.ActionDispatcher(vm, this.isRefreshing, 20);
             composer.g0(refreshValue);
         }
         P1.a_2 refreshAction = (P1.a_2) refreshValue;
@@ -687,7 +687,7 @@ public final class SubscriptionScreenContent implements P1.e_2 {
         boolean statusCheckChanged = composer.h(vm);
         Object statusCheckValue = composer.M();
         if (statusCheckChanged || statusCheckValue == empty) {
-            statusCheckValue = new ActionFactory(vm, safetyState, 21);
+            statusCheckValue = new app.auth.ActionDispatcher(vm, safetyState, 21);
             composer.g0(statusCheckValue);
         }
         P1.a_2 statusCheckAction = (P1.a_2) statusCheckValue;
@@ -696,7 +696,7 @@ public final class SubscriptionScreenContent implements P1.e_2 {
         boolean statusResetChanged = composer.h(vm);
         Object statusResetValue = composer.M();
         if (statusResetChanged || statusResetValue == empty) {
-            statusResetValue = new ActionFactory(vm, safetyState, 22);
+            statusResetValue = new app.auth.ActionDispatcher(vm, safetyState, 22);
             composer.g0(statusResetValue);
         }
         P1.a_2 statusResetAction = (P1.a_2) statusResetValue;

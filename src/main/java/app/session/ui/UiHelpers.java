@@ -1,0 +1,206 @@
+package app.session.ui;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * R8 merged many of the app's small widgets and helpers into this one class; the screens call
+ * them as UiHelpers.*. The widgets are the same ones the merged facade a0.f_2 holds under short
+ * names (gap, divider, section title, card, note, option row, settings row, top bar, list), so
+ * they hand on to it.
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    // ---- gaps and dividers ----
+
+    /** A vertical gap of the given height (dp). */
+    public static void VerticalSpacer(float height, Composer composer, int changed, int defaults) {
+        a0.f_2.h(height, composer, changed, defaults);
+    }
+
+    public static void verticalSpacer(float height, Composer composer, int changed, int defaults) {
+        a0.f_2.h(height, composer, changed, defaults);
+    }
+
+    public static void Gap(float height, Composer composer, int changed, int defaults) {
+        a0.f_2.h(height, composer, changed, defaults);
+    }
+
+    public static void Spacer(float height, Composer composer, int changed, int defaults) {
+        a0.f_2.h(height, composer, changed, defaults);
+    }
+
+    /** A hairline divider (thickness in dp; 0 = the default hairline). */
+    public static void SectionDivider(float thickness, Composer composer, int changed, int defaults) {
+        a0.f_2.j(thickness, composer, changed, defaults);
+    }
+
+    public static void Divider(float thickness, Composer composer, int changed, int defaults) {
+        a0.f_2.j(thickness, composer, changed, defaults);
+    }
+
+    public static void RowDivider(float inset, Composer composer, int changed, int defaults) {
+        a0.f_2.j(0.0f, composer, changed, defaults);
+    }
+
+    // ---- titles, notes, badges ----
+
+    public static void sectionTitle(String title, U.o_2 modifier, Composer composer, int changed) {
+        a0.f_2.k(title, modifier, composer, changed);
+    }
+
+    public static void SectionHeader(String title, U.o_2 modifier, Composer composer, int changed) {
+        a0.f_2.k(title, modifier, composer, changed);
+    }
+
+    public static void screenTitle(String title, Composer composer, int changed) {
+        a0.f_2.k(title, null, composer, changed);
+    }
+
+    public static void TitleText(String title, Composer composer, int changed) {
+        a0.f_2.k(title, null, composer, changed);
+    }
+
+    /** A note line; tone is null (plain), "warn" or "bad"; with onClick the note is tappable. */
+    public static void noteText(String text, String tone, U.o_2 modifier, P1.a_2 onClick, Composer composer, int changed, int defaults) {
+        a0.f_2.g(text, null, modifier, onClick, composer, changed, defaults);
+    }
+
+    /** A coloured badge line (tone "ok", "warn", "bad"); with onClick it is tappable. */
+    public static void StatusBadge(String text, String tone, U.o_2 modifier, P1.a_2 onClick, Composer composer, int changed, int defaults) {
+        a0.f_2.g(text, null, modifier, onClick, composer, changed, defaults);
+    }
+
+    // ---- rows ----
+
+    /** A selectable option: title, optional description, a check when selected. */
+    public static void MenuItem(String title, String subtitle, boolean selected, P1.a_2 onClick, String badge, Composer composer, int changed, int defaults) {
+        a0.f_2.m(title, subtitle, selected, onClick, badge, composer, changed, defaults);
+    }
+
+    public static void OptionRow(String title, String subtitle, boolean selected, P1.a_2 onClick, String badge, Composer composer, int changed, int defaults) {
+        a0.f_2.m(title, subtitle, selected, onClick, badge, composer, changed, defaults);
+    }
+
+    /** A settings row: title, icon path, subtitle, value text, badge and switch options, click. */
+    public static void settingsRow(String title, Object modifier, String iconPath, String subtitle, String value, boolean flag,
+            long color, int n1, boolean flag2, long color2, boolean flag3, P1.a_2 onClick, Composer composer, int changed,
+            int changed1, int defaults) {
+        a0.f_2.n(title, modifier, iconPath, subtitle, value, flag, color, n1, flag2, color2, flag3, onClick, composer, changed, changed1, defaults);
+    }
+
+    public static void SettingsRow(String title, Object modifier, String iconPath, String subtitle, String value, boolean flag,
+            long color, int n1, boolean flag2, long color2, boolean flag3, P1.a_2 onClick, Composer composer, int changed,
+            int changed1, int defaults) {
+        a0.f_2.n(title, modifier, iconPath, subtitle, value, flag, color, n1, flag2, color2, flag3, onClick, composer, changed, changed1, defaults);
+    }
+
+    public static void SettingRow(String title, Object modifier, String iconPath, String subtitle, String value, boolean flag,
+            long color, int n1, boolean flag2, long color2, boolean flag3, P1.a_2 onClick, Composer composer, int changed,
+            int changed1, int defaults) {
+        a0.f_2.n(title, modifier, iconPath, subtitle, value, flag, color, n1, flag2, color2, flag3, onClick, composer, changed, changed1, defaults);
+    }
+
+    // ---- bars, cards, lists ----
+
+    /** A top bar with a back button, the title and optional actions. */
+    public static void TopBar(String title, P1.a_2 onBack, Object actions, Composer composer, int changed, int defaults) {
+        a0.f_2.o(title, onBack, actions, composer, changed, defaults);
+    }
+
+    public static void backTitleBar(String title, P1.a_2 onBack, Object actions, Composer composer, int changed, int defaults) {
+        a0.f_2.o(title, onBack, actions, composer, changed, defaults);
+    }
+
+    public static void ScreenTopBar(String title, P1.a_2 onBack, Object actions, Composer composer, int changed, int changed1, int defaults) {
+        a0.f_2.o(title, onBack, actions, composer, changed, defaults);
+    }
+
+    /** A rounded card whose ColumnScope content is composed inside. */
+    public static void FullWidthColumn(Object content, Composer composer, int changed) {
+        a0.f_2.i(content, composer, changed);
+    }
+
+    public static void KunGroup(Object content, Composer composer, int changed) {
+        a0.f_2.i(content, composer, changed);
+    }
+
+    public static void groupCard(Object content, Composer composer, int changed) {
+        a0.f_2.i(content, composer, changed);
+    }
+
+    /** A lazy column (every item composed in order). */
+    public static void ListContent(int changed, int defaults, Composer composer, kotlin.jvm.functions.Function1 content, Object state,
+            U.o_2 modifier, Object arrangement, Object alignment, s.L_2 contentPadding, Object flingBehavior, boolean reverse) {
+        a0.f_2.p(changed, defaults, composer, content, state, modifier, arrangement, alignment, contentPadding, flingBehavior, reverse);
+    }
+
+    public static void LazyList(int changed, int defaults, Composer composer, kotlin.jvm.functions.Function1 content, Object state,
+            U.o_2 modifier, Object arrangement, Object alignment, s.L_2 contentPadding, Object flingBehavior, boolean reverse) {
+        a0.f_2.p(changed, defaults, composer, content, state, modifier, arrangement, alignment, contentPadding, flingBehavior, reverse);
+    }
+
+    // ---- scrolling ----
+
+    /** The remembered scroll state of a scrolling column. */
+    public static a0.c_2.Scroll rememberStateHolder(Composer composer) {
+        return a0.c_2.q0(composer);
+    }
+
+    /** The modifier made to scroll vertically with state. */
+    public static U.o_2 useBG(U.o_2 modifier, a0.c_2.Scroll state) {
+        return a0.c_2.y0(modifier, state);
+    }
+
+    // ---- geometry ----
+
+    /** An Offset(x, y), packed. */
+    public static long offset(float x, float y) {
+        return a0.f_2.r(x, y);
+    }
+
+    public static long packOffset(float x, float y) {
+        return a0.f_2.r(x, y);
+    }
+
+    public static long packFloats(float x, float y) {
+        return a0.f_2.r(x, y);
+    }
+
+    /** A Size(width, height), packed like an Offset. */
+    public static long packTwoFloats(float width, float height) {
+        return a0.f_2.r(width, height);
+    }
+
+    // ---- time ----
+
+    /** "M月d日" of an epoch-millisecond time, in the device's time zone. */
+    public static String formatMonthDay(long millis) {
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        c.setTimeInMillis(millis);
+        return (c.get(java.util.Calendar.MONTH) + 1) + "月" + c.get(java.util.Calendar.DAY_OF_MONTH) + "日";
+    }
+
+    /** The epoch milliseconds of an ISO-8601 instant ("2025-01-31T08:00:00Z"), or null if it does not parse. */
+    public static Long parseInstantMillis(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return java.time.Instant.parse(text.trim()).toEpochMilli();
+        } catch (RuntimeException e) {
+            try {
+                return java.time.OffsetDateTime.parse(text.trim()).toInstant().toEpochMilli();
+            } catch (RuntimeException e2) {
+                return null;
+            }
+        }
+    }
+
+    /** The expiry time if expiresAt parses and lies at or before now (the plan has run out), else null. */
+    public static Long parseExpiredAt(String expiresAt, long now) {
+        Long at = parseInstantMillis(expiresAt);
+        return at != null && at <= now ? at : null;
+    }
+}
