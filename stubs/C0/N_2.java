@@ -3,7 +3,7 @@ package C0;
 // Stand-in: androidx.compose.ui.text.TextStyle under its obfuscated name C0.N_2, kept as plain
 // values (colour and sizes as longs, weight, family, align). a = copy (mask bits pick the
 // fields kept from `style`), d = the default style.
-public class N_2 {
+public class N_2 implements text.TextAppearance, app.text.TextStyle, C0.TextStyle, typography.TextStyle {
     public static final N_2 d = new N_2(0L, 0L, null, 0L, 0, 0L, -1);
     public final long color;
     public final long fontSize;

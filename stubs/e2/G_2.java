@@ -12,6 +12,16 @@ public class G_2 extends v_2 implements MutableStateFlow<Object> {
         super(StateFlowKt.MutableStateFlow(initial));
     }
 
+    /** A view over real, sharing its state: for Java callers that hold a Kotlin MutableStateFlow as a G_2. */
+    public static G_2 of(MutableStateFlow<?> real) {
+        return real instanceof G_2 ? (G_2) real : new G_2(real, true);
+    }
+
+    @SuppressWarnings("unchecked")
+    protected G_2(MutableStateFlow<?> real, boolean wrap) {
+        super((MutableStateFlow<Object>) real);
+    }
+
     private MutableStateFlow<Object> state() {
         return (MutableStateFlow<Object>) flow;
     }

@@ -9,7 +9,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Stand-in: a group of no-argument lambdas (R8 merged them under p2.n_2), picked by kind:
  * 0 to 4 are the deferred descriptors of kotlinx.serialization.json's element serializers
  * (JsonPrimitive, JsonNull, JsonLiteral, JsonObject, JsonArray), handed on to the real ones;
- * 5 does nothing; 10 is the default of AppTheme.LocalColors, the dark colors.
+ * 5 does nothing; 10 is the default of AppTheme.LocalColors, the dark colors; 13 is the clock of the
+ * VPN service's NetworkProbe (SystemClock.elapsedRealtime(), in ms).
  */
 public final class n_2 implements P1.a_2 {
     public final int kind;
@@ -45,6 +46,8 @@ public final class n_2 implements P1.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 10:
                 return darkColors();
+            case 13:
+                return android.os.SystemClock.elapsedRealtime();
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
         }

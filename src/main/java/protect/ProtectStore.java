@@ -845,7 +845,7 @@ public final class ProtectStore implements E0.e_2, R.n_2, e2.d_2, h1.o_2, Z_2 {
         ArrayList pairs = new ArrayList();
         for (Object element : parts) {
             String item = (String) element;
-            List kv = Y1.k_2.H0(item, new char[0]);
+            List kv = Y1.k_2.H0(item, new char[]{':'});
             B1.j_2 pair = null;
             if (kv.size() != 2) {
                 kv = null;
@@ -885,8 +885,8 @@ public final class ProtectStore implements E0.e_2, R.n_2, e2.d_2, h1.o_2, Z_2 {
 
     public boolean isEnabled() {
         SharedPreferences prefs = (SharedPreferences) this.first;
-        if (prefs.contains("")) {
-            return prefs.getBoolean("", false);
+        if (prefs.contains("on")) {
+            return prefs.getBoolean("on", false);
         }
         return !prefs.getBoolean("default_off", false);
     }
@@ -915,7 +915,7 @@ public final class ProtectStore implements E0.e_2, R.n_2, e2.d_2, h1.o_2, Z_2 {
             ArrayList lines = a.a_2.Q(new File((File) this.second, "protect-history.tsv"));
             ArrayList entries = new ArrayList();
             for (String line : (ArrayList<String>) lines) {
-                List columns = Y1.k_2.H0(line, new char[0]);
+                List columns = Y1.k_2.H0(line, new char[]{'\t'});
                 HistoryEntry entry = null;
                 if (columns.size() >= 4) {
                     Long parsedTime = Y1.r_2.p0((String) columns.get(0));

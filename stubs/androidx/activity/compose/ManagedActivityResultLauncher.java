@@ -8,7 +8,7 @@ import androidx.core.app.ActivityOptionsCompat;
  * Stand-in: androidx.activity.compose.ManagedActivityResultLauncher: a launcher registered on the
  * activity's result registry, the result handed to the callback the composable passed.
  */
-public final class ManagedActivityResultLauncher extends ActivityResultLauncher {
+public final class ManagedActivityResultLauncher extends c.i_2 {
     private final ActivityResultLauncher inner;
     private final ActivityResultContract contract;
 

@@ -41,8 +41,8 @@ public final class LoginErrorMapper implements Function1 {
             case 2:
                 Throwable th = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(th, "e");
-                int status = MainViewModel.statusCodeOf(th);
-                String extractErrorCode = MainViewModel.extractErrorCode(th);
+                int status = mainViewModel.httpStatus(th);
+                String extractErrorCode = mainViewModel.extractApiMessage(th);
                 Intrinsics.checkNotNullParameter(extractErrorCode, "error");
                 // Status 0 is checked first, so a request that received no status always shows the
                 // connection message, whatever error code came with it.

@@ -6,12 +6,13 @@ import android.os.Build
 import android.os.SystemClock
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.billing.PendingOrder
+import app.ui.PendingOrder
 import app.bootstrap.ApiBootstrap
 import app.cache.BootstrapCache
 import app.net.ApiClient
 import app.net.ApiException
 import app.net.Bootstrap
+import app.net.DeviceItem
 import app.net.ErrorBody
 import app.net.GatewaysUnreachableException
 import app.net.JsonDefaults
@@ -21,6 +22,7 @@ import app.net.SupportConfig
 import app.net.UpdateInfo
 import app.net.physicalNetwork
 import app.prefs.AppPreferences
+import app.scope.AppScope
 import app.cylano.ProtectionController
 import app.cylano.ThreatGuard
 import app.ui.AccessState
@@ -66,6 +68,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -82,13 +87,13 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     var connectJob: Job? = null
     @Volatile var retryAttempt = 0
     @Volatile var serviceHandled = false
-    @Volatile var activeConnect: Connect? = null
+    @JvmField @Volatile var activeConnect: Connect? = null
     private var reporting = false
     var pendingOrder: PendingOrder? = null
     private var refreshJob: Job? = null
 
-    val appPrefs = AppPreferences(app)
-    val bootstrapCache = BootstrapCache(File(app.filesDir, "bootstrap.json")) { refreshRouteList() }
+    @JvmField val appPrefs = AppPreferences(app)
+    @JvmField val bootstrapCache = BootstrapCache(File(app.filesDir, "bootstrap.json")) { refreshRouteList() }
     private val recoverySavedFlow = MutableStateFlow(appPrefs.prefs.getBoolean("recovery_saved", false))
     private val recoverySavedHolder: StateFlow<Boolean> = recoverySavedFlow.asStateFlow()
     private val loggedOutFlow = MutableStateFlow(false)
@@ -102,7 +107,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
      * The deferred notice waits here until onDisconnected or onConnectFailed passes it to
      * showEvicted.
      */
-    var evictedNotice: EvictedNotice? = readEvicted().let { if (it == null || !it.deferred) null else it }
+    @JvmField var evictedNotice: EvictedNotice? = readEvicted().let { if (it == null || !it.deferred) null else it }
     private val pendingOrderFlow = MutableStateFlow<PendingOrder?>(null)
     val pendingOrderHolder: StateFlow<PendingOrder?> = pendingOrderFlow.asStateFlow()
     private val speedFlow = MutableStateFlow(SpeedState(0, 0))
@@ -112,17 +117,23 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
      * Gateways come from a comma list, trimmed, with empty entries dropped. The same list is
      * parsed again in applyBootstrap, so the two must stay in step.
      */
-    private val apiClient = ApiClient(
+    @JvmField val apiClient = ApiClient(
         System.getProperty("dorvono.gateways", "https://gw1.example,https://gw2.example,https://gw3.example").split(",")
             .map { it.trim() }
             .filter { it.length > 0 }
     )
     private val apiBootstrap = ApiBootstrap(bootstrapCache, apiClient, appPrefs.deviceId(), deviceName())
     val uiStateHolder = MutableStateFlow(MainUiState())
-    val uiStateFlow: StateFlow<MainUiState> = uiStateHolder.asStateFlow()
+    @JvmField val uiStateFlow: StateFlow<MainUiState> = uiStateHolder.asStateFlow()
+    // The Java callers hold the UI state as the coroutines stand-in type (a view over uiStateHolder).
+    @JvmField val uiState: e2.G_2 = e2.G_2.of(uiStateHolder)
+    @JvmField val mainState: e2.G_2 = uiState
+    @JvmField val mainUi: e2.G_2 = uiState
     private val loggedInFlow = MutableStateFlow(appPrefs.isLoggedIn())
-    val loggedInHolder: StateFlow<Boolean> = loggedInFlow.asStateFlow()
-    val protectionController = ProtectionController(app, viewModelScope) { currentClient() }
+    @JvmField val loggedInHolder: StateFlow<Boolean> = loggedInFlow.asStateFlow()
+    val protectionController = ProtectionController(app, AppScope(viewModelScope), ViewModelAction(this, 5))
+    @JvmField val vpnState: ProtectionController = protectionController
+    @JvmField val protectRepo: ProtectionController = protectionController
     private val devicesFlow = MutableStateFlow(DevicesState())
     val devicesHolder: StateFlow<DevicesState> = devicesFlow.asStateFlow()
     private val redeemFlow = MutableStateFlow(RedeemState())
@@ -139,7 +150,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     private val planLimitEvents = MutableSharedFlow<String>(extraBufferCapacity = 1)
     private val planLimit: SharedFlow<String> = planLimitEvents.asSharedFlow()
     private val toastEvents = MutableSharedFlow<Any>(extraBufferCapacity = 1)
-    private val toasts: SharedFlow<Any> = toastEvents.asSharedFlow()
+    @JvmField val toasts: SharedFlow<Any> = toastEvents.asSharedFlow()
     private val navigateEvents = MutableSharedFlow<Any>(extraBufferCapacity = 1)
     private val navigation: SharedFlow<Any> = navigateEvents.asSharedFlow()
     private val errorEvents = MutableSharedFlow<Any>(extraBufferCapacity = 1)
@@ -161,7 +172,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
      */
     private val settingsFlow = MutableStateFlow(SettingsState("", "", "", "", 0L, 0L, "1.1.21", ""))
     val settingsHolder: StateFlow<SettingsState> = settingsFlow.asStateFlow()
-    private val routingFlow = MutableStateFlow(RoutingState(RouteMode.SMART, emptyList(), 0))
+    private val routingFlow = MutableStateFlow(RoutingState(RouteMode.SMART, emptyList<AppRow>(), 0))
     val routingHolder: StateFlow<RoutingState> = routingFlow.asStateFlow()
     private val latencySamples = ArrayList<Int>()
     private val maxSamples = 3
@@ -180,7 +191,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         apiClient.deviceId = appPrefs.deviceId()
         apiClient.deviceName = deviceName()
         // Any auth failure from the client wipes local account data.
-        apiClient.onAuthFailure = { clearAccountData() }
+        apiClient.errorHandler = LoginErrorMapper(this, 1)
         val deferred = evictedNotice
         if (deferred != null) {
             uiStateHolder.value = uiStateHolder.value.copy(evictedBanner = evictedBanner(deferred))
@@ -366,7 +377,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
      * The same mapping is used for login failures. Gateway loss, 401 and 503 have their own
      * messages, and everything else gets the generic one.
      */
-    private fun connectErrorMessage(e: Throwable): String {
+    fun connectErrorMessage(e: Throwable): String {
         if (e is GatewaysUnreachableException) return "\u8fde\u4e0d\u4e0a\u670d\u52a1\u5668\uff0c\u6362\u4e2a\u7f51\u7edc\u518d\u8bd5\u8bd5"
         val isApi = e is ApiException
         if (isApi && (e as ApiException).code == 401) return "\u767b\u5f55\u5931\u6548\u4e86\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55"
@@ -377,7 +388,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * loggedOut is raised only when recovery info was never saved and the user was never prompted.
      */
-    private fun checkRecoveryPrompt() {
+    fun checkRecoveryPrompt() {
         appPrefs.clearRecoveryFlag("")
         val prefs = appPrefs.prefs
         val hasSaved = prefs.getBoolean("recovery_saved", false)
@@ -390,7 +401,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * A non-blank server detail takes priority over the status-code messages.
      */
-    private fun errorMessageOf(e: Throwable): String {
+    fun errorMessageOf(e: Throwable): String {
         val detail = extractErrorDetail(e)
         if (detail != null) {
             return detail
@@ -760,7 +771,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             dedicatedActive = dedicated != null && dedicated.enabled,
             trial = account.trial,
             subscribed = account.subscribed,
-            exitCountries = countries
+            exitCountries = countries,
+            guest = false
         )
         // Any non-empty route-list version starts a refresh through currentClient(), so it follows
         // the tunnel state.
@@ -786,7 +798,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             val enabled = store.isEnabled()
             // The native call is made only once ThreatGuard reports ready, and its failures are
             // ignored. controller.apply() runs either way.
-            if (ThreatGuard.nativeReady) {
+            if (ThreatGuard.started) {
                 runCatching { Quasafen.setThreatEnabled(enabled) }
             }
             controller.apply()
@@ -907,11 +919,11 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         val title = boot?.account?.planTitle ?: ""
         val kind = boot?.account?.planKind ?: ""
         val planName = planDisplayName(title, kind)
-        val planCode = boot?.account?.planCode ?: ""
-        val startedAt = boot?.account?.startedAt ?: 0L
-        val expiresAt = boot?.account?.expiresAt ?: 0L
+        val expiresAt = boot?.account?.expiresAt ?: ""
+        val used = boot?.account?.trafficUsed ?: 0L
+        val limit = boot?.account?.trafficLimit ?: 0L
         val core = runCatching { Quasafen.version() }.getOrDefault("")
-        settingsFlow.value = SettingsState(email, summary, planName, planCode, startedAt, expiresAt, "1.1.21", core)
+        settingsFlow.value = SettingsState(email, summary, planName, expiresAt, used, limit, "1.1.21", core)
     }
 
     private fun dedicatedLatency(): Int {
@@ -1149,7 +1161,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         }
         val application = getApplication<Application>()
         // While the tunnel is up, API calls go out over the physical network
-        return ApiClient(client.gateways, { physicalNetwork(application) })
+        return ApiClient(client.gateways, { url -> physicalNetwork(application, url) })
     }
 
     fun recoveryContact(): RecoveryContact {
@@ -1187,4 +1199,45 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     fun closePaymentSheet() {
         paymentSheetFlow.value = PaymentSheet()
     }
+
+    // ---- Members under the names the Java and Kotlin callers use (Java reads fields: @JvmField) ----
+    @JvmField val routeList: ApiClient = apiClient
+    @JvmField val quotaLeft: ApiClient = apiClient
+    @JvmField val routeStore: RouteFileStore = routeFileStore
+    /** The recovery-info prompt is up (ViewModelAction 0 dismisses it). */
+    @JvmField val recoveryPrompt: e2.G_2 = e2.G_2.of(loggedOutFlow)
+    /** The logout notice on screen (ViewModelAction 1 dismisses it). */
+    @JvmField val noticeState: MutableStateFlow<EvictedNotice?> = evictedFlow
+    /** A one-off warning the root shows as a toast; it sets this back to null. */
+    @JvmField val toastMessage = MutableStateFlow<String?>(null)
+    /** Downloaded update APKs, for the root to install. */
+    @JvmField val installer = MutableSharedFlow<File>(extraBufferCapacity = 1)
+    @JvmField val devices: StateFlow<List<DeviceItem>> =
+        devicesHolder.map { it.devices }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /** A device action is running. */
+    @JvmField val busy: StateFlow<Boolean> =
+        devicesHolder.map { it.loading }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    fun showWarning(message: String) {
+        toastMessage.value = message
+    }
+
+    fun clearSession() = clearAccountData()
+    fun clearLoginError() {
+        loginErrorFlow.value = null
+    }
+    fun openPaywall() {
+        showPlansEvents.tryEmit(Unit)
+    }
+    fun pingNewHosts(targets: Map<String, Int>) = probeEndpoints(targets)
+    fun buildRouteMap(): Map<String, Int> = endpointPorts()
+    suspend fun fetchBootConfig(): Boolean = refreshBootstrap()
+    fun applyBootConfig(boot: Bootstrap) = applyBootstrap(boot)
+    fun buildApiClient(): ApiClient = currentClient()
+    fun resolveRouteChoice(): RouteChoice = routeChoice()
+    fun currentSplitExit(): SplitExitConfig? = splitExit()
+    fun deviceLimitValue(): Int = deviceLimit()
+    fun startUpdateDownload(update: UpdateInfo) = startUpdate(update)
+    fun httpStatusOf(e: Throwable): Int = httpStatus(e)
+    fun extractApiDetail(e: Throwable): String? = extractErrorDetail(e)
 }

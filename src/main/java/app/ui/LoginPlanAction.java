@@ -2,8 +2,8 @@ package app.ui;
 
 import app.net.UpdateInfo;
 import base.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import runtime.Composables;
 import runtime.Composer;

@@ -26,6 +26,7 @@ public final class ComposeReconciler {
     public static int combineLong(int hash, int factor, Object value) { return step(hash, factor, value); }
     public static int mixBoolean(int hash, int factor, Object value) { return step(hash, factor, value); }
     public static int mixString(int hash, int factor, Object value) { return step(hash, factor, value); }
+    public static int mixList(int hash, int factor, Object value) { return step(hash, factor, value); }
 
     /** The float comes first in this outline: (hash + Float.hashCode(value)) * factor. */
     public static int mixFloatHash(float value, int hash, int factor) { return step(hash, factor, value); }

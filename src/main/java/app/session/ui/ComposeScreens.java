@@ -20,4 +20,117 @@ public final class ComposeScreens {
     public static <T> T wrapIfNotFinished(KSerializer serializer) {
         return (T) new k2.SerializerBridge(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    // ---- widgets (the same ones as UiHelpers and the facades a0.f_2 / a0.b_2) ----
+
+    public static void VerticalSpacer(float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        a0.f_2.h(height, composer, changed, defaults);
+    }
+
+    /** Outlined button (size: ui.ButtonSize under any of its names). */
+    public static void SecondaryButton(String text, P1.a_2 onClick, U.o_2 modifier, Object size, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        a0.b_2.t(text, onClick, modifier, size, enabled, composer, changed, defaults);
+    }
+
+    /** Filled button with an optional icon. */
+    public static void primaryButton(String text, Object icon, P1.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        a0.b_2.s(text, onClick, null, icon, true, composer, changed, 0);
+    }
+
+    /** A tappable icon with its label (the label is what a tap finds). */
+    public static void IconAction(String label, String iconPath, P1.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        F.W.button(composer, "IconButton", label, onClick, null, true);
+    }
+
+    public static void TopBar(String title, P1.a_2 onBack, Object actions, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        a0.f_2.o(title, onBack, actions, composer, changed, defaults);
+    }
+
+    public static void StatusBadge(String text, String tone, U.o_2 modifier, P1.a_2 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        a0.f_2.g(text, null, modifier, onClick, composer, changed, defaults);
+    }
+
+    /** Two-action confirm dialog. */
+    public static void ConfirmDialog(String title, String message, P1.a_2 onConfirm, P1.a_2 onCancel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        a0.b_2.q(title, message, "\u786e\u5b9a", onConfirm, onCancel, "\u53d6\u6d88", composer, changed, 0);
+    }
+
+    /** The app's mark above a screen's title (an empty header node here). */
+    public static void HeroHeader(int changed, androidx.compose.runtime.Composer composer) {
+        F.W.node(composer, "Hero", null, null, null);
+    }
+
+    public static void heroHeader(int changed, androidx.compose.runtime.Composer composer) {
+        HeroHeader(changed, composer);
+    }
+
+    public static void HeroTitle(String title, androidx.compose.runtime.Composer composer, int changed) {
+        a0.f_2.k(title, null, composer, changed);
+    }
+
+    public static void SectionText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        F.g1_2.text(composer, text, null);
+    }
+
+    /** The invite code shown one character per box. */
+    public static void InviteCodeBoxes(String code, androidx.compose.runtime.Composer composer, int changed) {
+        F.W.node(composer, "CodeBoxes", null, F.W.props("CodeBoxes", code, true, null), null);
+    }
+
+    /** A full-size screen column composing content (a composable lambda of composer and changed). */
+    public static void ScreenFrame(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        F.W.node(composer, "Column", null, null, F.W.plain(content));
+    }
+
+    /** A vertically scrolling column with ColumnScope content. */
+    public static void ScrollableColumn(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        F.W.node(composer, "Column", U.Mod.on(U.l_2.a, "verticalScroll"), null, F.W.scoped(content, F.W.COLUMN));
+    }
+
+    // ---- scrolling ----
+
+    public static a0.c_2.Scroll rememberStateHolder(androidx.compose.runtime.Composer composer) {
+        return a0.c_2.q0(composer);
+    }
+
+    public static U.o_2 withClickableState(U.o_2 modifier, a0.c_2.Scroll state) {
+        return a0.c_2.y0(modifier, state);
+    }
+
+    public static U.o_2 withStateHolder(U.o_2 modifier, a0.c_2.Scroll state) {
+        return a0.c_2.y0(modifier, state);
+    }
+
+    // ---- plain helpers ----
+
+    /** Puts text on the clipboard under label. */
+    public static void copyToClipboard(android.content.Context context, String label, String text) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(android.content.ClipData.newPlainText(label, text));
+        }
+    }
+
+    /** "yyyy-MM-dd" of an epoch-millisecond time, in the device's time zone. */
+    public static String formatDate(long millis) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date(millis));
+    }
+
+    /** The expiry time if expiresAt parses and lies at or before now, else null. */
+    public static Long expiredAt(String expiresAt, long now) {
+        return UiHelpers.parseExpiredAt(expiresAt, now);
+    }
+
+    /** The device's name as shown to the user: maker and model, e.g. "Google Pixel 8". */
+    public static String getDeviceMarketName() {
+        String maker = android.os.Build.MANUFACTURER == null ? "" : android.os.Build.MANUFACTURER.trim();
+        String model = android.os.Build.MODEL == null ? "" : android.os.Build.MODEL.trim();
+        if (maker.isEmpty() || model.toLowerCase(java.util.Locale.ROOT).startsWith(maker.toLowerCase(java.util.Locale.ROOT))) {
+            return model.isEmpty() ? "Android" : model;
+        }
+        return Character.toUpperCase(maker.charAt(0)) + maker.substring(1) + " " + model;
+    }
 }

@@ -1,0 +1,11 @@
+package U;
+
+/**
+ * Stand-in: androidx.compose.ui.Modifier.Node under its obfuscated name U.n_2: the kind bits of the
+ * node (f) and of it and its children (g), and the next node of the chain (i).
+ */
+public class n_2 {
+    public int f;
+    public int g;
+    public n_2 i;
+}

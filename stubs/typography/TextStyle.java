@@ -1,0 +1,10 @@
+package typography;
+
+// Stand-in: androidx.compose.ui.text.TextStyle under the readable name typography.TextStyle (C0.N_2 is one).
+public interface TextStyle extends androidx.compose.ui.text.TextStyle {
+    /** TextStyle.copy$default: C0.N_2.a. */
+    static TextStyle create$default(C0.N_2 style, long color, long fontSize, H0.k_2 fontWeight, Object fontFamily,
+            long letterSpacing, long lineHeight, Object textAlign, int mask) {
+        return C0.N_2.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
+    }
+}
