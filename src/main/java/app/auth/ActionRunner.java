@@ -88,16 +88,15 @@ public final class ActionRunner implements P1.a_2 {
                 final String deviceId = viewModel.appPrefs.getDeviceId();
                 final p2.c_2 json = apiClient.json;
                 final LoginRequest loginRequest = new LoginRequest(trimmedEmail, password, null, null, null, 28);
-                final String body = apiClient.request("POST", "/v1/auth/login",
+                final String body = apiClient.requestText("POST", "/v1/auth/login",
                         json.b(LoginRequest.Companion.serializer(), loginRequest), false,
                         ApiClient.deviceHeaders(deviceId));
                 final p2.c_2 responseJson = apiClient.json;
                 final LoginResponse loginResponse = (LoginResponse) responseJson.a(body, LoginResponse.Companion.serializer());
-                // Both tokens are stored on the shared client, so later calls through it carry
-                // them. Request or parse failures are not caught here and reach the caller.
-                apiClient.accessToken = loginResponse.accessToken;
-                apiClient.refreshToken = loginResponse.refreshToken;
-                return loginResponse.accessToken;
+                // The token (wire "token"; there is no refresh token) is stored on the shared client, so
+                // later calls through it carry it. Request or parse failures are not caught here and reach the caller.
+                apiClient.accessToken = loginResponse.token;
+                return loginResponse.token;
             }
             case 2: {
                 final Context context = (Context) this.primary;

@@ -45,7 +45,7 @@ public final class DeleteDeviceAction extends I1.i_2 implements P1.e_2 {
             final String ownDeviceId = appPrefs.getDeviceId();
             // The id goes into the path unencoded, so it must not contain "/", "?" or "#". A null
             // id makes concat throw, which lands in the catch.
-            apiClient.request("DELETE", "/v1/devices/".concat(deviceId), null, true, apiClient.authHeaders(ownDeviceId));
+            apiClient.request("DELETE", "/v1/devices/".concat(deviceId), null, true, apiClient.headersFor(ownDeviceId));
             // The response body is ignored, and success is unit.
             result = B1.A_2.a;
         } catch (Throwable e) {

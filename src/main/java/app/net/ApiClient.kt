@@ -19,15 +19,15 @@ class ApiClient(
     var domains: List<String> = initialDomains
 
     // Set by login. Only requests with authed = true send it.
-    var accessToken: String? = null
+    @JvmField var accessToken: String? = null
 
     @Volatile
     var errorHandler: LoginErrorMapper? = null
 
-    @Volatile
+    @JvmField @Volatile
     var cachedSession: DeviceFull? = null
 
-    val json: Json = JsonDefaults.DefaultJson
+    @JvmField val json: Json = JsonDefaults.DefaultJson
 
     /** 设备 ID；带鉴权的请求未自带 X-Device-Id 头时用它补上。 */
     @Volatile
@@ -344,9 +344,12 @@ class ApiClient(
 
     // ── 内部：HTTP 执行 + failover + 错误解析 ───────────────────────────────────
 
+    companion object {
+    @JvmStatic
     fun deviceHeaders(deviceId: String): Map<String, String> {
         if (deviceId.isBlank()) return emptyMap()
         return mapOf("X-Device-Id" to deviceId)
+    }
     }
 
     // Returns "" for 204. Accepts only 2xx.
@@ -357,6 +360,10 @@ class ApiClient(
         authed: Boolean,
         headers: Map<String, String> = emptyMap(),
     ): String = requestWithDefaults(method, path, body, authed, headers).body
+
+    /** The Java callers' name for [requestText]. */
+    fun request(method: String, path: String, body: String?, authed: Boolean, headers: Map<String, String>): String =
+        requestText(method, path, body, authed, headers)
 
     fun requestWithDefaults(
         method: String,

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * changed flags, a restart group whose scope replays the call.
  *
  * Where the restart lambda group of a member does not compile yet (ScaffoldContent, ScreenContent,
- * MultiActionComposable, DispatchContentLambda, DeferredAction, IndexedContent), the scope replays
+ * MultiActionComposable, DeferredAction, IndexedContent), the scope replays
  * the call directly; point it at the group's kind once that group is in the build.
  */
 public final class PlanContent {
@@ -313,10 +313,7 @@ public final class PlanContent {
         });
         I.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.updateScope((c, ch) -> {
-                planSection(ui, inviteCode, quote, onQuote, onCreateOrder, (Composer) c, I.d_2.X(changed | 1));
-                return B1.A_2.a;
-            });
+            scope.d = new DispatchContentLambda(ui, inviteCode, quote, onQuote, onCreateOrder, changed, 0);
         }
     }
 
@@ -369,10 +366,7 @@ public final class PlanContent {
         });
         I.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.updateScope((c, ch) -> {
-                orderSection(order, onOpenPay, onCopy, onCheckPaid, onLeave, (Composer) c, I.d_2.X(changed | 1));
-                return B1.A_2.a;
-            });
+            scope.d = new DispatchContentLambda(order, onOpenPay, onCopy, onCheckPaid, onLeave, changed, 3);
         }
     }
 
