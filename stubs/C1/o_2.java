@@ -21,7 +21,7 @@ public final class o_2 {
         return elements.length > 0 ? Arrays.asList(elements) : w_2.d;
     }
 
-    public static ArrayList l0(Object[] elements) {
+    public static ArrayList l0(Object... elements) {
         ArrayList result = new ArrayList();
         for (Object element : elements) {
             if (element != null) {

@@ -6,6 +6,21 @@ public final class K_2 {
     private K_2() {
     }
 
+    /**
+     * a = AlertDialog(onDismissRequest, confirmButton, dismissButton, icon, title, text, ...): a
+     * "Dialog" node holding its title, text and the two button slots, in that order.
+     */
+    public static void a(P1.a_2 onDismissRequest, Object confirmButton, Object dismissButton, Object icon, Object title, Object text,
+            Object shape, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation,
+            Object properties, Object composer, int changed, int changed1) {
+        W.overlay(composer, "Dialog", onDismissRequest, null, (c, ch) -> {
+            for (Object slot : new Object[] {icon, title, text, dismissButton, confirmButton}) {
+                if (slot != null) ((kotlin.jvm.functions.Function2) slot).invoke(c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static Y0_2 c(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack, Object composer) {
         return new Y0_2(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack);
     }

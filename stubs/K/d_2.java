@@ -27,6 +27,8 @@ public final class d_2 {
 
     public boolean k() { return f == 0; }
 
+    public boolean l() { return f != 0; }
+
     @SuppressWarnings("unchecked")
     public void p(Comparator comparator) { Arrays.sort(d, 0, f, comparator); }
 

@@ -46,6 +46,11 @@ public final class c_2 {
         return (Scroll) s;
     }
 
+    /** J = LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): a "LazyLayout" node; nothing is measured. */
+    public static void J(Object itemProvider, U.o_2 modifier, Object prefetchState, Object measurePolicy, Object composer, int changed) {
+        F.W.node(composer, "LazyLayout", modifier, null, null);
+    }
+
     public static U.o_2 y0(U.o_2 modifier, Scroll state) {
         return U.Mod.on(modifier, "verticalScroll", state);
     }

@@ -69,4 +69,9 @@ public final class c_2 {
     public static byte[] a0(java.io.InputStream in) {
         return kotlin.io.ByteStreamsKt.readBytes(in);
     }
+
+    /** CoroutineContext.plus (the Element default method R8 moved here). */
+    public static kotlin.coroutines.CoroutineContext X(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
+        return a.plus(b);
+    }
 }

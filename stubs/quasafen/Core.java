@@ -20,7 +20,9 @@ import org.json.JSONObject;
  * protector, threat list, allow list, switch and listener, and the fields of the Go config objects
  * by refnum) and moves no packets. Errors are thrown as the Go errors are: unchecked by javac, as
  * the binding declares no throws.
- * Threat list file: a 24-byte header, then one domain per line (UTF-8).
+ * Threat list file (as the app checks it, a0.b_2.O, and the backend serves it): a 16-byte header
+ * ("DVTR", then little-endian u32 version, entry count and entry size 8), then one little-endian
+ * FNV-1a 64 hash per blocked host (of its lower-case UTF-8 name).
  */
 public final class Core {
     public static final String VERSION = "0.0.0-standin";
@@ -34,7 +36,7 @@ public final class Core {
     public static volatile ThreatListener threatListener;
     public static volatile boolean threatEnabled;
     public static volatile String threatListPath = "";
-    private static volatile Set<String> threatList = Collections.emptySet();
+    private static volatile Set<Long> threatList = Collections.emptySet();
     private static volatile Set<String> threatAllow = Collections.emptySet();
 
     private static boolean running;
@@ -99,20 +101,33 @@ public final class Core {
     }
 
     static void setThreatList(String path) {
-        Set<String> list = new HashSet<>();
+        Set<Long> list = new HashSet<>();
         if (path != null && !path.isEmpty()) {
             try {
                 byte[] bytes = Files.readAllBytes(new File(path).toPath());
-                if (bytes.length <= 24) {
-                    throw new Exception("too short");
+                java.nio.ByteBuffer b = java.nio.ByteBuffer.wrap(bytes).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+                if (bytes.length < 16 || !new String(bytes, 0, 4, StandardCharsets.US_ASCII).equals("DVTR")
+                        || b.getInt(12) != 8 || bytes.length != 16 + 8L * (b.getInt(8) & 0xFFFFFFFFL)) {
+                    throw new Exception("bad header");
                 }
-                list.addAll(lines(new String(bytes, 24, bytes.length - 24, StandardCharsets.UTF_8)));
+                for (int at = 16; at < bytes.length; at += 8) {
+                    list.add(b.getLong(at));
+                }
             } catch (Exception e) {
                 throw Core.<RuntimeException>fail(new Exception("quasafen: threat list " + path + ": " + e.getMessage()));
             }
         }
         threatList = list;
         threatListPath = path == null ? "" : path;
+    }
+
+    /** FNV-1a 64 of a host name's UTF-8 bytes, as the list holds them. */
+    static long fnv1a64(String host) {
+        long x = 0xcbf29ce484222325L;
+        for (byte c : host.getBytes(StandardCharsets.UTF_8)) {
+            x = (x ^ (c & 0xff)) * 0x100000001b3L;
+        }
+        return x;
     }
 
     static void setThreatAllow(String allow) {
@@ -123,7 +138,7 @@ public final class Core {
         return threatList.size();
     }
 
-    /** 1 when target or a parent domain is listed and none is allowed, with protection on; else 0. */
+    /** 3 (the generic category: the list holds no categories) when target or a parent domain is listed and none is allowed, with protection on; else 0. */
     static long threatCheck(String target) {
         if (!threatEnabled || target == null) {
             return 0;
@@ -137,8 +152,8 @@ public final class Core {
             if (threatAllow.contains(d)) {
                 return 0;
             }
-            if (threatList.contains(d)) {
-                hit = 1;
+            if (threatList.contains(fnv1a64(d))) {
+                hit = 3;
             }
         }
         return hit;

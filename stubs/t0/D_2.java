@@ -51,6 +51,32 @@ public class D_2 implements androidx.compose.runtime.NodeParent {
         }
     }
 
+    // Layout-node internals named by protect.ProtectStore's node helpers (nothing here lays out):
+    // A = layout state, J = deactivated, z = the modifier chain (f = its head), I_3 = needs
+    // pointer dispatch; D() = attached, E() = placed, v() = the children as a vector.
+    public K_2 A = new K_2();
+    public boolean J;
+    public final Chain z = new Chain();
+    public boolean I_3;
+
+    public static final class Chain {
+        public U.n_2 f = new U.n_2();
+    }
+
+    public boolean D() {
+        return true;
+    }
+
+    public boolean E() {
+        return true;
+    }
+
+    public K.d_2 v() {
+        K.d_2 vector = new K.d_2(children.toArray(new D_2[0]));
+        vector.f = children.size();
+        return vector;
+    }
+
     // Applier operations (the runtime's applier calls these).
     public void insert(int index, D_2 child) {
         child.parent = this;

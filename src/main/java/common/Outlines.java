@@ -1,27 +1,27 @@
 package common;
 
-/**
- * R8's outlined helpers under the name common.Outlines (the same steps as A1.c_2): a layout node's
- * compound-key-hash update, data-class hashCode steps and toString building.
- */
-public final class Outlines {
-    private Outlines() {
-    }
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+// R8 outlines under the name common.Outlines: the node's compound-key-hash update (A1.c_2.p),
+// data-class hashCode steps ((acc + hash(value)) * mult) and toString building.
+public final class Outlines {
+    private Outlines() {}
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         A1.c_2.p(hash, composer, value, setter);
     }
 
     public static int hashString(int acc, int mult, String value) {
-        return A1.c_2.c(acc, mult, value);
+        return (acc + java.util.Objects.hashCode(value)) * mult;
     }
 
     public static int hashLong(int acc, int mult, long value) {
-        return A1.c_2.b(acc, mult, value);
+        return (acc + Long.hashCode(value)) * mult;
     }
 
     public static int hashBoolean(int acc, int mult, boolean value) {
-        return A1.c_2.e(acc, mult, value);
+        return (acc + Boolean.hashCode(value)) * mult;
     }
 
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {

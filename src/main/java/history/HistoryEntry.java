@@ -1,24 +1,22 @@
 package history;
 
+import app.cylano.LeakEntry;
+
 /**
  * One line of the protection history (protect-history.tsv): when (ms), which domain, its kind and
- * its value, written tab-separated by protect.ProtectStore.toTsvRow.
+ * its value, written tab-separated by protect.ProtectStore.toTsvRow. The same entry the protect
+ * screens read as app.cylano.LeakEntry (atMs, domain, category, status): it is one, under the
+ * names protect.ProtectStore uses.
  */
-public final class HistoryEntry {
+public final class HistoryEntry extends LeakEntry {
     public final int kind;
     public final long timestamp;
-    public final String domain;
     public final String value;
 
     public HistoryEntry(int kind, long timestamp, String domain, String value) {
+        super(kind, timestamp, domain, value);
         this.kind = kind;
         this.timestamp = timestamp;
-        this.domain = domain;
         this.value = value;
-    }
-
-    @Override
-    public String toString() {
-        return "HistoryEntry(kind=" + kind + ", timestamp=" + timestamp + ", domain=" + domain + ", value=" + value + ")";
     }
 }

@@ -12,8 +12,6 @@ typealias SessionEnd = app.net.Evicted
 /** A 401 body: {"error": code, "evicted": {...}} on the wire (EvictedBody). */
 typealias ApiError = EvictedBody
 
-val EvictedBody.code: String get() = error
-val EvictedBody.eviction: SessionEnd? get() = evicted
 
 typealias LogoutNotice = app.ui.EvictedNotice
 
@@ -22,3 +20,14 @@ typealias DeviceInfo = DeviceItem
 val DeviceItem.lastActive: Long get() = lastSeenMs
 val DeviceItem.isCurrent: Boolean get() = current
 val DeviceItem.isIdle: Boolean get() = stale
+
+/** The device-limit state of a login (limit, plan, the device the server would sign out, the devices). */
+typealias DeviceLimitState = app.net.DeviceFull
+
+/** The device picked by default: the one the server would sign out. */
+val app.net.DeviceFull.current: DeviceItem get() = willEvict
+
+val DeviceItem.devices: String get() = deviceId
+
+/** A named entry looked up by its key (name and key may be missing). */
+class DeviceEntry(@JvmField val name: String?, @JvmField val key: String?)

@@ -1020,5 +1020,14 @@ public final class ProtectStore implements E0.e_2, R.n_2, e2.d_2, h1.o_2, Z_2 {
         File file = appContext.getFilesDir();
         Q1.i_2.d(file, "getFilesDir(...)");
         this.second = file;
+        this.prefs = this.holder = (SharedPreferences) this.first;
     }
+
+    // The names other files use for the store's members (the same store).
+    public SharedPreferences prefs, holder;
+    public boolean isOn() { return isAlwaysMode(); }
+    public boolean shouldBeOn() { return isEnabled(); }
+    public List getAllowed() { return getAllowList(); }
+    public void setAllowed(List list) { saveAllowList(new ArrayList(list)); }
+    public void setState(String domain, String status) { setDomainValue(domain, status); }
 }

@@ -12,7 +12,7 @@ public final class a_2 {
         return Mod.on(modifier, "clickable", (mask & 1) != 0 || enabled, onClick);
     }
 
-    public static U.Mods e(o_2 modifier, Object interactionSource, Object indication, boolean enabled, String label, Function0 onClick, int mask) {
+    public static U.Mods e(o_2 modifier, Object interactionSource, Object indication, boolean enabled, Object labelOrRole, Function0 onClick, int mask) {
         return Mod.on(modifier, "clickable", (mask & 4) != 0 || enabled, onClick);
     }
 

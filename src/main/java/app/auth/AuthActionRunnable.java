@@ -87,7 +87,7 @@ public final class AuthActionRunnable implements P1.a_2 {
                     String codeValue = (String) this.codeState;
                     String countryValue = (String) this.countryState;
                     MainViewModel viewModel = this.repository;
-                    ProfileAction profileAction = new ProfileAction(viewModel, codeValue, countryValue);
+                    ScreenCallback profileAction = new ScreenCallback(viewModel, codeValue, countryValue);
                     // The trimmed text is uppercased. Empty text becomes null and goes straight to
                     // the plain attempt without a code.
                     String uppercaseEmail = Y1.k_2.R0((String) this.emailState).toString();

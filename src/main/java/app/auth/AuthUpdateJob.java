@@ -45,11 +45,11 @@ public final class AuthUpdateJob extends SuspendLambda implements Function2<Obje
         // bit left clear.
         if (bootstrap != null) {
             mainViewModel.applyBootConfig(bootstrap);
-            MainUiState copy = MainUiState.copy((MainUiState) uiStateFlow.getValue(), false, false, null, 0, null, null, null, 0L, 0L, null, null, null, null, 0, 0, null, null, null, null, null, false, false, false, null, null, 0, null, 0, false, false, false, false, null, null, null, null, -1048577, 31);
+            MainUiState copy = MainUiState.copy$default((MainUiState) uiStateFlow.getValue(), false, false, null, 0, null, null, null, 0L, 0L, null, null, null, null, 0, 0, null, null, null, null, null, false, false, false, null, null, 0, null, 0, false, false, false, false, null, null, null, null, -1048577, 31);
             uiStateFlow.getClass();
             uiStateFlow.j(null, copy);
         } else {
-            MainUiState copy2 = MainUiState.copy((MainUiState) uiStateFlow.getValue(), false, false, null, 0, null, null, null, 0L, 0L, null, null, null, null, 0, 0, null, null, null, null, null, true, false, false, null, null, 0, null, 0, false, false, false, false, null, null, null, null, -1048577, 31);
+            MainUiState copy2 = MainUiState.copy$default((MainUiState) uiStateFlow.getValue(), false, false, null, 0, null, null, null, 0L, 0L, null, null, null, null, 0, 0, null, null, null, null, null, true, false, false, null, null, 0, null, 0, false, false, false, false, null, null, null, null, -1048577, 31);
             uiStateFlow.getClass();
             uiStateFlow.j(null, copy2);
         }

@@ -42,17 +42,17 @@ public final class MainScreenContent implements P1.f_2 {
                     final ProtectUiState protectState = (ProtectUiState) I.d_2.w(((MainViewModel) this.viewModel).vpnState.uiState, composer).getValue();
                     final I.X0_2 state = (I.c0_2) this.uiState;
                     final boolean connected = ((MainUiState) state.getValue()).connected;
-                    final String nodeName = ((MainUiState) state.getValue()).selectedNodeName;
+                    final String nodeName = ((MainUiState) state.getValue()).nodeName;
                     // An empty selected name falls back to the default node name.
-                    final String title = nodeName.length() == 0 ? ((MainUiState) state.getValue()).defaultNodeName : nodeName;
-                    final boolean smart = Y1.k_2.r0(((MainUiState) state.getValue()).modeLabel, "\u667a\u80fd");
+                    final String title = nodeName.length() == 0 ? ((MainUiState) state.getValue()).exitLabel : nodeName;
+                    final boolean smart = Y1.k_2.r0(((MainUiState) state.getValue()).routingSummary, "\u667a\u80fd");
                     composer.W(188233889);
                     Object remembered = composer.M();
                     final I.W_2 empty = I.l_2.a;
                     // A StatePairAction is built only when the slot value equals I.l_2.a. Any
                     // other value is cast and used as is.
                     if (remembered == empty) {
-                        remembered = new StatePairAction((I.c0_2) this.settingsScreenState, (I.c0_2) this.auxiliaryState, 2);
+                        remembered = new ProtectModeSetter((I.c0_2) this.settingsScreenState, (I.c0_2) this.auxiliaryState, 2);
                         composer.g0(remembered);
                     }
                     final P1.a_2 firstAction = (P1.a_2) remembered;
@@ -60,7 +60,7 @@ public final class MainScreenContent implements P1.f_2 {
                     // The same applies to the second action, which is built from extraState with
                     // kind 29.
                     if (rememberedNext == empty) {
-                        rememberedNext = new StateAction((I.c0_2) this.extraState, 29);
+                        rememberedNext = new ValueSetter((I.c0_2) this.extraState, 29);
                         composer.g0(rememberedNext);
                     }
                     final P1.a_2 secondAction = (P1.a_2) rememberedNext;

@@ -1218,11 +1218,33 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val busy: StateFlow<Boolean> =
         devicesHolder.map { it.loading }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
+    /** The logout notice on screen (StatePersister: an existing one wins). */
+    @JvmField val errorState: StateFlow<EvictedNotice?> = evictedHolder
+
+    /** The session ended (evicted or expired): clears the account and shows the notice. */
+    fun onSessionExpired(notice: EvictedNotice) = showEvicted(notice)
+
     fun showWarning(message: String) {
         toastMessage.value = message
     }
 
     fun clearSession() = clearAccountData()
+    /** Prepares a connection (plan check, node pick); false when it can't start. */
+    suspend fun connectVpn(): Boolean = prepareConnect()
+    /** A new connection attempt starts from a clean retry count. */
+    fun resetRouteState() {
+        retryAttempt = 0
+        serviceHandled = false
+    }
+    /** Drops the last connect failure message. */
+    fun clearRouteError() {
+        uiStateHolder.value = uiStateHolder.value.copy(statusMessage = null)
+    }
+    /** Plan, trial and account come with the bootstrap: these reload it. */
+    fun refreshPlanState() = startRefresh()
+    fun refreshTrialStatus() = startRefresh()
+    fun updateAccountInfo() = startRefresh()
+    fun refreshRouting() = updateRoutingSummary()
     fun clearLoginError() {
         loginErrorFlow.value = null
     }

@@ -9,7 +9,12 @@ import kotlin.Unit;
  * Zero-argument actions picked by variant. What firstState and secondState hold differs from case
  * to case.
  */
-public final class NavigationActions implements Function0 {
+public final class NavigationActions implements P1.a_2 {
+    @Override
+    public final Object d() {
+        return invoke();
+    }
+
     public final int variant;
     public final I.c0_2 firstState;
     public final I.c0_2 secondState;

@@ -60,7 +60,11 @@ import kotlinx.serialization.json.Json;
  * One-argument callback with many uses. caseIndex decides how first, second and third are cast. A
  * constructor whose values don't match the chosen case fails with ClassCastException.
  */
-public final class ScreenCallback implements Function1 {
+public final class ScreenCallback implements P1.c_2 {
+    @Override
+    public final Object k(Object p1) {
+        return invoke(p1);
+    }
 
     public final int caseIndex;
     public final Object first;
@@ -172,7 +176,7 @@ public final class ScreenCallback implements Function1 {
                     e2.G_2 uiStateFlow = mainViewModel4.uiState;
                     // Only argument 30 takes the new value v, because -1073741825 is ~(1 << 30).
                     // All other fields keep their current values.
-                    MainUiState copy = MainUiState.copy((MainUiState) uiStateFlow.getValue(), false, false, null, 0, null, null, null, 0L, 0L, null, null, null, null, 0, 0, null, null, null, null, null, false, false, false, null, null, 0, null, 0, false, false, v, false, null, null, null, null, -1073741825, 31);
+                    MainUiState copy = MainUiState.copy$default((MainUiState) uiStateFlow.getValue(), false, false, null, 0, null, null, null, 0L, 0L, null, null, null, null, 0, 0, null, null, null, null, null, false, false, false, null, null, 0, null, 0, false, false, v, false, null, null, null, null, -1073741825, 31);
                     uiStateFlow.j(null, copy);
                     ApiClient apiClient = mainViewModel4.buildApiClient();
                     b2.w_2.o(ViewModelKt.getViewModelScope(mainViewModel4), null, new LoginCoroutine(apiClient, savedCredential, v, mainViewModel4, callback, dedicatedStrict, null), 3);

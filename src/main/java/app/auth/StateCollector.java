@@ -138,7 +138,7 @@ public final class StateCollector implements e2.e_2 {
                         if (bootstrap != null) {
                             // A shared node id takes precedence. Otherwise the bootstrap's sticky
                             // node is looked up.
-                            String nodeId = routeChoice instanceof SharedNodeId ? ((SharedNodeId) routeChoice).nodeId : bootstrap.sticky.nodeId;
+                            String nodeId = routeChoice instanceof NodeRoute ? ((NodeRoute) routeChoice).nodeId : bootstrap.sticky.nodeId;
                             Iterator iterator = bootstrap.nodes.iterator();
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();

@@ -61,7 +61,7 @@ public final class StatePersister extends SuspendLambda implements Function2 {
         String token = mainViewModel.appPrefs.getToken();
         // Without a stored token there is no session to end, so nothing happens.
         if (token != null && token.length() != 0) {
-            Connect connect = mainViewModel.connect;
+            Connect connect = mainViewModel.activeConnect;
             Bootstrap bootstrap = connect != null ? connect.bootstrap : mainViewModel.bootstrapCache.latest();
             Evicted evicted = this.info;
             String str = evicted.by;
@@ -73,7 +73,7 @@ public final class StatePersister extends SuspendLambda implements Function2 {
             // A missing bootstrap, account or plan name gives an empty plan label rather than
             // null.
             if (bootstrap != null && (account = bootstrap.account) != null && (str3 = account.planName) != null) {
-                planName = StringsKt.trim(StringsKt.O0(str3, " \u00b7")).toString();
+                planName = StringsKt.trim(Y1.k_2.O0(str3, " \u00b7")).toString();
             } else {
                 planName = null;
             }
@@ -91,7 +91,7 @@ public final class StatePersister extends SuspendLambda implements Function2 {
                 mainViewModel.appPrefs.saveEvicted(JsonDefaults.DefaultJson.encodeToString(EvictedNotice.Companion.serializer(), withPending));
                 e2.G_2 mainState = mainViewModel.mainState;
                 // The current UI state is copied with the login message for the pending notice.
-                mainState.j(null, MainUiState.copy((MainUiState) mainState.getValue(), false, false, null, 0, null, null, null, 0L, 0L, null, null, null, null, 0, 0, null, null, null, null, LoginMessages.loginMessage(withPending), false, false, false, null, null, 0, null, 0, false, false, false, false, null, null, null, null, -524289, 31));
+                mainState.j(null, MainUiState.copy$default((MainUiState) mainState.getValue(), false, false, null, 0, null, null, null, 0L, 0L, null, null, null, null, 0, 0, null, null, null, null, LoginMessages.loginMessage(withPending), false, false, false, null, null, 0, null, 0, false, false, false, false, null, null, null, null, -524289, 31));
             } else {
                 // When the tunnel is down, the session is ended at once.
                 mainViewModel.onSessionExpired(evictedNotice);

@@ -85,7 +85,7 @@ public final class SubscriptionScreenContent implements P1.e_2 {
         // The observer is rebuilt whenever vm, activity or the lifecycle owner differs, so it
         // never holds on to an earlier owner.
         if (observerChanged || observerValue == empty) {
-            observerValue = new ProfileAction(lifecycleOwner, vm, activity, 3);
+            observerValue = new ScreenCallback(lifecycleOwner, vm, activity, 3);
             composer.g0(observerValue);
         }
         P1.c_2 observerEffect = (P1.c_2) observerValue;
@@ -132,7 +132,7 @@ public final class SubscriptionScreenContent implements P1.e_2 {
         boolean upgradeChanged = composer.h(activity) | composer.h(vm);
         Object upgradeValue = composer.M();
         if (upgradeChanged || upgradeValue == empty) {
-            upgradeValue = new UpgradeCoroutine(activity, vm, protectState, this.qrImage, safetyState, this.isPaying, null);
+            upgradeValue = new ApplyProtectState(activity, vm, protectState, this.qrImage, safetyState, this.isPaying, null);
             composer.g0(upgradeValue);
         }
         P1.e_2 upgradeBlock = (P1.e_2) upgradeValue;
@@ -187,7 +187,7 @@ public final class SubscriptionScreenContent implements P1.e_2 {
             if (renewChanged || renewValue == empty) {
                 // This is rebuilt only when vm changes. The holders it captures come from final
                 // fields.
-                renewValue = new ExpireCheck(vm, expiredAt, safetyState, this.isPaying, protectState, 0);
+                renewValue = new AuthActionRunnable(vm, expiredAt, safetyState, this.isPaying, protectState, 0);
                 composer.g0(renewValue);
             }
             P1.a_2 onRenew = (P1.a_2) renewValue;
@@ -286,13 +286,13 @@ public final class SubscriptionScreenContent implements P1.e_2 {
                     boolean updateChanged = composer.f(mainState) | composer.h(vm) | composer.h(activity);
                     Object updateValue = composer.M();
                     if (updateChanged || updateValue == empty) {
-                        updateValue = new ProfileAction(vm, activity, mainState, 4);
+                        updateValue = new ScreenCallback(vm, activity, mainState, 4);
                         composer.g0(updateValue);
                     }
                     P1.c_2 onUpdate = (P1.c_2) updateValue;
                     composer.p(false);
                     composer.p(false);
-                    Boolean needsAccept = ((MainUiState) mainState.getValue()).needsAccept;
+                    Boolean needsAccept = ((MainUiState) mainState.getValue()).emailVerified;
                     composer.W(-1348337050);
                     boolean tabActionChanged = composer.h(vm);
                     Object tabActionValue = composer.M();
@@ -301,7 +301,7 @@ public final class SubscriptionScreenContent implements P1.e_2 {
                         // only in their trailing number. That number is therefore the only thing
                         // that tells them apart. The same holds for the ActionFactory,
                         // ClickFactory and CallbackFactory groups further down.
-                        tabActionValue = new ActionLambda(vm, isPaying, protectState, 5);
+                        tabActionValue = new NavigationActions(vm, isPaying, protectState, 5);
                         composer.g0(tabActionValue);
                     }
                     P1.a_2 switchTabAction = (P1.a_2) tabActionValue;
@@ -310,7 +310,7 @@ public final class SubscriptionScreenContent implements P1.e_2 {
                     boolean altTabActionChanged = composer.h(vm);
                     Object altTabActionValue = composer.M();
                     if (altTabActionChanged || altTabActionValue == empty) {
-                        altTabActionValue = new ActionLambda(vm, isPaying, protectState, 6);
+                        altTabActionValue = new NavigationActions(vm, isPaying, protectState, 6);
                         composer.g0(altTabActionValue);
                     }
                     P1.a_2 switchTabAltAction = (P1.a_2) altTabActionValue;
@@ -337,7 +337,7 @@ public final class SubscriptionScreenContent implements P1.e_2 {
                     boolean scopeActionChanged = composer.h(vm) | composer.h(nav) | composer.h(activity);
                     Object scopeActionValue = composer.M();
                     if (scopeActionChanged || scopeActionValue == empty) {
-                        scopeActionValue = new ProfileAction(vm, activity, nav, 5);
+                        scopeActionValue = new ScreenCallback(vm, activity, nav, 5);
                         composer.g0(scopeActionValue);
                     }
                     P1.c_2 scopeAction = (P1.c_2) scopeActionValue;
@@ -435,7 +435,7 @@ public final class SubscriptionScreenContent implements P1.e_2 {
                     // The leading 5 equals the number of parameters in the descriptor: four
                     // Strings and a boolean. The name and descriptor must match a MainViewModel
                     // method exactly, so a change to that signature means updating both.
-                    createOrderValue = new CreateOrderReference(5, 0, MainViewModel.class, vm, "createOrder",
+                    createOrderValue = new ConnectFunction(5, 0, MainViewModel.class, vm, "createOrder",
                             "createOrder(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V");
                     composer.g0(createOrderValue);
                 }
@@ -465,7 +465,7 @@ public final class SubscriptionScreenContent implements P1.e_2 {
                 }
                 Q1.g_2 leavePaymentRef = (Q1.g_2) leaveValue;
                 composer.p(false);
-                UiQuote quote = (UiQuote) I.d_2.w(vm.quoteState, composer).getValue();
+                QuoteUi quote = (QuoteUi) I.d_2.w(vm.quoteState, composer).getValue();
                 composer.W(-1348459128);
                 boolean quoteChanged = composer.h(vm);
                 Object quoteValue = composer.M();
@@ -487,7 +487,7 @@ public final class SubscriptionScreenContent implements P1.e_2 {
                 }
                 boolean paying = (Boolean) isPaying.getValue();
                 String resetText = QuotaStatusKt.formatResetAt(((MainUiState) mainState.getValue()).trafficResetAt);
-                UpgradeQuoteState upgradeQuote = (UpgradeQuoteState) I.d_2.w(vm.upgradeQuoteState, composer).getValue();
+                UpgradeUiState upgradeQuote = (UpgradeUiState) I.d_2.w(vm.upgradeQuoteState, composer).getValue();
                 composer.W(-1348445233);
                 boolean quoteUpgradeChanged = composer.h(vm);
                 Object quoteUpgradeValue = composer.M();
@@ -539,7 +539,7 @@ public final class SubscriptionScreenContent implements P1.e_2 {
                 boolean pickerTabChanged = composer.h(vm);
                 Object pickerTabValue = composer.M();
                 if (pickerTabChanged || pickerTabValue == empty) {
-                    pickerTabValue = new ActionLambda(vm, isPaying, protectState, 9);
+                    pickerTabValue = new NavigationActions(vm, isPaying, protectState, 9);
                     composer.g0(pickerTabValue);
                 }
                 P1.a_2 pickerTabAction = (P1.a_2) pickerTabValue;
@@ -591,7 +591,7 @@ public final class SubscriptionScreenContent implements P1.e_2 {
             P1.a_2 safetyOpen = (P1.a_2) safetyOpenValue;
             Object qrValue = RememberSteps.endThenRemembered(composer, false, -1348585543);
             if (qrValue == empty) {
-                qrValue = new StatePairAction(this.qrImage, safetyState, 1);
+                qrValue = new ProtectModeSetter(this.qrImage, safetyState, 1);
                 composer.g0(qrValue);
             }
             P1.a_2 qrAction = (P1.a_2) qrValue;
@@ -624,7 +624,7 @@ public final class SubscriptionScreenContent implements P1.e_2 {
         boolean confirmChanged = composer.f(mainState) | composer.h(vm) | composer.h(activity);
         Object confirmValue = composer.M();
         if (confirmChanged || confirmValue == empty) {
-            confirmValue = new ConfirmCoroutine(vm, activity, mainState, 0);
+            confirmValue = new ActionRunner(vm, activity, mainState, 0);
             composer.g0(confirmValue);
         }
         P1.a_2 confirmAction = (P1.a_2) confirmValue;
@@ -637,7 +637,7 @@ public final class SubscriptionScreenContent implements P1.e_2 {
         if (providerChanged || providerValue == empty) {
             // Rebuilt when nav, mainState, activity, vm or launcher changes. isAuthOp is captured
             // but is not among the checks.
-            OrderActionProvider provider = new OrderActionProvider(activity, vm, this.nav, mainState, this.isAuthOp,
+            ToggleVpnAction provider = new ToggleVpnAction(activity, vm, this.nav, mainState, this.isAuthOp,
                     this.launcher);
             composer.g0(provider);
             providerValue = provider;
@@ -649,7 +649,7 @@ public final class SubscriptionScreenContent implements P1.e_2 {
         boolean statusTabChanged = composer.h(vm);
         Object statusTabValue = composer.M();
         if (statusTabChanged || statusTabValue == empty) {
-            statusTabValue = new ActionLambda(vm, isPaying, protectState, 8);
+            statusTabValue = new NavigationActions(vm, isPaying, protectState, 8);
             composer.g0(statusTabValue);
         }
         P1.a_2 statusTabAction = (P1.a_2) statusTabValue;
@@ -658,7 +658,7 @@ public final class SubscriptionScreenContent implements P1.e_2 {
         boolean statusAltTabChanged = composer.h(vm);
         Object statusAltTabValue = composer.M();
         if (statusAltTabChanged || statusAltTabValue == empty) {
-            statusAltTabValue = new ActionLambda(vm, isPaying, protectState, 7);
+            statusAltTabValue = new NavigationActions(vm, isPaying, protectState, 7);
             composer.g0(statusAltTabValue);
         }
         P1.a_2 statusAltTabAction = (P1.a_2) statusAltTabValue;
@@ -704,7 +704,7 @@ public final class SubscriptionScreenContent implements P1.e_2 {
         // A new PageLambda is built on every pass here, unlike the cached callbacks above.
         QuotaStatusKt.StatusPanel(ui, event, orderAction, statusTabAction, statusAltTabAction, statusSafetyAction,
                 refreshAction, statusCheckAction, statusResetAction, confirmAction,
-                Q.f_2.b(6559482, new PageLambda(vm, mainState, protectState, safetyState, this.isConnecting, 0), composer),
+                Q.f_2.b(6559482, new MainScreenContent(vm, mainState, protectState, safetyState, this.isConnecting, 0), composer),
                 composer, 0, 6, 0);
         composer.p(false);
         return unit;

@@ -41,6 +41,6 @@ sealed interface RouteChoice
 
 object DedicatedRoute : RouteChoice
 
-data class NodeRoute(val nodeId: String) : RouteChoice
+data class NodeRoute(@JvmField val nodeId: String) : RouteChoice
 
 object AutoRoute : RouteChoice

@@ -9,10 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LeakCheck {
     public final boolean running;
     public final List items;
+    public final boolean active;
 
     public LeakCheck(boolean running, List items) {
         this.running = running;
         this.items = items;
+        this.active = running;
     }
 
     public LeakCheck(int flags) {

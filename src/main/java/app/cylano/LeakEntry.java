@@ -1,11 +1,12 @@
 package app.cylano;
 
 /** 一条记录：时间、域名、分类与状态。 */
-public final class LeakEntry {
+public class LeakEntry {
     public final long atMs;
     public final String domain;
     public final int category;
     public final String status;
+    public final String host;
 
     /**
      * The parameter order differs from the field order: category comes first here.
@@ -17,6 +18,7 @@ public final class LeakEntry {
         this.domain = domain;
         this.category = category;
         this.status = status;
+        this.host = domain;
     }
 
     /**

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** 防护页 UI 状态：开关、模式、名单就绪、计数、历史、放行名单与泄漏检测。 */
-public final class ProtectUiState {
+public final class ProtectUiState extends state.GuardUiState {
     public final boolean enabled;
     public final String mode;
     public final boolean listReady;
@@ -13,6 +13,7 @@ public final class ProtectUiState {
     public final List history;
     public final List allowed;
     public final LeakCheck leak;
+    public final List items;
 
     /**
      * The default state is off, with mode "vpn", the list not ready and a count of zero. The same
@@ -23,6 +24,7 @@ public final class ProtectUiState {
     }
 
     public ProtectUiState(boolean enabled, String mode, boolean listReady, int today, List week, List history, List allowed, LeakCheck leak) {
+        super(enabled, mode, listReady, week, leak);
         this.enabled = enabled;
         this.mode = mode;
         this.listReady = listReady;
@@ -31,6 +33,7 @@ public final class ProtectUiState {
         this.history = history;
         this.allowed = allowed;
         this.leak = leak;
+        this.items = allowed;
     }
 
     /**

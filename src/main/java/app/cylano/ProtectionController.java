@@ -41,18 +41,23 @@ public final class ProtectionController {
     public final RouteFileStore threatFiles;
     public final e2.G_2 statusHolder;
     public final e2.r_2 statusFlow;
+    // The names other files use for settings and statusFlow.
+    public final ProtectStore store;
+    public final e2.r_2 uiState;
 
     public ProtectionController(Application application, AppScope scope, ViewModelAction permissionState) {
         this.application = application;
         this.scope = scope;
         this.permissionState = permissionState;
         this.settings = new ProtectStore(application);
+        this.store = this.settings;
         File filesDir = application.getFilesDir();
         Intrinsics.checkNotNullExpressionValue(filesDir, "getFilesDir(...)");
         this.threatFiles = new RouteFileStore(filesDir);
         e2.G_2 mutableStateFlow = e2.w_2.b(new ProtectUiState());
         this.statusHolder = mutableStateFlow;
         this.statusFlow = new e2.r_2(mutableStateFlow);
+        this.uiState = this.statusFlow;
         // Status is published before the background job is handed to the scope, so the flow holds
         // real values from the start.
         refreshStatus();
@@ -83,11 +88,11 @@ public final class ProtectionController {
                 kept.add(entry);
             }
         }
-        protectStore.setAllowList(kept);
+        protectStore.saveAllowList(kept);
         // The event records the domain as given, not lower-cased.
-        protectStore.recordEvent(domain, "blocked");
+        protectStore.setDomainValue(domain, "blocked");
         // The core gets the list read back from the store after saving.
-        ThreatGuard.applyAllowList(protectStore.getAllowList());
+        ThreatGuard.updateAllowList(protectStore.getAllowList());
         refreshStatus();
     }
 
@@ -177,10 +182,10 @@ public final class ProtectionController {
         // Read before setMode so syncService can tell leaving always mode from never being in it.
         final boolean wasAlways = protectStore.isAlwaysMode();
         protectStore.setMode(mode);
-        ((SharedPreferences) protectStore.holder).edit().putBoolean("on", enabled).apply();
+        ((SharedPreferences) protectStore.first).edit().putBoolean("on", enabled).apply();
         // The core is told only when ThreatGuard.loaded is true. Its failures are dropped so the
         // service sync and refresh still run.
-        if (ThreatGuard.loaded) {
+        if (ThreatGuard.started) {
             try {
                 Quasafen.setThreatEnabled(enabled);
             } catch (Throwable th) {
@@ -212,5 +217,45 @@ public final class ProtectionController {
                 ResultKt.createFailure(th);
             }
         }
+    }
+
+    public final Application getApp() {
+        return this.application;
+    }
+
+    // Other names the screens and the view model call the members above by.
+    public final void refresh() {
+        refreshStatus();
+    }
+
+    public final void reblock(String domain) {
+        blockDomain(domain);
+    }
+
+    public final void restartIfNeeded(boolean wasAlways) {
+        syncService(wasAlways);
+    }
+
+    public final void stopService(boolean wasAlways) {
+        syncService(wasAlways);
+    }
+
+    /** Turns protection off in the current mode (the "protect_blocked" jump from a notification). */
+    public final void disconnect() {
+        applyMode(this.settings.getMode(), false);
+    }
+
+    /**
+     * After the stored default changed: starts or stops the protect service to match (a stop only
+     * when the service has started the guard here) and publishes the status.
+     */
+    public final void apply() {
+        syncService(ThreatGuard.started);
+        refreshStatus();
+    }
+
+    /** Fetches the threat list for version etag when it is not already on disk (see ThreatListLoader). */
+    public final void updateThreatRules(String etag, app.net.ApiClient client) {
+        new ThreatListLoader(this, etag, client, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

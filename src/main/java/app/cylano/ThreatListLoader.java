@@ -3,7 +3,7 @@ package app.cylano;
 import app.net.ApiClient;
 import app.net.BytesBody;
 import app.net.Marker;
-import app.net.NotModifiedMarker;
+import app.net.NotModified;
 import app.net.RouteFileStore;
 
 import java.io.File;
@@ -92,7 +92,7 @@ public final class ThreatListLoader extends SuspendLambda implements Function2 {
                     }
                 }
                 Marker marker = apiClient.fetchThreatRules(currentEtag);
-                if (!(marker instanceof NotModifiedMarker)) {
+                if (!(marker instanceof NotModified)) {
                     if (!(marker instanceof BytesBody)) {
                         // Any marker other than NotModifiedMarker or BytesBody throws. The outer
                         // catch swallows it, and status is still refreshed.
@@ -111,7 +111,7 @@ public final class ThreatListLoader extends SuspendLambda implements Function2 {
                             Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                             // The path reaches Quasafen only when ThreatGuard.loaded is true. The
                             // saved file stays in place either way.
-                            if (ThreatGuard.loaded) {
+                            if (ThreatGuard.started) {
                                 try {
                                     Quasafen.setThreatList(absolutePath);
                                 } catch (Throwable th) {

@@ -1,6 +1,5 @@
 package app.net
 
-import app.auth.LoginErrorMapper
 import app.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -22,7 +21,7 @@ class ApiClient(
     @JvmField var accessToken: String? = null
 
     @Volatile
-    var errorHandler: LoginErrorMapper? = null
+    var errorHandler: ((Evicted) -> Any?)? = null
 
     @JvmField @Volatile
     var cachedSession: DeviceFull? = null

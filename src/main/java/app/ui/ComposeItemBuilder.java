@@ -158,7 +158,7 @@ public final class ComposeItemBuilder implements P1.f_2 {
                 if ((intValue5 & 17) == 16 && composer6.D()) {
                     composer6.R();
                 } else {
-                    FeedbackScreenKt.ResponseNotice((SupportChatState) this.payload, composer6, 0);
+                    FeedbackScreenKt.ResponseNoticeCard((SupportChatState) this.payload, composer6, 0);
                 }
                 return B1.A_2.a;
             default:

@@ -53,7 +53,7 @@ public abstract class ConnectionHelp {
             // it is not reallocated on each pass.
             Object objM2 = composer.M();
             if (objM2 == empty) {
-                objM2 = new ClickFactory(mutableState, 25);
+                objM2 = new BooleanToggle(mutableState, 25);
                 composer.g0(objM2);
             }
             P1.a_2 function0 = (P1.a_2) objM2;

@@ -20,7 +20,7 @@ public final class ContentWrapper implements P1.e_2 {
             AuthTab authTab = this.state;
             int changedFlags = this.flags;
             P1.c_2 content = this.content;
-            AuthHelpers.createMarketingCard(authTab, changedFlags, content, composer, 0);
+            DeviceSessionScreens.DeviceList(authTab, changedFlags, content, composer, 0);
         } else {
             composer.R();
         }

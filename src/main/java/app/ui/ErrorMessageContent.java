@@ -2,8 +2,8 @@ package app.ui;
 
 import app.net.Order;
 import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composables;
 import runtime.Composer;
 

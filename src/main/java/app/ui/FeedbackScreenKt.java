@@ -24,7 +24,7 @@ public abstract class FeedbackScreenKt {
      * Draws one message: an optional time caption, then a row with the bubble between two spacers,
      * and for replies a label below it.
      */
-    public static final void MessageItem(FeedbackMessage message, boolean showTime, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void MessageItem(app.net.SupportMessage message, boolean showTime, androidx.compose.runtime.Composer composer, int changed) {
         // Slot bits: message gives 4 or 2, showTime gives 32 or 16. Skipping needs (bits & 0x13)
         // == 18. For example, 2|16 = 18 passes, while (2|32) & 0x13 = 2 does not.
         composer.Y(-94521965);
@@ -54,7 +54,7 @@ public abstract class FeedbackScreenKt {
             I.d_2.U(composer, t0.i_2.c, columnMaterialized);
             composer.W(-2086737734);
             if (showTime) {
-                long time = message.time;
+                long time = message.createdMs;
                 // A time of zero or less draws no caption at all, rather than an empty one.
                 if (time > 0L) {
                     Object formatted;
@@ -75,7 +75,7 @@ public abstract class FeedbackScreenKt {
             }
             composer.p(false);
             U.o_2 rowModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
-            s.S_2 rowPolicy = s.P_2.a(message.fromUser ? s.k_2.b : s.k_2.a, U.b_2.m, composer, 0);
+            s.S_2 rowPolicy = s.P_2.a(message.mine ? s.k_2.b : s.k_2.a, U.b_2.m, composer, 0);
             int rowHash = composer.P;
             I.n0_2 rowLocals = composer.m();
             U.o_2 rowMaterialized = U.a_2.c(composer, rowModifier);
@@ -96,7 +96,7 @@ public abstract class FeedbackScreenKt {
             }
             t0.h_2 setModifier = t0.i_2.c;
             I.d_2.U(composer, setModifier, rowMaterialized);
-            boolean fromUser = message.fromUser;
+            boolean fromUser = message.mine;
             // The leading spacer is bubbleInset for the user's messages and 0 for replies, and the
             // trailing spacer does the opposite, so every bubble is inset by exactly one
             // bubbleInset.
@@ -154,7 +154,7 @@ public abstract class FeedbackScreenKt {
             composer.p(false);
             // 65530 is 0xFFFA, so only bits 1 and 4 are clear. The text and color are used as
             // given, and the other arguments take defaults.
-            F.g1_2.b(message.text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65530);
+            F.g1_2.b(message.body, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65530);
             // The three p(true) calls below match the three a0() calls above, for the box, the row
             // and the column.
             composer.p(true);
@@ -252,7 +252,7 @@ public abstract class FeedbackScreenKt {
      * Notice shown above the messages. It is a warning alone when the state is unavailable,
      * otherwise an intro, a gap and a note.
      */
-    public static final void ResponseNoticeCard(FeedbackState viewModelState, I.p_2 composer, int changed) {
+    public static final void ResponseNoticeCard(SupportChatState viewModelState, I.p_2 composer, int changed) {
         composer.Y(1213677609);
         if (((changed | (composer.h(viewModelState) ? 4 : 2)) & 3) == 2 && composer.D()) {
             composer.R();
@@ -383,7 +383,7 @@ public abstract class FeedbackScreenKt {
      * Top bar, message list, optional error, and input bar. The draft text is held here in
      * remembered state, not in FeedbackState.
      */
-    public static final void FeedbackScreen(FeedbackState state, P1.c_2 onSend, P1.a_2 onBack, I.p_2 composer, int changed) {
+    public static final void FeedbackScreen(SupportChatState state, P1.c_2 onSend, P1.a_2 onBack, I.p_2 composer, int changed) {
         composer.Y(274859471);
         int fitInt123 = changed | (composer.h(state) ? 4 : 2) | (composer.h(onSend) ? 32 : 16) | (composer.h(onBack) ? 256 : 128);
         // 0x93 is 147. Skipping needs 146 = 128|16|2: state, onSend and onBack all at their lower
@@ -492,7 +492,7 @@ public abstract class FeedbackScreenKt {
             I.c0_2 textState;
             if (object4 == empty) {
                 // Created once with no key, so it always updates the same remembered draft.
-                object4 = new TextUpdate(textState = mutableState, 18);
+                object4 = new ValueSetterLambda(textState = mutableState, 18);
                 composer.g0(object4);
             } else {
                 textState = mutableState;
@@ -508,7 +508,7 @@ public abstract class FeedbackScreenKt {
             int sendChanged = (fitInt123 & 0x70) == 32 ? 1 : 0;
             Object object5 = composer.M();
             if (sendChanged != 0 || object5 == empty) {
-                object5 = new SendAction(onSend, textState, 1);
+                object5 = new SearchSubmitAction(onSend, textState, 1);
                 composer.g0(object5);
             }
             P1.a_2 onSendClick = (P1.a_2) object5;

@@ -151,7 +151,7 @@ public abstract class GuardScreens {
             // identity across passes.
             Object rememberedContinue = ViewModelUtil.runWithFlag(composer, false, -1823320970);
             if (rememberedContinue == empty) {
-               rememberedContinue = new ClickFactory(allowedMutableState, 10);
+               rememberedContinue = new BooleanToggle(allowedMutableState, 10);
                composer.g0(rememberedContinue);
             }
             P1.a_2 onContinue = (P1.a_2) rememberedContinue;
@@ -177,7 +177,7 @@ public abstract class GuardScreens {
             // confirm flag.
             Object rememberedCancel = ViewModelUtil.runWithFlag(composer, false, 1659065756);
             if (rememberedCancel == empty) {
-               rememberedCancel = new ClickFactory(confirmMutableState, 11);
+               rememberedCancel = new BooleanToggle(confirmMutableState, 11);
                composer.g0(rememberedCancel);
             }
             P1.a_2 onCancelAction = (P1.a_2) rememberedCancel;
@@ -288,6 +288,12 @@ public abstract class GuardScreens {
       if (endRestartGroup != null) {
          endRestartGroup.d = new DialogContent(ui, busy, exitLabel, exitBusy, onOpenRtp, onEnable, changed);
       }
+   }
+
+   /** The Home tab's protection card (MainScreenContent kind 0) under its caller's name: showProtectionPanel. */
+   public static final void protectionCard(app.cylano.ProtectUiState ui, boolean busy, String exitLabel, boolean exitBusy,
+         P1.a_2 onOpenRtp, P1.a_2 onEnable, I.p_2 composer, int changed) {
+      showProtectionPanel(ui, busy, exitLabel, exitBusy, onOpenRtp, onEnable, composer, changed);
    }
 
    public static final void showHelpScreen(GuardUiState ui, boolean busy, P1.a_2 onRun, P1.a_2 onReport,
@@ -612,6 +618,20 @@ public abstract class GuardScreens {
       if (endRestartGroup != null) {
          endRestartGroup.d = new ComposeCallback(changed, 1, onEnable);
       }
+   }
+
+   /**
+    * The Protect tab as the logged-in shell calls it (ProtectScreen is the guest shell's name): the
+    * same screen as showHomeScreen, whose restart group replays it.
+    */
+   public static final void showMainPanel(app.cylano.ProtectUiState ui, boolean busy, P1.a_2 onEnable,
+         P1.a_2 onOpenRtp, P1.a_2 onOpenBlocked, P1.a_2 onOpenLeak, P1.a_2 onPrivacy, I.p_2 composer, int changed) {
+      showHomeScreen(ui, busy, onEnable, onOpenRtp, onOpenBlocked, onOpenLeak, onPrivacy, composer, changed);
+   }
+
+   public static final void ProtectScreen(app.cylano.ProtectUiState ui, boolean busy, P1.a_2 onEnable,
+         P1.a_2 onOpenRtp, P1.a_2 onOpenBlocked, P1.a_2 onOpenLeak, P1.a_2 onPrivacy, I.p_2 composer, int changed) {
+      showHomeScreen(ui, busy, onEnable, onOpenRtp, onOpenBlocked, onOpenLeak, onPrivacy, composer, changed);
    }
 
    public static final void showHomeScreen(GuardUiState ui, boolean busy, P1.a_2 onEnable, P1.a_2 onOpenRtp,

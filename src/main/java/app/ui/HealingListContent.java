@@ -4,10 +4,10 @@ import java.util.List;
 
 public final class HealingListContent implements P1.e_2 {
     public final MainUiState group;
-    public final HealingMode mode;
+    public final LinkState mode;
     public final boolean showTitle;
 
-    public HealingListContent(MainUiState mainUiState, boolean showTitle, HealingMode healingMode) {
+    public HealingListContent(MainUiState mainUiState, boolean showTitle, LinkState healingMode) {
         this.group = mainUiState;
         this.showTitle = showTitle;
         this.mode = healingMode;
@@ -30,7 +30,7 @@ public final class HealingListContent implements P1.e_2 {
                     title = nodeRegion;
                 }
             }
-            HealingMode healing = HealingMode.Healing;
+            LinkState healing = LinkState.Healing;
             // The flag passed is true only in HealingMode.Healing. Every other mode passes false.
             AppScreens.drawRegionSelector(list, title, this.mode == healing, androidx.compose.foundation.layout.c_2.c(1.0F), composer, 3072);
         }

@@ -58,7 +58,7 @@ public final class MultiCaseLambda implements P1.e_2 {
                 P1.a_2 action3 = (P1.a_2) this.$address;
                 // Case 2 passes the stored changed and default values to deviceListScreen as plain
                 // int arguments.
-                DeviceScreens.deviceListScreen((List) this.$this_expressiveOutlinedTextField, (P1.c_2) this.$installedAt, (P1.a_2) this.$onCopy, i3, this.$$default, action3, composer3, iX3);
+                ListScreens.deviceListScreen((List) this.$this_expressiveOutlinedTextField, (P1.c_2) this.$installedAt, (P1.a_2) this.$onCopy, i3, this.$$default, action3, composer3, iX3);
                 return B1.A_2.a;
             default:
                 I.p_2 composer4 = (I.p_2) obj;

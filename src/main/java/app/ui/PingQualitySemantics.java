@@ -20,7 +20,7 @@ public final class PingQualitySemantics implements P1.c_2 {
         } else if (iOrdinal == 1) {
             strConcat = "较慢\uff08+500 ms\uff09";
         } else if (iOrdinal == 2 || iOrdinal == 3 || iOrdinal == 4) {
-            strConcat = A1.c_2.i(iOrdinal != 2 ? iOrdinal != 3 ? "极佳\uff08" : "良好\uff08" : "一般\uff08", AppScreensNonScrollKt.formatLatency(i), "）");
+            strConcat = A1.c_2.i(iOrdinal != 2 ? iOrdinal != 3 ? "极佳\uff08" : "良好\uff08" : "一般\uff08", AppScreens.formatLatency(i), "）");
         } else {
             throw new B1.f_2();
         }

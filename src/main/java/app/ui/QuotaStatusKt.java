@@ -1309,6 +1309,17 @@ public abstract class QuotaStatusKt {
                 && UiHelpers.parseExpiredAt(state.expiresAt, currentTimeMillis) != null;
     }
 
+    /** The monthly traffic reset day as a line for the Plans tab ("流量 3月1日 重置"); "" when unknown. */
+    public static final String formatResetAt(String resetAt) {
+        String date = toDateOnly(resetAt == null ? "" : resetAt);
+        try {
+            LocalDate day = LocalDate.parse(date);
+            return "\u6d41\u91cf " + day.getMonthValue() + "\u6708" + day.getDayOfMonth() + "\u65e5 \u91cd\u7f6e";
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+
     public static final String toDateOnly(String rfc3339) {
         Intrinsics.checkNotNullParameter(rfc3339, "");
         if (rfc3339.length() != 0) {

@@ -74,7 +74,7 @@ public final class RecordListContent implements Function3 {
                     // The click handler captures only state, so it is built once and kept. EMPTY
                     // marks a slot that has not been filled yet.
                     if (remembered == ComposerEmpty.EMPTY) {
-                        remembered = new ClickFactory(this.state, 12);
+                        remembered = new BooleanToggle(this.state, 12);
                         sc.updateRememberedValue(remembered);
                     }
                     sc.end(false);

@@ -16,7 +16,7 @@ public final class SizedContent implements P1.e_2 {
             // The size, wrapped as dp, goes into placeholderCache.a, and that result and the
             // content are handed on together.
             O0.e_2 dp = new O0.e_2(this.size);
-            I.d_2.a(AuthHelpers.placeholderCache.a(dp), Q.f_2.b(1810254658, new LayoutContent(this.content, 1), composer), composer, 56);
+            I.d_2.a(DeviceSessionScreens.placeholderCache.a(dp), Q.f_2.b(1810254658, new LayoutContent(this.content, 1), composer), composer, 56);
             return B1.A_2.a;
         }
         composer.R();

@@ -19,7 +19,7 @@ public abstract class SyncStatusPanel {
      * mode uses 4 or 2, modifier uses 32 or 16, showAction uses 16384 or 8192. The slots for size
      * and ringWidth come only from `changed`.
      */
-    public static final void drawStatusIndicator(HealingMode mode, U.o_2 modifier, float size, float ringWidth,
+    public static final void drawStatusIndicator(LinkState mode, U.o_2 modifier, float size, float ringWidth,
             boolean showAction, I.p_2 composer, int changed) {
         composer.Y(-1891897929);
         int dirty = changed | (composer.f(mode) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
@@ -31,8 +31,8 @@ public abstract class SyncStatusPanel {
             composer.R();
         } else {
             boolean reducedMotion = AppTheme.isReducedMotion(composer);
-            HealingMode failed = HealingMode.Failed;
-            HealingMode idle = HealingMode.Idle;
+            LinkState failed = LinkState.Failed;
+            LinkState idle = LinkState.Idle;
             boolean actionVisible;
             // The action row is offered only in Idle or Failed. In every other mode `showAction`
             // has no effect.

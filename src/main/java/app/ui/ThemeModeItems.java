@@ -110,7 +110,7 @@ public final class ThemeModeItems implements P1.f_2 {
                     itemComposer.W(-859781352);
                     Object toggleValue = itemComposer.M();
                     if (toggleValue == emptyComposerValue) {
-                        toggleValue = new ClickFactory(mutableState, 14);
+                        toggleValue = new BooleanToggle(mutableState, 14);
                         itemComposer.g0(toggleValue);
                     }
                     P1.a_2 onToggle = (P1.a_2) toggleValue;

@@ -7,7 +7,7 @@ import F.h0_2
 import F.x0_2
 import I.X0_2
 import I.c0_2
-import I.p_2
+import androidx.compose.runtime.Composer as p_2
 import I.t0_2
 import O0.m_2
 import U.o_2
@@ -64,6 +64,11 @@ import model.DeviceInfo
 import model.DeviceLimitState
 import model.LogoutNotice
 import model.SessionEnd
+import model.current
+import model.devices
+import model.isCurrent
+import model.isIdle
+import model.lastActive
 import n0.C_2
 import n0.j_2
 import n0.s_2
@@ -75,7 +80,7 @@ import t.v_2
 import u.F_2
 import u0.j0_2
 import app.z_2
-import ui.ActionRestart
+import app.ui.ScreenContent as ActionRestart
 import app.ui.AppTheme
 import ui.ButtonLabelRestart
 import ui.ButtonRestart
@@ -89,13 +94,13 @@ import ui.DialogButtons
 import ui.DialogRestart
 import ui.DialogText
 import ui.DismissSheetAction
-import ui.EvictionSheetContent
+import app.ui.LogoutSheetContent as EvictionSheetContent
 import ui.EvictionSheetRestart
 import ui.EvictionSheetSlots
 import ui.GhostButtonRestart
-import ui.GlobePayloadEffect
-import ui.GlobeReadyEffect
-import ui.GlobeRestart
+import app.ui.GlobeSyncCoroutine as GlobePayloadEffect
+import app.ui.ToggleSuspendLambda as GlobeReadyEffect
+import app.ui.GlobeWebPanelAction as GlobeRestart
 import ui.GlobeTimeoutEffect
 import ui.IntPairRestart
 import ui.LayerFromState
@@ -594,8 +599,8 @@ object SessionUi {
             } catch (e1: Throwable) {
                 null
             }
-            evicted = if (error != null && error.code == "device_evicted") {
-                error.eviction ?: SessionEnd(7)
+            evicted = if (error != null && error.error == "device_evicted") {
+                error.evicted ?: SessionEnd(7)
             } else {
                 null
             }
@@ -613,7 +618,7 @@ object SessionUi {
             } catch (e1: Throwable) {
                 null
             }
-            if (error != null && error.code == "unauthorized") {
+            if (error != null && error.error == "unauthorized") {
                 result = SessionEnd(3)
             }
         }
