@@ -12,6 +12,8 @@ public class N_2 implements text.TextAppearance, app.text.TextStyle, C0.TextStyl
     public final long letterSpacing;
     public final long lineHeight;
     public final Object textAlign;
+    /** The style's span part (SpanStyle). */
+    public final E_2 a;
 
     public N_2(long color, long fontSize, H0.k_2 fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
         this(color, fontSize, fontWeight, null, letterSpacing, lineHeight, textAlign == 0 ? null : new N0.i_2(textAlign));
@@ -25,6 +27,7 @@ public class N_2 implements text.TextAppearance, app.text.TextStyle, C0.TextStyl
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
         this.textAlign = textAlign;
+        this.a = new E_2(color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, null, 0);
     }
 
     public static N_2 a(N_2 style, long color, long fontSize, H0.k_2 fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, int mask) {

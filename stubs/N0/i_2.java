@@ -1,7 +1,7 @@
 package N0;
 
 // Stand-in: androidx.compose.ui.text.style.TextAlign (a value class of an int).
-public final class i_2 {
+public class i_2 {
     public final int a;
 
     public i_2(int value) {

@@ -9,7 +9,7 @@ public final class a_2 {
         return Mod.on(modifier, "composed", factory);
     }
 
-    public static U.Mods c(I.p_2 composer, o_2 modifier) {
+    public static U.Mods c(androidx.compose.runtime.Composer composer, o_2 modifier) {
         Mods out = l_2.a;
         for (Mod m : modifier.elements()) {
             if (m.name.equals("composed")) {

@@ -8,8 +8,15 @@ import kotlinx.serialization.KSerializer;
  * node; onDraw is kept, nothing drawn), M = BackHandler (a node that back() runs while enabled),
  * q0 = rememberScrollState, y0 = verticalScroll (kept as a modifier value).
  */
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+    /** R8 merged WindowInsetsControllerCompat's Impl base in too: d1.O_2 (and its subclasses) extend it. */
+    protected c_2() {
+    }
+
+    public void s0(boolean light) {
+    }
+
+    public void r0(boolean light) {
     }
 
     /** ScrollState: the scroll position, a plain value. */
@@ -51,7 +58,7 @@ public final class c_2 {
         F.W.node(composer, "LazyLayout", modifier, null, null);
     }
 
-    public static U.o_2 y0(U.o_2 modifier, Scroll state) {
+    public static U.Mods y0(U.o_2 modifier, Scroll state) {
         return U.Mod.on(modifier, "verticalScroll", state);
     }
 }

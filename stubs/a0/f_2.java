@@ -60,7 +60,7 @@ public final class f_2 {
             });
     }
 
-    public static void m(String label, String description, boolean selected, P1.a_2 onClick, String contentDescription,
+    public static void m(String label, String description, boolean selected, kotlin.jvm.functions.Function0 onClick, String contentDescription,
             Object composer, int changed, int defaults) {
         t0.D_2.Props p = F.W.props("Option", null, true, onClick);
         p.checked = selected;
@@ -83,7 +83,7 @@ public final class f_2 {
         });
     }
 
-    public static void o(String title, P1.a_2 onBack, Object actions, Object composer, int changed, int defaults) {
+    public static void o(String title, kotlin.jvm.functions.Function0 onBack, Object actions, Object composer, int changed, int defaults) {
         F.W.node(composer, "TopBar", null, null, (c, ch) -> {
             t0.D_2.Props back = F.W.props("IconButton", null, true, onBack);
             back.label = "Back";

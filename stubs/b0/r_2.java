@@ -5,7 +5,7 @@ package b0;
  * brush value (app.graphics.K_2 linear, app.graphics.S_2 radial, b0.c0_2 sweep, app.graphics.b0_2
  * solid). A brush is kept as a value; no shader is made. c = a solid colour's brush (kept as is).
  */
-public abstract class r_2 {
+public abstract class r_2 implements androidx.compose.ui.graphics.Brush {
     final String kind;
     final Object[] parts;
 

@@ -2,7 +2,7 @@ package d0;
 
 // Stand-in: androidx.compose.ui.graphics.drawscope.Stroke (width, miter, cap, join; mask = the
 // defaults bits of the Kotlin constructor), kept as a value.
-public final class h_2 {
+public class h_2 {
     public final float width, miter;
     public final int cap, join;
 

@@ -6,21 +6,24 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Stand-in: kotlinx.coroutines.flow.MutableSharedFlow under its obfuscated name e2.v_2; hands every call on to a real one. */
-public class v_2 implements MutableSharedFlow<Object> {
-    protected final MutableSharedFlow<Object> flow;
+/**
+ * Stand-in: kotlinx.coroutines.flow.MutableSharedFlow under its obfuscated name e2.v_2; hands every call on to a real one.
+ * Generic like the real one (the Java callers use it raw; Kotlin callers see the element type).
+ */
+public class v_2<T> implements MutableSharedFlow<T> {
+    protected final MutableSharedFlow<T> flow;
 
-    public v_2(MutableSharedFlow<Object> flow) {
+    public v_2(MutableSharedFlow<T> flow) {
         this.flow = flow;
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return flow.emit(value, continuation);
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return flow.tryEmit(value);
     }
 
@@ -35,7 +38,7 @@ public class v_2 implements MutableSharedFlow<Object> {
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List<T> getReplayCache() {
         return flow.getReplayCache();
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * Stand-in: androidx.compose.foundation.lazy.LazyListScope (z0 = item, B0 = items(count)). It
  * collects the items; the lazy list composes every one of them in order (nothing is virtualized).
  */
-public class h_2 extends c_2 {
+public class h_2 extends c_2 implements androidx.compose.foundation.lazy.LazyListScope {
     final List<Object[]> items = new ArrayList<>();
 
     public static void z0(h_2 scope, Function3 content) {

@@ -10,6 +10,8 @@ import java.util.List;
  * indented text (dump) and can be acted on (tap, type, back).
  */
 public class D_2 implements androidx.compose.runtime.NodeParent {
+    /** The order of siblings for semantics (ZComparator): tree order, so every pair compares equal. */
+    public static final java.util.Comparator<D_2> O = (a, b) -> 0;
     public final List<D_2> children = new ArrayList<>();
     public D_2 parent;
     public Object measurePolicy;

@@ -7,7 +7,7 @@ public final class j0_2 {
     public static final I.Y0_2 b = new I.Y0_2(() -> null);
     public static final I.Y0_2 c = new I.Y0_2(() -> null);
     public static final I.Y0_2 f = new I.Y0_2(() -> null);
-    public static final I.Y0_2 i = new I.Y0_2(() -> null);
+    public static final I.Y0_2 i = new I.Y0_2(() -> H0.d_2.DEFAULT);
     public static final I.Y0_2 l = new I.Y0_2(() -> null);
     /** e = LocalGraphicsContext, t = LocalScrollCaptureInProgress (false). */
     public static final I.Y0_2 e = new I.Y0_2(() -> null);

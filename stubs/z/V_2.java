@@ -3,7 +3,7 @@ package z;
 // Stand-in: androidx.compose.foundation.text.KeyboardOptions under its obfuscated name z.V_2, kept
 // as a value (keyboard type: 3 = Number, 6 = Email, 7 = Password, ...). The $default constructor
 // takes the mask of defaulted parameters.
-public final class V_2 {
+public class V_2 {
     public final int keyboardType;
 
     public V_2(int keyboardType, int mask) {

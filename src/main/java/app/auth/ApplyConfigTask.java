@@ -44,7 +44,7 @@ public final class ApplyConfigTask extends SuspendLambda implements Function2 {
         try {
             // The token is read when the task runs, not when it is created, so a token saved in
             // the meantime is used.
-            mainViewModel.routeList.token = mainViewModel.appPrefs.getToken();
+            mainViewModel.routeList.accessToken = mainViewModel.appPrefs.getToken();
             mainViewModel.routeList.refresh(str);
             result = Unit.INSTANCE;
         } catch (Throwable th) {

@@ -110,7 +110,7 @@ public final class AuthActionRunnable implements P1.a_2 {
                                 } catch (ApiException e) {
                                     // A rejected invite drops the code and retries without it.
                                     if (e.code == 400) {
-                                        String body = e.body;
+                                        String body = e.detail;
                                         Q1.i_2.e(body, "body");
                                         Object error;
                                         try {

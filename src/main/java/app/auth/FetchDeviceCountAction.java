@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.net.ApiClient;
-import prefs.AppPreferences;
+import app.prefs.AppPreferences;
 
 /**
  * Coroutine body that evicts stale devices and returns how many were removed, boxed, inside the

@@ -48,7 +48,7 @@ public final class FetchSupportThreadContinuation extends SuspendLambda implemen
             String text = apiClient.requestText("GET", "/v1/support/thread", null, true, MapsKt.emptyMap());
             p2.c_2 json = apiClient.json;
             // A decode failure is caught in the same way as a request failure.
-            result = ((SupportThreadResponse) json.a(text, SupportThreadResponse.Companion.serializer())).thread;
+            result = ((SupportThreadResponse) json.a(text, SupportThreadResponse.Companion.serializer())).messages;
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }

@@ -47,7 +47,7 @@ public final class LoginDefaultsReader extends SuspendLambda implements Function
         CoroutineScope scope = (CoroutineScope) this.scope;
         Object value;
         try {
-            value = ApiClient.publicConfig(viewModel.routeList);
+            value = viewModel.routeList.publicConfig();
         } catch (Throwable e) {
             value = ResultKt.createFailure(e);
         }

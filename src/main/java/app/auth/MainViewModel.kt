@@ -126,9 +126,9 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     val uiStateHolder = MutableStateFlow(MainUiState())
     @JvmField val uiStateFlow: StateFlow<MainUiState> = uiStateHolder.asStateFlow()
     // The Java callers hold the UI state as the coroutines stand-in type (a view over uiStateHolder).
-    @JvmField val uiState: e2.G_2 = e2.G_2.of(uiStateHolder)
-    @JvmField val mainState: e2.G_2 = uiState
-    @JvmField val mainUi: e2.G_2 = uiState
+    @JvmField val uiState: e2.G_2<MainUiState> = e2.G_2.of(uiStateHolder)
+    @JvmField val mainState: e2.G_2<MainUiState> = uiState
+    @JvmField val mainUi: e2.G_2<MainUiState> = uiState
     private val loggedInFlow = MutableStateFlow(appPrefs.isLoggedIn())
     @JvmField val loggedInHolder: StateFlow<Boolean> = loggedInFlow.asStateFlow()
     val protectionController = ProtectionController(app, AppScope(viewModelScope), ViewModelAction(this, 5))
@@ -468,7 +468,23 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
      * Locale.ROOT keeps the upper-casing independent of the device language. Unknown codes are
      * returned in their original case.
      */
-    private fun regionLabel(s: String): String {
+    private fun regionLabel(s: String): String = countryNameOf(s)
+
+    companion object {
+    /** The current route's latency (StateCollector writes it into latencyMs). */
+    @JvmStatic
+    fun selectedRouteIndex(vm: MainViewModel): Int = vm.currentLatency()
+
+    /**
+     * The Java callers' login and register entry (AuthActionReference, RegisterFunction): request
+     * runs on IO and returns the token, which submitAuth stores; onDone runs once it is stored.
+     */
+    @JvmStatic
+    fun `startConnect$default`(vm: MainViewModel, email: String, onDone: Function0<*>?, errorText: Function1<*, *>?, request: Function0<*>, mask: Int) =
+        vm.submitAuth(email, false, { onDone?.invoke() }, null) { request.invoke() as String }
+
+    @JvmStatic
+    fun countryNameOf(s: String): String {
         return when (s.uppercase(Locale.ROOT)) {
             "HK" -> "\u9999\u6e2f"
             "JP" -> "\u65e5\u672c"
@@ -481,6 +497,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             "" -> ""
             else -> s
         }
+    }
     }
 
     /**
@@ -1205,7 +1222,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val quotaLeft: ApiClient = apiClient
     @JvmField val routeStore: RouteFileStore = routeFileStore
     /** The recovery-info prompt is up (ViewModelAction 0 dismisses it). */
-    @JvmField val recoveryPrompt: e2.G_2 = e2.G_2.of(loggedOutFlow)
+    @JvmField val recoveryPrompt: e2.G_2<Boolean> = e2.G_2.of(loggedOutFlow)
     /** The logout notice on screen (ViewModelAction 1 dismisses it). */
     @JvmField val noticeState: MutableStateFlow<EvictedNotice?> = evictedFlow
     /** A one-off warning the root shows as a toast; it sets this back to null. */
@@ -1228,6 +1245,25 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         toastMessage.value = message
     }
 
+    /** The latency samples of this session; the first rttSampleTarget are reported once. */
+    @JvmField val rttSamples: ArrayList<Int> = latencySamples
+    @JvmField val rttSampleTarget: Int = maxSamples
+    val rttSamplingDone: Boolean get() = reporting
+    fun reportRttSamples() = reportLatency()
+    /** The protocol of the last live or dead tunnel, for a retry. */
+    @JvmField var pendingProtocol: String = ""
+    /** Protocols already switched away from in this session. */
+    @JvmField val seenTags: MutableSet<String> = HashSet()
+    /** The route rows (StateCollector refreshes them on new latencies while there are any). */
+    @JvmField val pendingNotices: StateFlow<List<NodeRow>> = routesHolder
+
+    /** The server's login_default is "password": the login form opens on the password tab. */
+    @JvmField val passwordLoginDefault = MutableStateFlow(false)
+    /** An invite code the server refused at sign-up (the sign-up then went on without it). */
+    @JvmField val rejectedInvite: e2.G_2<String?> = e2.G_2(null)
+
+    /** Stores a login's token and e-mail (RegisterFlow's name for finishLogin). */
+    suspend fun saveCredentials(token: String, email: String, onSaved: () -> Unit) = finishLogin(token, email, onSaved)
     fun clearSession() = clearAccountData()
     /** Prepares a connection (plan check, node pick); false when it can't start. */
     suspend fun connectVpn(): Boolean = prepareConnect()

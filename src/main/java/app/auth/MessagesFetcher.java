@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.serialization.json.Json;
+import app.json.Json;
 
 /**
  * Loads messages with the token stored in appPrefs. Any failure yields an empty list, so callers

@@ -7,5 +7,5 @@ import app.vpn.VpnStore
  */
 internal suspend fun planSyncJob(viewModel: MainViewModel) {
     // Suspends while collecting; cancelling the caller's job is the only way to stop it.
-    VpnStore.connectStateRef.collect(stateCollector(viewModel, 1))
+    VpnStore.connectStateRef.collect(StateCollector(viewModel, 1))
 }

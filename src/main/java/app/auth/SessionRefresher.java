@@ -39,7 +39,7 @@ public final class SessionRefresher extends I1.i_2 implements P1.e_2 {
             viewModel.routeList.accessToken = viewModel.appPrefs.getAccessToken();
             // force is passed through unchanged. A throw while reading the token or quoting lands
             // in the catch, so n() returns it inside the result rather than throwing.
-            result = viewModel.routeList.quoteDefaultPlan(this.force);
+            result = viewModel.routeList.quoteWithoutPlanCode(this.force);
         } catch (Throwable e) {
             result = B1.a_2.b(e);
         }

@@ -36,7 +36,7 @@ public final class SortComparator implements Comparator {
                 if (i == 0) {
                     AppRow row = (AppRow) obj;
                     AppRow row2 = (AppRow) obj2;
-                    i = l0.c_2.t(row.name, row2.name);
+                    i = l0.c_2.t(row.label, row2.label);
                 }
                 return i;
             case 1:

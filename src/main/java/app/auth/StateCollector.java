@@ -67,7 +67,7 @@ public final class StateCollector implements e2.e_2 {
                         uiState.j(null, MainUiState.copy$default((MainUiState) uiState.getValue(), false, false, null, 0, null, null, null, 0L, 0L, null, null, null, null, 0, 0, null, null, null, null, null, false, false, false, null, null, 0, null, 0, false, false, false, false, null, null, null, null, -536870913, 31));
                     }
                     MainViewModel mainViewModel = this.viewModel;
-                    EvictedNotice evicted = mainViewModel.evicted;
+                    EvictedNotice evicted = mainViewModel.evictedNotice;
                     // A pending eviction notice is handed to onSessionExpired when the connection
                     // stops. The DeadState branch does the same.
                     if (evicted != null) {
@@ -100,7 +100,7 @@ public final class StateCollector implements e2.e_2 {
                     MainViewModel mainViewModel2 = this.viewModel;
                     int rtt = aliveState.rttMs;
                     // Collect round-trip samples until enough are gathered, then report them.
-                    if (!mainViewModel2.rttSamplingDone && rtt >= 0) {
+                    if (!mainViewModel2.getRttSamplingDone() && rtt >= 0) {
                         Integer sample = rtt;
                         ArrayList samples = mainViewModel2.rttSamples;
                         samples.add(sample);
@@ -110,12 +110,12 @@ public final class StateCollector implements e2.e_2 {
                     }
                     MainViewModel mainViewModel3 = this.viewModel;
                     RouteChoice routeChoice = mainViewModel3.resolveRouteChoice();
-                    if (routeChoice instanceof AutomaticRoute) {
+                    if (routeChoice instanceof DedicatedRoute) {
                         SplitExitConfig splitExit = mainViewModel3.currentSplitExit();
                         if (splitExit != null) {
                             // The host map is built from the single endpoint returned by w0. A
                             // null endpoint means nothing is pinged.
-                            Endpoint endpoint = (Endpoint) C1.n_2.w0(splitExit.toCandidates());
+                            Endpoint endpoint = (Endpoint) C1.n_2.w0(splitExit.allEndpoints());
                             if (endpoint != null) {
                                 Integer port = endpoint.port;
                                 List pairs = l0.c_2.S(new B1.j_2(endpoint.host, port));
@@ -180,7 +180,7 @@ public final class StateCollector implements e2.e_2 {
                     // A switch starts only for a non-empty tag that seenTags.add reports as new,
                     // and only while a pendingConnect exists.
                     if (failedProtocol.length() != 0 && mainViewModel4.seenTags.add(failedProtocol)) {
-                        Connect connect = mainViewModel4.pendingConnect;
+                        Connect connect = mainViewModel4.activeConnect;
                         if (connect != null) {
                             b2.w_2.o(androidx.lifecycle.I_2.g(mainViewModel4), app.coroutines.C_2.b, new SwitchProtocolTask(mainViewModel4, connect, failedProtocol, null), 2);
                         }
@@ -213,12 +213,12 @@ public final class StateCollector implements e2.e_2 {
                         this.viewModel.pendingProtocol = deadState.protocol;
                     }
                     MainViewModel mainViewModel5 = this.viewModel;
-                    EvictedNotice evicted = mainViewModel5.evicted;
+                    EvictedNotice evicted = mainViewModel5.evictedNotice;
                     if (evicted != null) {
                         mainViewModel5.onSessionExpired(evicted);
                     }
                     MainViewModel mainViewModel6 = this.viewModel;
-                    Connect connect2 = mainViewModel6.pendingConnect;
+                    Connect connect2 = mainViewModel6.activeConnect;
                     if (connect2 != null) {
                         String pendingProtocol = mainViewModel6.pendingProtocol;
                         // The retry uses the last recorded protocol. When none has been recorded,

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.serialization.json.Json;
+import app.json.Json;
 
 // Fetches the public summary without an access token.
 public final class SummaryLoader extends SuspendLambda implements Function2<Object, Object, Object> {

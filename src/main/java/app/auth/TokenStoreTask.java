@@ -50,7 +50,7 @@ public final class TokenStoreTask extends SuspendLambda implements Function2 {
         try {
             // A failing fetchToken becomes a failed Result. In that case nothing is written, and
             // the old token and credential stay in place.
-            result = mainViewModel.routeList.fetchToken(str, appPreferences.getDeviceId());
+            result = mainViewModel.routeList.login(str, appPreferences.getDeviceId());
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }

@@ -24,6 +24,6 @@ internal suspend fun UpdateCheck(model: MainViewModel, application: Application,
     result.onFailure { err ->
         Log.w("KunUpdate", "应用内更新没成：${info.url}", err)
         // Falls back to a generic text when the exception has no message.
-        model.notices.tryEmit("这次没更新成：${err.message ?: "网络断了一下"}，稍后再点一次")
+        model.showWarning("这次没更新成：${err.message ?: "网络断了一下"}，稍后再点一次")
     }
 }

@@ -63,6 +63,6 @@ public final class VerifyEmailCodeJob extends SuspendLambda implements Function2
             outcome = ResultKt.createFailure(th);
         }
         // Hands back only the failure, or null when the code was accepted.
-        return Result.exceptionOrNull(outcome);
+        return B1.m_2.a(outcome);
     }
 }

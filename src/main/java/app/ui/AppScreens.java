@@ -94,7 +94,7 @@ public abstract class AppScreens {
             boolean pickChanged = (dirty & 0x380) == 256 | composer.h(target);
             Object rememberedClick = composer.M();
             if (pickChanged || rememberedClick == I.l_2.a) {
-                rememberedClick = new RowPickAction(onPick, target, 1);
+                rememberedClick = new ClickAction(onPick, target, 1);
                 composer.g0(rememberedClick);
             }
             P1.a_2 onClick = (P1.a_2) rememberedClick;
@@ -231,7 +231,7 @@ public abstract class AppScreens {
         }
         I.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CardRestart(group, expanded, onPick, onToggle, changed);
+            scope.d = new GuideLambda2(group, expanded, onPick, onToggle, changed);
         }
     }
 
@@ -305,7 +305,7 @@ public abstract class AppScreens {
         if (scope != null) {
             // The restart object keeps the original changed and defaults, not the computed dirty
             // bits.
-            scope.d = new PathIconRestart(path, actualModifier, size, color, strokeWidth, changed, defaults);
+            scope.d = new TextRowContent2(path, (androidx.compose.ui.Modifier) actualModifier, size, color, strokeWidth, changed, defaults);
         }
     }
 
@@ -339,7 +339,7 @@ public abstract class AppScreens {
         }
         I.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new BoxRestart(changed, 7, modifier, content);
+            scope.d = new ScreenContent(changed, 7, modifier, content);
         }
     }
 
@@ -384,7 +384,7 @@ public abstract class AppScreens {
             boolean pickChanged = (dirty & 0x70) == 32 | composer.h(row);
             Object rememberedClick = composer.M();
             if (pickChanged || rememberedClick == I.l_2.a) {
-                rememberedClick = new RowPickAction(onPick, row, 0);
+                rememberedClick = new ClickAction(onPick, row, 0);
                 composer.g0(rememberedClick);
             }
             P1.a_2 onClick = (P1.a_2) rememberedClick;
@@ -487,7 +487,7 @@ public abstract class AppScreens {
         }
         I.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RouteRowRestart(row, onPick, indented, changed, defaults, 0);
+            scope.d = new OptionalComposable(row, onPick, indented, changed, defaults, 0);
         }
     }
 
@@ -525,7 +525,7 @@ public abstract class AppScreens {
             }
             I.d_2.U(composer, t0.i_2.c, columnModifier);
             composer.W(87859206);
-            a0.f_2.o("线路", onBack, Q.f_2.b(975052722, new SlotContent(onTopAction, topActionActive), composer),
+            a0.f_2.o("线路", onBack, Q.f_2.b(975052722, new ToggleLabelLambda(onTopAction, topActionActive), composer),
                     composer, dirty >> 3 & 0x70 | 0x186, 0);
             composer.W(1249774335);
             // With no rows, a message is shown in place of the list and there is nothing to pick.
@@ -589,7 +589,7 @@ public abstract class AppScreens {
         }
         I.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RouteListRestart(rows, onPick, onBack, onTopAction, topActionActive, changed);
+            scope.d = new DeferredAction(rows, onPick, onBack, onTopAction, topActionActive, changed);
         }
     }
 
@@ -714,7 +714,7 @@ public abstract class AppScreens {
                 composer.W(361987852);
                 Object rememberedEmailSetter = composer.M();
                 if (rememberedEmailSetter == empty) {
-                    rememberedEmailSetter = new StateSetter(emailState, 11);
+                    rememberedEmailSetter = new ValueSetterLambda(emailState, 11);
                     composer.g0(rememberedEmailSetter);
                 }
                 P1.c_2 setEmail = (P1.c_2) rememberedEmailSetter;
@@ -731,7 +731,7 @@ public abstract class AppScreens {
                 composer.W(362003278);
                 Object rememberedCodeSetter = composer.M();
                 if (rememberedCodeSetter == empty) {
-                    rememberedCodeSetter = new StateSetter(codeState, 12);
+                    rememberedCodeSetter = new ValueSetterLambda(codeState, 12);
                     composer.g0(rememberedCodeSetter);
                 }
                 P1.c_2 setCode = (P1.c_2) rememberedCodeSetter;
@@ -750,13 +750,13 @@ public abstract class AppScreens {
                 composer.W(362019498);
                 Object rememberedPasswordSetter = composer.M();
                 if (rememberedPasswordSetter == empty) {
-                    rememberedPasswordSetter = new StateSetter(passwordState, 13);
+                    rememberedPasswordSetter = new ValueSetterLambda(passwordState, 13);
                     composer.g0(rememberedPasswordSetter);
                 }
                 P1.c_2 setPassword = (P1.c_2) rememberedPasswordSetter;
                 composer.p(false);
                 F.G0_2.a(passwordValue, setPassword, passwordModifier, enabled, null, ResetPasswordFields.passwordLabel,
-                        null, Q.f_2.b(-2133239091, new SlotContent(submitting, passwordVisibleState, 1), composer),
+                        null, Q.f_2.b(-2133239091, new ToggleLabelLambda(submitting, passwordVisibleState, 1), composer),
                         false, transformation, passwordKeyboard, null, true, 0, 0, null, passwordColors, composer,
                         806879664, 12779520, 4013488);
                 composer.W(362043039);
@@ -792,7 +792,7 @@ public abstract class AppScreens {
                 boolean submitChanged = composer.g(canSubmit) | (dirty & 0x70000) == 131072;
                 Object rememberedSubmit = composer.M();
                 if (submitChanged || rememberedSubmit == empty) {
-                    rememberedSubmit = new SubmitResetAction(canSubmit, onSubmit, emailState, codeState, passwordState);
+                    rememberedSubmit = new SubmitAction(canSubmit, onSubmit, emailState, codeState, passwordState);
                     composer.g0(rememberedSubmit);
                 }
                 P1.a_2 submit = (P1.a_2) rememberedSubmit;
@@ -841,7 +841,7 @@ public abstract class AppScreens {
         }
         I.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ResetPasswordRestart(email, submitting, error, done, onResend, onSubmit, onDone, onBack,
+            scope.d = new ContactEmailContent(email, submitting, error, done, onResend, onSubmit, onDone, onBack,
                     changed);
         }
     }
@@ -904,7 +904,7 @@ public abstract class AppScreens {
         }
         I.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CardRestart(regions, selected, active, modifier, changed, 2);
+            scope.d = new GuideLambda2(regions, selected, active, modifier, changed, 2);
         }
     }
 
@@ -1070,7 +1070,7 @@ public abstract class AppScreens {
         return latencyMs + " ms";
     }
 
-    public static String describeSaveResult(OutputStreamResult r) {
+    public static String describeSaveResult(MarkerInterface r) {
         Q1.i_2.e(r, "r");
         if (r.equals(SavedToGallery.INSTANCE)) {
             return "已存进相册。App 打不开的时候，用这张图还能找回我们。";
@@ -1079,10 +1079,10 @@ public abstract class AppScreens {
             return "这台手机的系统版本存不了相册，已经打开分享 —— 发给自己也行。";
         }
         // Only SaveFailed carries its own message; any other result type reaches the throw.
-        if (!(r instanceof SaveFailed)) {
+        if (!(r instanceof Failed)) {
             throw new B1.f_2();
         }
-        return ((SaveFailed) r).message;
+        return ((Failed) r).why;
     }
 
     // Command letters other than M and Z/z only separate numbers; each subpath keeps its coordinates in order.
@@ -1158,7 +1158,7 @@ public abstract class AppScreens {
     }
 
     // API 29+ writes the image into MediaStore; older versions share the file through a chooser instead.
-    public static OutputStreamResult saveOrShareImage(Context ctx, String fileName, P1.a_2 renderImage) {
+    public static MarkerInterface saveOrShareImage(Context ctx, String fileName, P1.a_2 renderImage) {
         Q1.i_2.e(ctx, "ctx");
         Object loaded;
         try {
@@ -1175,23 +1175,23 @@ public abstract class AppScreens {
             // An empty image is rejected before MediaStore or the cache is touched, so no empty
             // entry or file is ever created.
             if (loadedBytes.length == 0) {
-                outcome = new ImageReadFailed(new SaveFailed("图片是空的"));
+                outcome = new FailedResult(new Failed("图片是空的"));
             } else {
-                outcome = new ImageBytes(loadedBytes);
+                outcome = new ByteArrayResult(loadedBytes);
             }
         } else {
-            outcome = new ImageReadFailed(new SaveFailed("图片读不出来：" + loadError));
+            outcome = new FailedResult(new Failed("图片读不出来：" + loadError));
         }
-        if (outcome instanceof ImageReadFailed) {
-            return ((ImageReadFailed) outcome).result;
+        if (outcome instanceof FailedResult) {
+            return ((FailedResult) outcome).cause;
         }
-        if (!(outcome instanceof ImageBytes)) {
+        if (!(outcome instanceof ByteArrayResult)) {
             throw new B1.f_2();
         }
-        ImageBytes image = (ImageBytes) outcome;
+        ByteArrayResult image = (ByteArrayResult) outcome;
         int sdk = Build.VERSION.SDK_INT;
         byte[] bytes = image.bytes;
-        OutputStreamResult result;
+        MarkerInterface result;
         if (sdk >= 29) {
             Object saved;
             try {
@@ -1207,11 +1207,11 @@ public abstract class AppScreens {
                 // A null uri or stream returns its own message straight from inside the try, not
                 // through the generic failure text below.
                 if (uri == null) {
-                    return new SaveFailed("相册不让写（系统没给位置）");
+                    return new Failed("相册不让写（系统没给位置）");
                 }
                 OutputStream stream = contentResolver.openOutputStream(uri);
                 if (stream == null) {
-                    return new SaveFailed("相册不让写");
+                    return new Failed("相册不让写");
                 }
                 try {
                     stream.write(bytes);
@@ -1232,9 +1232,9 @@ public abstract class AppScreens {
                 String message = saveError.getMessage();
                 // Falls back to the throwable's own string when getMessage is null, so the message
                 // never reads as "null".
-                result = new SaveFailed("存相册失败：" + String.valueOf(message != null ? message : saveError));
+                result = new Failed("存相册失败：" + String.valueOf(message != null ? message : saveError));
             } else {
-                result = (OutputStreamResult) saved;
+                result = (MarkerInterface) saved;
             }
         } else {
             Object shared;
@@ -1264,9 +1264,9 @@ public abstract class AppScreens {
             Throwable shareError = B1.m_2.a(shared);
             if (shareError != null) {
                 String message = shareError.getMessage();
-                result = new SaveFailed("分享失败：" + String.valueOf(message != null ? message : shareError));
+                result = new Failed("分享失败：" + String.valueOf(message != null ? message : shareError));
             } else {
-                result = (OutputStreamResult) shared;
+                result = (MarkerInterface) shared;
             }
         }
         return result;

@@ -189,7 +189,7 @@ public abstract class ConnectionHelp {
                     | (composer.h(supportConfig) | (dirty & 0x380) == 256 | (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048);
             Object objM = composer.M();
             if (inputsChanged || objM == empty) {
-                HelpListContent listContent = new HelpListContent(supportConfig, i, function0, context, function1, function12);
+                RowsListContent listContent = new RowsListContent(supportConfig, i, function0, context, function1, function12);
                 composer.g0(listContent);
                 objM = listContent;
             }

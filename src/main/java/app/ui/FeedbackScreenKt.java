@@ -174,7 +174,7 @@ public abstract class FeedbackScreenKt {
         I.t0_2 scopeUpdateScope = composer.v();
         if (scopeUpdateScope != null) {
             // The restart keeps the caller's original changed value, not the bits computed above.
-            scopeUpdateScope.d = new MessageItemRestart(message, showTime, changed);
+            scopeUpdateScope.d = new SwitchingAction(message, showTime, changed);
         }
     }
 
@@ -244,7 +244,7 @@ public abstract class FeedbackScreenKt {
         }
         I.t0_2 scopeUpdateScope = composer.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new InputBarRestart(text, onTextChange, sendEnabled, onSendClick, changed, 1);
+            scopeUpdateScope.d = new GuideLambda2(text, onTextChange, sendEnabled, onSendClick, changed, 1);
         }
     }
 
@@ -375,7 +375,7 @@ public abstract class FeedbackScreenKt {
         }
         I.t0_2 scopeUpdateScope = composer.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new SendButtonRestart(enabled, onClick, changed);
+            scopeUpdateScope.d = new ToggleContent(enabled, onClick, changed);
         }
     }
 
@@ -520,7 +520,7 @@ public abstract class FeedbackScreenKt {
         }
         I.t0_2 scopeUpdateScope = composer.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ScreenRestart(state, onSend, onBack, changed, 9);
+            scopeUpdateScope.d = new MultiActionComposable(onBack, state, onSend, changed, 9);
         }
     }
 }

@@ -270,7 +270,7 @@ public abstract class GuardScreens {
             | (composer.g(exitBusy) ? 2048 : 1024)) & 0x12493) == 74898 && composer.D()) {
          composer.R();
       } else {
-         NoticeText status = resolveStatus(ui, busy, composer);
+         ProtectState status = resolveStatus(ui, busy, composer);
          // Passing null here is only valid together with defaults 2, which replaces the subtitle
          // with "".
          showSectionHeader("保护", null, composer, 6, 2);
@@ -650,7 +650,7 @@ public abstract class GuardScreens {
       if ((0x92493 & dirty) == 599186 && composer.D()) {
          composer.R();
       } else {
-         NoticeText status = resolveStatus(ui, busy, composer);
+         ProtectState status = resolveStatus(ui, busy, composer);
          U.o_2 modifier = s.d_2.i(AppScreens.applyGradientBackground(composer,
                androidx.compose.foundation.layout.c_2.c(1.0F)));
          s.L_2 contentPadding = androidx.compose.foundation.layout.b_2.a(SpacingTokens.SPACE_MEDIUM, 2);
@@ -693,7 +693,7 @@ public abstract class GuardScreens {
       if ((0x492493 & dirty) == 4793490 && composer.D()) {
          composer.R();
       } else {
-         NoticeText status = resolveStatus(ui, busy, composer);
+         ProtectState status = resolveStatus(ui, busy, composer);
          U.o_2 modifier = AppScreens.applyGradientBackground(composer,
                androidx.compose.foundation.layout.c_2.c(1.0F));
          s.L_2 contentPadding = androidx.compose.foundation.layout.b_2.a(SpacingTokens.SPACE_MEDIUM, 2);
@@ -720,12 +720,12 @@ public abstract class GuardScreens {
       }
    }
 
-   public static final void showStatusLine(NoticeText status, I.p_2 composer, int changed) {
+   public static final void showStatusLine(ProtectState status, androidx.compose.runtime.Composer composer, int changed) {
       composer.Y(1173841736);
       if (((changed | (composer.f(status) ? 4 : 2)) & 3) == 2 && composer.D()) {
          composer.R();
       } else {
-         String text = Y1.k_2.O0(status.text, " · ");
+         String text = Y1.k_2.O0(status.label, " · ");
          C0.N_2 textStyle = C0.N_2.a(AppTextStyles.small, 0L, 0L, H0.k_2.i, null, 0L, 0L, null, 16777211);
          F.g1_2.b(text, null, status.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                65530);
@@ -965,7 +965,7 @@ public abstract class GuardScreens {
       }
       I.t0_2 endRestartGroup = composer.v();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new LevelBadgeRestart(iconPath, level, large, changed, defaults, 1);
+         endRestartGroup.d = new OptionalComposable(iconPath, level, large, changed, defaults, 1);
       }
    }
 
@@ -1122,29 +1122,29 @@ public abstract class GuardScreens {
       }
    }
 
-   public static final NoticeText resolveStatus(GuardUiState ui, boolean busy, I.p_2 composer) {
+   public static final ProtectState resolveStatus(GuardUiState ui, boolean busy, I.p_2 composer) {
       Q1.i_2.e(ui, "ui");
       composer.W(2038001367);
-      NoticeText status;
+      ProtectState status;
       // The checks run in this order, and the order decides the text. Disabled wins over
       // everything. Next comes any mode other than "always" while busy is false. Then comes
       // ui.ready. For example, enabled with mode "vpn" and busy false shows the warning text even
       // when ready is true. Only the last branch passes true as the third NoticeText value.
       if (!ui.enabled) {
          composer.W(-727929649);
-         status = new NoticeText(AppPalette.colors(composer).muted, "已关闭", false);
+         status = new ProtectState(AppPalette.colors(composer).muted, "已关闭", false);
          composer.p(false);
       } else if (!Q1.i_2.a(ui.mode, "always") && !busy) {
          composer.W(-727926120);
-         status = new NoticeText(AppPalette.colors(composer).warning, "未启用 · 正在等待加速", false);
+         status = new ProtectState(AppPalette.colors(composer).warning, "未启用 · 正在等待加速", false);
          composer.p(false);
       } else if (!ui.ready) {
          composer.W(-727923568);
-         status = new NoticeText(AppPalette.colors(composer).muted, "正在准备", false);
+         status = new ProtectState(AppPalette.colors(composer).muted, "正在准备", false);
          composer.p(false);
       } else {
          composer.W(-727921555);
-         status = new NoticeText(AppPalette.colors(composer).good, "已启用", true);
+         status = new ProtectState(AppPalette.colors(composer).good, "已启用", true);
          composer.p(false);
       }
       composer.p(false);

@@ -50,7 +50,7 @@ public abstract class ListScreens {
         I.t0_2 scope = composer.v();
         if (scope != null) {
             // The restart keeps the caller's original changed value, not the computed dirty bits.
-            scope.d = new DeviceListScreenRestart(devices, onRemove, onBack, maxDevices, staleDays, onAction, changed);
+            scope.d = new MultiCaseLambda(devices, onRemove, onBack, maxDevices, staleDays, onAction, changed);
         }
     }
 
@@ -160,7 +160,7 @@ public abstract class ListScreens {
         if (scope != null) {
             // topActions holds the default when one was substituted, and the original defaultMask
             // goes along with it.
-            scope.d = new ListScaffoldRestart(title, onBack, isEmpty, emptyText, topActions, content, changed, defaultMask);
+            scope.d = new SettingRowComposable(title, onBack, isEmpty, emptyText, topActions, content, changed, defaultMask);
         }
     }
 
@@ -217,7 +217,7 @@ public abstract class ListScreens {
         }
         I.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new MessageListRestart(messages, onRead, onBack, onAction, changed);
+            scope.d = new DeferredBlock(messages, onRead, onBack, onAction, changed);
         }
     }
 
@@ -235,7 +235,7 @@ public abstract class ListScreens {
         }
         I.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 3, orders, onBack);
+            scope.d = new ScreenContent(changed, 3, orders, onBack);
         }
     }
 }

@@ -81,7 +81,7 @@ public abstract class PingIndicator {
 
          Object semantics = composer.M();
          if (pingChanged || semantics == I.l_2.a) {
-            semantics = new PingBarsSemantics(ping);
+            semantics = new PingQualitySemantics(ping);
             composer.g0(semantics);
          }
 
@@ -133,17 +133,17 @@ public abstract class PingIndicator {
     * Zero or a negative ping yields UNKNOWN. Upper bounds are exclusive: 49 is EXCELLENT, 50 and
     * 149 are GOOD, 150 is FAIR, and 500 or more is SLOW.
     */
-   public static final PingQuality ratingForPing(int ping) {
-      PingQuality rating = PingQuality.UNKNOWN;
+   public static final ConnectionQuality ratingForPing(int ping) {
+      ConnectionQuality rating = ConnectionQuality.UNKNOWN;
       if (ping > 0) {
          if (ping < 50) {
-            rating = PingQuality.EXCELLENT;
+            rating = ConnectionQuality.EXCELLENT;
          } else if (ping < 150) {
-            rating = PingQuality.GOOD;
+            rating = ConnectionQuality.GOOD;
          } else if (ping < 500) {
-            rating = PingQuality.FAIR;
+            rating = ConnectionQuality.FAIR;
          } else {
-            rating = PingQuality.SLOW;
+            rating = ConnectionQuality.SLOW;
          }
       }
 

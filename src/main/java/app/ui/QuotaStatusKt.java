@@ -437,7 +437,7 @@ public abstract class QuotaStatusKt {
             TextStyle hintStyle = AppTextStyles.withoutPadding(AppTextStyles.hint);
             Texts.Text(latencyText, null, AppTheme.currentColors(composer).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     hintStyle, composer, 0, 0, 65530);
-            PingBarsKt.PingBars(latency, null, composer, 0);
+            PingIndicator.PingBars(latency, null, composer, 0);
             ComposeScreens.SecondaryButton("", null, null, ButtonSize.Small, false, composer, 3126, 52);
             composer.end(true);
             BoxLayout.Box(FoundationModifiers.background(SizeKt.height(PaddingModifiers.paddingWithDefaults(
@@ -513,7 +513,7 @@ public abstract class QuotaStatusKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardContent(state, onLineClick, onRoutingClick, changed, 3);
+            scope.block = new MultiActionComposable(onRoutingClick, state, (P1.a_2) onLineClick, changed, 3);
         }
     }
 
@@ -974,7 +974,7 @@ public abstract class QuotaStatusKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeviceSessionPanel(text, level, clickAction, changed, defaults);
+            scope.block = new DeferredComposable(text, level, clickAction, changed, defaults);
         }
     }
 

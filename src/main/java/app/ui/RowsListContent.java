@@ -11,11 +11,11 @@ public final class RowsListContent implements P1.c_2 {
     public final SupportConfig state;
     public final int selectedTab;
     public final P1.a_2 onRetry;
-    public final CopyTracker copyTracker;
+    public final SupportContext copyTracker;
     public final P1.c_2 onCopy;
     public final P1.c_2 onOpen;
 
-    public RowsListContent(SupportConfig state, int selectedTab, P1.a_2 onRetry, CopyTracker copyTracker, P1.c_2 onCopy, P1.c_2 onOpen) {
+    public RowsListContent(SupportConfig state, int selectedTab, P1.a_2 onRetry, SupportContext copyTracker, P1.c_2 onCopy, P1.c_2 onOpen) {
         this.state = state;
         this.selectedTab = selectedTab;
         this.onRetry = onRetry;
@@ -29,11 +29,11 @@ public final class RowsListContent implements P1.c_2 {
         t.h_2 listScope = (t.h_2) scopeArg;
         Q1.i_2.e(listScope, "$this$LazyColumn");
         SupportConfig state = this.state;
-        StateContent header = new StateContent(6, state);
+        ComposeItemBuilder header = new ComposeItemBuilder(6, state);
         t.h_2.z0(listScope, new Q.a_2(1561428098, header, true));
         t.h_2.z0(listScope, SupportSingletons.faqHeader);
         t.h_2.B0(listScope, ConnectionHelp.faqs.size(), SupportSingletons.faqItem);
-        TabsContent tabs = new TabsContent(selectedTab, 1, this.onRetry);
+        SessionListItems tabs = new SessionListItems(selectedTab, 1, this.onRetry);
         t.h_2.z0(listScope, new Q.a_2(2099111354, tabs, true));
         CopyContent copy = new CopyContent(copyTracker, 5, onCopy);
         t.h_2.z0(listScope, new Q.a_2(293608059, copy, true));

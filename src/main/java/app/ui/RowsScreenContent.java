@@ -7,7 +7,7 @@ import app.net.SupportConfig;
  * stored.
  */
 public final class RowsScreenContent implements P1.e_2 {
-    public final CopyTracker copyTracker;
+    public final SupportContext copyTracker;
     public final SupportConfig state;
     public final int selectedTab;
     public final P1.c_2 onCopy;
@@ -15,7 +15,7 @@ public final class RowsScreenContent implements P1.e_2 {
     public final P1.a_2 onBack;
     public final P1.a_2 onRetry;
 
-    public RowsScreenContent(CopyTracker copyTracker, SupportConfig state, int selectedTab, P1.c_2 onCopy, P1.c_2 onOpen, P1.a_2 onBack, P1.a_2 onRetry, int changed) {
+    public RowsScreenContent(SupportContext copyTracker, SupportConfig state, int selectedTab, P1.c_2 onCopy, P1.c_2 onOpen, P1.a_2 onBack, P1.a_2 onRetry, int changed) {
         this.copyTracker = copyTracker;
         this.state = state;
         this.selectedTab = selectedTab;
@@ -31,7 +31,7 @@ public final class RowsScreenContent implements P1.e_2 {
         ((Integer) changedArg).intValue();
         // A fixed flags value is passed on in place of the incoming one.
         int updateChangedFlags = I.d_2.X(196609);
-        CopyTracker copyTracker = this.copyTracker;
+        SupportContext copyTracker = this.copyTracker;
         P1.a_2 onBack = this.onBack;
         P1.a_2 onRetry = this.onRetry;
         ConnectionHelp.showHelpScreen(copyTracker, state, selectedTab, onCopy, onOpen, onBack, onRetry, composer, updateChangedFlags);

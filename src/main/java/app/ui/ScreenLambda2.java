@@ -19,9 +19,9 @@ public final class ScreenLambda2 implements Function3 {
     public final int kind;
     public final Function1 $onClick;
     public final ProtectUiState $state;
-    public final NoticeText $notice;
+    public final ProtectState $notice;
 
-    public ScreenLambda2(Function1 onClick, ProtectUiState state, NoticeText notice, int kind) {
+    public ScreenLambda2(Function1 onClick, ProtectUiState state, ProtectState notice, int kind) {
         this.kind = kind;
         this.$onClick = onClick;
         this.$state = state;
@@ -102,8 +102,8 @@ public final class ScreenLambda2 implements Function3 {
                     // The title is a fixed literal. The caption below takes both its text and its
                     // colour from notice.
                     F.g1_2.b("\u5f00\u542f\u5b9e\u65f6\u4fdd\u62a4", null, AppTheme.colors($composer).k, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 6, 0, 65530);
-                    NoticeText notice = ScreenLambda2.this.$notice;
-                    String noticeText = notice.text;
+                    ProtectState notice = ScreenLambda2.this.$notice;
+                    String noticeText = notice.label;
                     C0.N_2 captionStyle = AppTextStyles.caption;
                     F.g1_2.b(noticeText, null, notice.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 0, 1572864, 65530);
                     $composer.p(true);
@@ -126,7 +126,7 @@ public final class ScreenLambda2 implements Function3 {
                 if ((changedFlags & 17) == 16 && $composer.D()) {
                     $composer.R();
                 } else {
-                    NoticeText notice = ScreenLambda2.this.$notice;
+                    ProtectState notice = ScreenLambda2.this.$notice;
                     // Wraps a new kind-0 instance under the constant -252288535.
                     SectionGroup.show(Q.f_2.b(-252288535, new ScreenLambda2(ScreenLambda2.this.$onClick, ScreenLambda2.this.$state, notice, 0), $composer), $composer, 6);
                 }

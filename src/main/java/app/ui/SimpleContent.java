@@ -23,7 +23,7 @@ public final class SimpleContent implements Function2 {
                 Composer sc = (Composer) composerArg;
                 // Skips only when the low two flag bits equal 2 and the composer allows skipping.
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !sc.getSkipping()) {
-                    GuardScreens.showStatusLabel(this.shield, sc, 0);
+                    GuardScreens.showStatusLine(this.shield, sc, 0);
                     break;
                 } else {
                     sc.skipToGroupEnd();
@@ -32,7 +32,7 @@ public final class SimpleContent implements Function2 {
             default:
                 Composer sc2 = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !sc2.getSkipping()) {
-                    GuardScreens.showStatusLabel(this.shield, sc2, 0);
+                    GuardScreens.showStatusLine(this.shield, sc2, 0);
                     break;
                 } else {
                     sc2.skipToGroupEnd();

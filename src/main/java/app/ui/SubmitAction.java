@@ -41,7 +41,7 @@ public final class SubmitAction implements P1.a_2 {
                 if (enabled) {
                     String code = (String) primary.getValue();
                     ((P1.c_2) onSend).k(code);
-                } else if (!((VerifyState) extra).busy) {
+                } else if (!((VerifyState) extra).verifying) {
                     secondary.setValue("把邮件里的 6 位数字填完整");
                 }
                 return B1.A_2.a;

@@ -218,7 +218,7 @@ public abstract class SyncStatusPanel {
         }
         I.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StatusIndicatorRestart(mode, modifier, size, ringWidth, showAction, changed);
+            scope.d = new LinkStateContent(mode, (androidx.compose.ui.Modifier) modifier, size, ringWidth, showAction, changed);
         }
     }
 
@@ -297,7 +297,7 @@ public abstract class SyncStatusPanel {
         }
         I.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ActionRowRestart(failed, modifier, changed, 0);
+            scope.d = new SwitchingAction(failed, modifier, changed, 0);
         }
     }
 

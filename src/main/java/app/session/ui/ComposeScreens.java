@@ -39,7 +39,7 @@ public final class ComposeScreens {
     }
 
     /** A tappable icon with its label (the label is what a tap finds). */
-    public static void IconAction(String label, String iconPath, P1.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void IconAction(String label, String iconPath, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         F.W.button(composer, "IconButton", label, onClick, null, true);
     }
 
@@ -100,7 +100,7 @@ public final class ComposeScreens {
         return a0.c_2.y0(modifier, state);
     }
 
-    public static U.o_2 withStateHolder(U.o_2 modifier, a0.c_2.Scroll state) {
+    public static U.Mods withStateHolder(U.o_2 modifier, a0.c_2.Scroll state) {
         return a0.c_2.y0(modifier, state);
     }
 

@@ -82,7 +82,7 @@ import u0.j0_2
 import app.z_2
 import app.ui.ScreenContent as ActionRestart
 import app.ui.AppTheme
-import ui.ButtonLabelRestart
+import app.ui.SummaryCardContent as ButtonLabelRestart
 import ui.ButtonRestart
 import ui.ButtonSize
 import ui.ConfirmAction
@@ -1087,7 +1087,7 @@ object SessionUi {
         modifier: o_2,
         src: r.k_2,
         enabled: Boolean,
-        onClick: P1.a_2?,
+        onClick: (() -> Any?)?,
     ): o_2 {
         if (onClick == null) {
             return modifier
@@ -1104,8 +1104,8 @@ object SessionUi {
         full: DeviceLimitState,
         blocking: Boolean,
         note: String?,
-        onContinue: P1.a_2,
-        onEvict: P1.c_2,
+        onContinue: () -> Any?,
+        onEvict: (Any?) -> Any?,
         composer: p_2,
         changed: Int,
     ) {
@@ -1169,7 +1169,7 @@ object SessionUi {
         device: DeviceInfo,
         selected: Boolean?,
         badge: String?,
-        onClick: P1.a_2?,
+        onClick: (() -> Any?)?,
         composer: p_2,
         changed: Int,
         defaults: Int,
@@ -1323,7 +1323,7 @@ object SessionUi {
      * one. Idle devices are dimmed and get a warning hint built from idleDays.
      */
     @JvmStatic
-    fun DeviceItem(device: DeviceInfo, idleDays: Int, onRemove: P1.a_2, composer: p_2, changed: Int) {
+    fun DeviceItem(device: DeviceInfo, idleDays: Int, onRemove: () -> Any?, composer: p_2, changed: Int) {
         composer.Y(370114734)
         val dirty = changed or (if (composer.f(device)) 4 else 2) or (if (composer.d(idleDays)) 32 else 16) or
             (if (composer.h(onRemove)) 256 else 128)
@@ -1636,7 +1636,7 @@ object SessionUi {
      * notice.reason picks the message: "stale", "manual", or anything else.
      */
     @JvmStatic
-    fun ReloginPrompt(notice: LogoutNotice, onRelogin: P1.a_2, composer: p_2, changed: Int) {
+    fun ReloginPrompt(notice: LogoutNotice, onRelogin: () -> Any?, composer: p_2, changed: Int) {
         composer.Y(-217742642)
         val dirty = changed or (if (composer.f(notice)) 4 else 2) or (if (composer.h(onRelogin)) 32 else 16)
         if ((dirty and 0x13) == 18 && composer.D()) {
@@ -1981,7 +1981,7 @@ object SessionUi {
             }
             val pushEffect = pushHolder as P1.e_2
             composer.p(false)
-            val effectContext = composer.b.h()
+            val effectContext = (composer as I.p_2).b.h()
             val keyCopy = Arrays.copyOf(keys, 4)
             var keysChanged = false
             for (key in keyCopy) {
@@ -2229,7 +2229,7 @@ object SessionUi {
     }
 
     @JvmStatic
-    fun TextActionButton(text: String, onClick: P1.a_2, composer: p_2, changed: Int) {
+    fun TextActionButton(text: String, onClick: () -> Any?, composer: p_2, changed: Int) {
         composer.Y(-702725775)
         val dirty = (if (composer.f(text)) 4 else 2) or changed or (if (composer.h(onClick)) 256 else 128)
         if ((dirty and 0x93) == 146 && composer.D()) {
@@ -2250,8 +2250,8 @@ object SessionUi {
         title: String,
         body: String,
         confirmLabel: String,
-        onConfirm: P1.a_2,
-        onDismiss: P1.a_2,
+        onConfirm: () -> Any?,
+        onDismiss: () -> Any?,
         dismissLabel: String?,
         composer: p_2,
         changed: Int,
@@ -2295,7 +2295,7 @@ object SessionUi {
     @JvmStatic
     fun ActionButton(
         text: String,
-        onClick: P1.a_2,
+        onClick: () -> Any?,
         modifier: U.l_2?,
         primary: Boolean,
         enabled: Boolean,
@@ -2411,8 +2411,8 @@ object SessionUi {
         title: String?,
         body: String,
         actionLabel: String?,
-        onAction: P1.a_2,
-        onDismiss: P1.a_2,
+        onAction: () -> Any?,
+        onDismiss: () -> Any?,
         dismissLabel: String?,
         composer: p_2,
         changed: Int,
@@ -2491,7 +2491,7 @@ object SessionUi {
     @JvmStatic
     fun ButtonText(
         text: String,
-        onClick: P1.a_2,
+        onClick: () -> Any?,
         modifier: o_2?,
         size: ButtonSize?,
         enabled: Boolean,
@@ -2617,7 +2617,7 @@ object SessionUi {
     @JvmStatic
     fun SecondaryButton(
         text: String,
-        onClick: P1.a_2?,
+        onClick: (() -> Any?)?,
         modifier: o_2?,
         size: ButtonSize?,
         enabled: Boolean,
@@ -2746,7 +2746,7 @@ object SessionUi {
     @JvmStatic
     fun ClickableRow(
         text: String,
-        onClick: P1.a_2,
+        onClick: () -> Any?,
         modifier: o_2?,
         showChevron: Boolean,
         enabled: Boolean,
@@ -3114,4 +3114,61 @@ object SessionUi {
             }
         }
     }
+
+    // The same composables under the names other callers were left with.
+
+    @JvmStatic
+    fun TextLink(text: String, onClick: () -> Any?, modifier: o_2?, showChevron: Boolean, enabled: Boolean, fontSize: Long, composer: p_2, changed: Int, defaults: Int) =
+        ClickableRow(text, onClick, modifier, showChevron, enabled, fontSize, composer, changed, defaults)
+
+    @JvmStatic
+    fun LinkButton(text: String, onClick: () -> Any?, modifier: o_2?, showChevron: Boolean, enabled: Boolean, fontSize: Long, composer: p_2, changed: Int, defaults: Int) =
+        ClickableRow(text, onClick, modifier, showChevron, enabled, fontSize, composer, changed, defaults)
+
+    @JvmStatic
+    fun SessionBar(text: String, onClick: () -> Any?, modifier: o_2?, size: ButtonSize?, enabled: Boolean, composer: p_2, changed: Int, defaults: Int) =
+        ButtonText(text, onClick, modifier, size, enabled, composer, changed, defaults)
+
+    @JvmStatic
+    fun SessionButton(text: String, onClick: (() -> Any?)?, modifier: o_2?, size: ButtonSize?, enabled: Boolean, composer: p_2, changed: Int, defaults: Int) =
+        SecondaryButton(text, onClick, modifier, size, enabled, composer, changed, defaults)
+
+    @JvmStatic
+    fun SmallButton(text: String, onClick: (() -> Any?)?, modifier: o_2?, size: ButtonSize?, enabled: Boolean, composer: p_2, changed: Int, defaults: Int) =
+        SecondaryButton(text, onClick, modifier, size, enabled, composer, changed, defaults)
+
+    @JvmStatic
+    fun PrimaryButton(text: String, onClick: () -> Any?, composer: p_2, changed: Int) = TextActionButton(text, onClick, composer, changed)
+
+    @JvmStatic
+    fun StyledText(text: String, color: Long, fontSize: Long, fallbackColor: Long, composer: p_2, changed: Int) =
+        ButtonLabel(text, color, fontSize, fallbackColor, composer, changed)
+
+    @JvmStatic
+    fun ItemBody(idleDays: Int, changed: Int, composer: p_2) = StaleDeviceNotice(idleDays, changed, composer)
+
+    @JvmStatic
+    fun DeviceRowContent(idleDays: Int, changed: Int, composer: p_2) = StaleDeviceNotice(idleDays, changed, composer)
+
+    @JvmStatic
+    fun DeviceRow(device: DeviceInfo, idleDays: Int, onRemove: () -> Any?, composer: p_2, changed: Int) = DeviceItem(device, idleDays, onRemove, composer, changed)
+
+    @JvmStatic
+    fun SectionLabel(text: String, modifier: U.l_2?, composer: p_2, changed: Int) = CaptionText(text, modifier, composer, changed)
+
+    @JvmStatic
+    fun Pager(
+        state: v.d_2, modifier: o_2, contentPadding: L_2?, pageSize: v.l_2?, pageSpacing: Float, verticalAlignment: U.f_2?, flingBehavior: q.g_2?,
+        userScrollEnabled: Boolean, pageNestedScroll: v.a_2?, snapPosition: q.l_2?, composer: p_2, changed: Int,
+    ) = HorizontalPagerLayout(state, modifier, contentPadding ?: L_2(0f, 0f, 0f, 0f), pageSize ?: v.l_2.a, pageSpacing, verticalAlignment ?: U.b_2.n,
+        flingBehavior ?: q.g_2(null, null, null), userScrollEnabled, pageNestedScroll ?: v.a_2(state), snapPosition ?: q.l_2.a, composer, changed)
+
+    @JvmStatic
+    fun outline(modifier: o_2, width: Float, color: Long, shape: Z_2): o_2 = modifier.withBorder(width, color, shape)
+
+    @JvmStatic
+    fun pressClickable(modifier: o_2, src: r.k_2, enabled: Boolean, onClick: (() -> Any?)?): o_2 = clickableIf(modifier, src, enabled, onClick)
+
+    @JvmStatic
+    fun rememberPressed(enabled: Boolean, composer: p_2): B1.j_2 = rememberExpandState(enabled, composer)
 }

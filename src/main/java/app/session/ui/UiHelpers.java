@@ -75,7 +75,7 @@ public final class UiHelpers {
     // ---- rows ----
 
     /** A selectable option: title, optional description, a check when selected. */
-    public static void MenuItem(String title, String subtitle, boolean selected, P1.a_2 onClick, String badge, Composer composer, int changed, int defaults) {
+    public static void MenuItem(String title, String subtitle, boolean selected, kotlin.jvm.functions.Function0 onClick, String badge, Composer composer, int changed, int defaults) {
         a0.f_2.m(title, subtitle, selected, onClick, badge, composer, changed, defaults);
     }
 
@@ -113,7 +113,7 @@ public final class UiHelpers {
         a0.f_2.o(title, onBack, actions, composer, changed, defaults);
     }
 
-    public static void ScreenTopBar(String title, P1.a_2 onBack, Object actions, Composer composer, int changed, int changed1, int defaults) {
+    public static void ScreenTopBar(String title, kotlin.jvm.functions.Function0 onBack, Object actions, Composer composer, int changed, int defaults) {
         a0.f_2.o(title, onBack, actions, composer, changed, defaults);
     }
 

@@ -1,0 +1,24 @@
+package N0;
+
+// Stand-in: androidx.compose.ui.text.style.TextDecoration (a mask: 0 = None, 1 = Underline,
+// 2 = LineThrough), kept as a value.
+public class j_2 {
+    public static final j_2 b = new j_2(0);
+    public static final j_2 c = new j_2(1);
+    public static final j_2 d = new j_2(2);
+    public final int a;
+
+    public j_2(int mask) {
+        this.a = mask;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof j_2 && ((j_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+}

@@ -1,0 +1,6 @@
+package p;
+
+/** Stand-in: androidx.compose.foundation.gestures.Orientation under its obfuscated name. */
+public enum X_2 {
+    Vertical, Horizontal
+}

@@ -1,0 +1,5 @@
+package p;
+
+/** Stand-in: androidx.compose.foundation.gestures.FlingBehavior under its obfuscated name. */
+public interface m_2 {
+}

@@ -1,0 +1,5 @@
+package u;
+
+/** Stand-in: androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState. */
+public interface K_2 {
+}
