@@ -1,19 +1,5 @@
 package tunnel;
 
-/** Every protocol failed for all rounds: give up this route. */
-public final class StepGiveUp implements RotationStep {
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof StepGiveUp;
-    }
-
-    @Override
-    public int hashCode() {
-        return 1;
-    }
-
-    @Override
-    public String toString() {
-        return "GiveUp";
-    }
+/** The service's name for app.vpn.RouteGiveUp (rotation exhausted: stop with a failure). */
+public final class StepGiveUp extends app.vpn.RouteGiveUp {
 }

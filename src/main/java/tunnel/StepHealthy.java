@@ -1,25 +1,11 @@
 package tunnel;
 
-/** A healthy probe; latency in ms, -1 when unmeasured (the exit answered but the probe did not). */
-public final class StepHealthy implements RotationStep {
+/** The service's name for app.vpn.RouteHealthy (the tunnel answered; latency = RouteHealthy.rttMs, -1 unknown). */
+public final class StepHealthy extends app.vpn.RouteHealthy {
     public final int latency;
 
     public StepHealthy(int latency) {
+        super(latency);
         this.latency = latency;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof StepHealthy && ((StepHealthy) o).latency == latency;
-    }
-
-    @Override
-    public int hashCode() {
-        return latency;
-    }
-
-    @Override
-    public String toString() {
-        return "Healthy(latency=" + latency + ")";
     }
 }

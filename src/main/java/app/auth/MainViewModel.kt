@@ -1179,6 +1179,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         val application = getApplication<Application>()
         // While the tunnel is up, API calls go out over the physical network
         return ApiClient(client.gateways, { url -> physicalNetwork(application, url) })
+            .also { it.accessToken = client.accessToken; it.deviceId = client.deviceId; it.deviceModel = client.deviceModel }
     }
 
     fun recoveryContact(): RecoveryContact {

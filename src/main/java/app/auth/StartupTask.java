@@ -42,7 +42,7 @@ public final class StartupTask extends SuspendLambda implements Function2<Object
         // Starts LoginDefaultsReader on the IO dispatcher and returns without waiting for it. Its
         // only output is passwordLoginDefault. Because it runs in viewModelScope, it is cancelled
         // when the view model is cleared.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new LoginDefaultsReader(viewModel, null), 2, null);
+        b2.w_2.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), new LoginDefaultsReader(viewModel, null), 2);
         return Unit.INSTANCE;
     }
 }

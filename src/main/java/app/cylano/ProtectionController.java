@@ -182,7 +182,7 @@ public final class ProtectionController {
         // Read before setMode so syncService can tell leaving always mode from never being in it.
         final boolean wasAlways = protectStore.isAlwaysMode();
         protectStore.setMode(mode);
-        ((SharedPreferences) protectStore.first).edit().putBoolean("on", enabled).apply();
+        ((SharedPreferences) protectStore.holder).edit().putBoolean("on", enabled).apply();
         // The core is told only when ThreatGuard.loaded is true. Its failures are dropped so the
         // service sync and refresh still run.
         if (ThreatGuard.started) {

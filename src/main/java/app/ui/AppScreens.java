@@ -719,7 +719,7 @@ public abstract class AppScreens {
                 }
                 P1.c_2 setEmail = (P1.c_2) rememberedEmailSetter;
                 composer.p(false);
-                F.G0_2.a(emailValue, setEmail, emailModifier, enabled, null, ResetPasswordFields.emailLabel, null, null,
+                F.G0_2.a(emailValue, setEmail, emailModifier, enabled, null, FriendsLambdas.lambda1, null, null,
                         false, null, emailKeyboard, null, true, 0, 0, null, emailColors, composer, 1573296, 12779520,
                         4030384);
                 String codeValue = (String) codeState.getValue();
@@ -736,7 +736,7 @@ public abstract class AppScreens {
                 }
                 P1.c_2 setCode = (P1.c_2) rememberedCodeSetter;
                 composer.p(false);
-                F.G0_2.a(codeValue, setCode, codeModifier, enabled, null, ResetPasswordFields.codeLabel, null, null,
+                F.G0_2.a(codeValue, setCode, codeModifier, enabled, null, FriendsLambdas.lambda2, null, null,
                         false, null, codeKeyboard, null, true, 0, 0, null, codeColors, composer, 1573296, 12779520,
                         4030384);
                 String passwordValue = (String) passwordState.getValue();
@@ -755,7 +755,7 @@ public abstract class AppScreens {
                 }
                 P1.c_2 setPassword = (P1.c_2) rememberedPasswordSetter;
                 composer.p(false);
-                F.G0_2.a(passwordValue, setPassword, passwordModifier, enabled, null, ResetPasswordFields.passwordLabel,
+                F.G0_2.a(passwordValue, setPassword, passwordModifier, enabled, null, FriendsLambdas.lambda3,
                         null, Q.f_2.b(-2133239091, new ToggleLabelLambda(submitting, passwordVisibleState, 1), composer),
                         false, transformation, passwordKeyboard, null, true, 0, 0, null, passwordColors, composer,
                         806879664, 12779520, 4013488);

@@ -275,8 +275,8 @@ public final class PlanContent {
 
     /**
      * The selected plan's quote: invite/coupon code field, points switch, the quote and the pay button.
-     * onQuote asks again (plan code, coupon, use points); onCreateOrder takes plan code, country,
-     * payment method, coupon and use points.
+     * onQuote asks again (plan code, coupon, use points); onCreateOrder takes plan code, coupon,
+     * country, pay method code and use points (the pay method fourth, as CodeSubmitHandler hands it on).
      */
     public static void planSection(SubUiState ui, String inviteCode, QuoteUi quote, P1.f_2 onQuote, P1.h_2 onCreateOrder,
             Composer composer, int changed) {
@@ -303,9 +303,12 @@ public final class PlanContent {
                     F.g1_2.text(c, PointsFormat.describePointsUse(view.pointsAvailable, view.pointsUsed, view.cashCents, quote.usePoints), null);
                 }
                 QuoteCard(view, () -> {
-                    String country = ui.countries.isEmpty() ? "" : String.valueOf(ui.countries.get(0));
-                    String method = ui.payMethods.isEmpty() ? "" : String.valueOf(ui.payMethods.get(0));
-                    onCreateOrder.l(planCode, country, method, quote.badCode ? "" : coupon, quote.usePoints);
+                    Object firstCountry = ui.countries.isEmpty() ? null : ui.countries.get(0);
+                    String country = firstCountry instanceof app.net.CountryOption ? ((app.net.CountryOption) firstCountry).iso
+                            : firstCountry == null ? "" : String.valueOf(firstCountry);
+                    Object firstMethod = ui.payMethods.isEmpty() ? null : ui.payMethods.get(0);
+                    String method = firstMethod instanceof app.net.PayMethod ? ((app.net.PayMethod) firstMethod).code : null;
+                    onCreateOrder.l(planCode, quote.badCode ? "" : coupon, country, method, quote.usePoints);
                     return B1.A_2.a;
                 }, (Composer) c, 0);
             }

@@ -37,6 +37,9 @@ public final class ScreenLambda4 implements Function2 {
     public static final ScreenLambda4 Step18 = new ScreenLambda4(18);
     public static final ScreenLambda4 Step19 = new ScreenLambda4(19);
     public static final ScreenLambda4 Step20 = new ScreenLambda4(20);
+    /** The same constants under the names FriendsLambdas and ThemeLambdas read. */
+    public static final ScreenLambda4 STEP10 = Step10, STEP11 = Step11, STEP12 = Step12;
+    public static final ScreenLambda4 STEP_18 = Step18, STEP_19 = Step19, STEP_20 = Step20;
     /**
      * Fixed at construction. Any value outside 0 to 20, negative ones included, falls through to
      * the default branch.

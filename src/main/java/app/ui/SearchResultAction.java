@@ -4,11 +4,11 @@ import java.util.List;
 
 public final class SearchResultAction implements P1.a_2 {
    public final List items;
-   public final PlanSelection request;
+   public final PeriodOption request;
    public final int limit;
    public final P1.c_2 resultCallback;
 
-   public SearchResultAction(List items, PlanSelection request, int limit, P1.c_2 resultCallback) {
+   public SearchResultAction(List items, PeriodOption request, int limit, P1.c_2 resultCallback) {
       this.items = items;
       this.request = request;
       this.limit = limit;
@@ -19,10 +19,10 @@ public final class SearchResultAction implements P1.a_2 {
    public final Object d() {
       // Looks up a result for the request's tier and months within the limit. The callback runs
       // only when a result is found; null means no call.
-      PlanSelection request = this.request;
+      PeriodOption request = this.request;
       String tier = request.tier;
       int months = request.months;
-      String result = TrafficScreen.findResult(this.items, tier, months, this.limit);
+      String result = VpnComposables.findItemCode(this.items, tier, months, this.limit);
       if (result != null) {
          this.resultCallback.k(result);
       }

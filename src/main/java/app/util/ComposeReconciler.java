@@ -24,6 +24,7 @@ public final class ComposeReconciler {
     public static int hashString(int hash, int factor, Object value) { return step(hash, factor, value); }
     public static int combineBoolean(int hash, int factor, Object value) { return step(hash, factor, value); }
     public static int combineLong(int hash, int factor, Object value) { return step(hash, factor, value); }
+    public static int combineString(int hash, int factor, Object value) { return step(hash, factor, value); }
     public static int mixBoolean(int hash, int factor, Object value) { return step(hash, factor, value); }
     public static int mixString(int hash, int factor, Object value) { return step(hash, factor, value); }
     public static int mixList(int hash, int factor, Object value) { return step(hash, factor, value); }

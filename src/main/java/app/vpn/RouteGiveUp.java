@@ -3,7 +3,7 @@ package app.vpn;
 /**
  * Stateless status: all instances are equal and share one fixed hash.
  */
-public final class RouteGiveUp implements RouteStatus {
+public class RouteGiveUp implements RouteStatus {
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof RouteGiveUp);
     }

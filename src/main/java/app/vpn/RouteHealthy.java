@@ -3,7 +3,7 @@ package app.vpn;
 /**
  * Healthy route status. Instances with the same rttMs are equal and hash alike.
  */
-public final class RouteHealthy implements RouteStatus {
+public class RouteHealthy implements RouteStatus {
     public final int rttMs;
 
     public RouteHealthy(int i) {

@@ -6,7 +6,7 @@ import app.util.Intrinsics;
 /**
  * Rotation status for a route attempt. Equality covers round, protocol and timeoutMs.
  */
-public final class RouteRotate implements RouteStatus {
+public class RouteRotate implements RouteStatus {
     public final int round;
     public final String protocol;
     public final int timeoutMs;

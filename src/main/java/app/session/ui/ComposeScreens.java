@@ -133,4 +133,18 @@ public final class ComposeScreens {
         }
         return Character.toUpperCase(maker.charAt(0)) + maker.substring(1) + " " + model;
     }
+
+    /** The referral statement (app.net.StatementRow): per row its plan (or kind), the points it earned and its state. */
+    public static void RewardColumn(Object scope, java.util.List rows, androidx.compose.runtime.Composer composer, int changed) {
+        for (Object item : rows) {
+            app.net.StatementRow row = (app.net.StatementRow) item;
+            String title = row.planTitle != null && !row.planTitle.isEmpty() ? row.planTitle : row.kind;
+            F.W.node(composer, "Row", null, null, (c, ch) -> {
+                F.g1_2.text(c, title, null);
+                F.g1_2.text(c, "+" + row.points + " \u79ef\u5206", null);
+                if (row.state != null && !row.state.isEmpty()) F.g1_2.text(c, row.state, null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

@@ -203,4 +203,56 @@ public final class UiHelpers {
         Long at = parseInstantMillis(expiresAt);
         return at != null && at <= now ? at : null;
     }
+
+    /**
+     * What the account has at now (ms): a plan whose end (expiresAt) is still ahead is Plan, or QuotaOut once its traffic is used up;
+     * otherwise the trial's state: "armed" TrialArmed, "active" TrialActive (QuotaOut at its byte cap), "ended"/"expired" TrialEnded,
+     * "exhausted" QuotaOut; everything else None.
+     */
+    public static app.ui.SubscriptionState resolveSubscriptionState(String expiresAt, long trafficUsed, long trafficLimit, app.net.TrialView trial,
+            long now) {
+        Long end = parseInstantMillis(expiresAt);
+        if (end != null && end > now) {
+            return trafficLimit > 0 && trafficUsed >= trafficLimit ? app.ui.SubscriptionState.QuotaOut : app.ui.SubscriptionState.Plan;
+        }
+        String state = trial == null || trial.state == null ? "" : trial.state;
+        switch (state) {
+            case "armed":
+                return app.ui.SubscriptionState.TrialArmed;
+            case "active":
+                return trial.bytesCap > 0 && trial.bytesUsed >= trial.bytesCap ? app.ui.SubscriptionState.QuotaOut : app.ui.SubscriptionState.TrialActive;
+            case "ended":
+            case "expired":
+                return app.ui.SubscriptionState.TrialEnded;
+            case "exhausted":
+                return app.ui.SubscriptionState.QuotaOut;
+            default:
+                return app.ui.SubscriptionState.None;
+        }
+    }
+
+    /**
+     * Shares the invite card image: written as PNG to the cache's share/ folder (the FileProvider's "share" path), then offered
+     * through the share sheet with read access granted. A failure shows a short toast instead.
+     */
+    public static void shareInviteCodeImage(android.content.Context context, android.graphics.Bitmap bitmap) {
+        try {
+            java.io.File dir = new java.io.File(context.getCacheDir(), "share");
+            dir.mkdirs();
+            java.io.File file = new java.io.File(dir, "invite.png");
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            }
+            android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND);
+            intent.setType("image/png");
+            intent.putExtra(android.content.Intent.EXTRA_STREAM, uri);
+            intent.setClipData(android.content.ClipData.newRawUri("", uri));
+            intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            context.startActivity(android.content.Intent.createChooser(intent, "\u53d1\u7ed9\u670b\u53cb")
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (Exception e) {
+            android.widget.Toast.makeText(context, "\u5206\u4eab\u5931\u8d25", android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
 }
