@@ -1,25 +1,11 @@
 package tunnel;
 
-/** The tunnel answered; latency in ms (-1: healthy but unmeasured). */
-public final class ProbeOk implements ProbeResult {
+/** The service's name for app.vpn.PingOk: the tunnel answered; latency = PingOk.rttMs (-1: healthy but unmeasured). */
+public final class ProbeOk extends app.vpn.PingOk {
     public final int latency;
 
     public ProbeOk(int latency) {
+        super(latency);
         this.latency = latency;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ProbeOk && ((ProbeOk) o).latency == latency;
-    }
-
-    @Override
-    public int hashCode() {
-        return latency;
-    }
-
-    @Override
-    public String toString() {
-        return "Ok(latency=" + latency + ")";
     }
 }

@@ -236,7 +236,7 @@ public abstract class AppScreens {
     }
 
     public static final void drawPathIcon(String path, U.o_2 modifier, float size, long color, float strokeWidth,
-            I.p_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Q1.i_2.e(path, "path");
         composer.Y(-469594518);
         int dirty;
@@ -1057,6 +1057,23 @@ public abstract class AppScreens {
         U.o_2 result = androidx.compose.ui.draw.a_2.c(bordered, onDraw);
         composer.p(false);
         return result;
+    }
+
+    /** applyCardSurface under the name GuardScreens, ConnectionHelp and QuotaStatusKt call. */
+    public static final U.o_2 applyBorderedSurface(U.o_2 modifier, y.d_2 shape, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        return applyCardSurface(modifier, shape, (I.p_2) composer, changed, defaults);
+    }
+
+    /** drawPathIcon under the names GuardScreens (pathIcon) and QuotaStatusKt (icon) call. */
+    public static final void pathIcon(String path, U.o_2 modifier, float size, long color, float strokeWidth,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        drawPathIcon(path, modifier, size, color, strokeWidth, composer, changed, defaults);
+    }
+
+    public static final void icon(String path, U.o_2 modifier, float size, long color, float strokeWidth,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        drawPathIcon(path, modifier, size, color, strokeWidth, composer, changed, defaults);
     }
 
     public static final String formatLatency(int latencyMs) {

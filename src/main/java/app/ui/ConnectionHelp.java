@@ -104,7 +104,7 @@ public abstract class ConnectionHelp {
                 A1.c_2.p(rowKey, composer, rowKey, keyF);
             }
             I.d_2.U(composer, keyC, rowModified);
-            String question = faq.question;
+            String question = faq.q;
             // Copy of label with only the font weight overridden.
             C0.N_2 textStyleA = C0.N_2.a(AppTextStyles.label, 0L, 0L, H0.k_2.j, null, 0L, 0L, null, 16777211);
             long questionColor = AppTheme.currentColors(composer).textPrimary;
@@ -124,7 +124,7 @@ public abstract class ConnectionHelp {
             if ((Boolean) expanded.getValue()) {
                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8));
                 long answerColor = AppTheme.currentColors(composer).textSecondary;
-                F.g1_2.b(faq.answer, null, answerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 1572864, 65530);
+                F.g1_2.b(faq.a, null, answerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 1572864, 65530);
             }
             composer.p(false);
             composer.p(true);

@@ -24,7 +24,7 @@ public final class EmptyCheckRunner extends SuspendLambda implements Function2<C
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new EmptyCheckRunner(this.$state, this.$onEmpty, continuation);
+        return (Continuation) new EmptyCheckRunner(this.$state, this.$onEmpty, (Continuation) continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

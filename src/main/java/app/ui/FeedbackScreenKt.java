@@ -308,7 +308,7 @@ public abstract class FeedbackScreenKt {
      * Fixed-size button with a shape of radius 20. When enabled it uses the accent brush and
      * onAccent label; otherwise it uses the glass surface and muted label.
      */
-    public static final void SendButton(boolean enabled, P1.a_2 onClick, I.p_2 composer, int changed) {
+    public static final void SendButton(boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(59131201);
         int fitInt123 = changed;
         // Each slot is computed only when the caller left it at 0, so bits passed in from InputBar

@@ -660,7 +660,7 @@ public abstract class GuardScreens {
          boolean invalid = (dirty & 0x380000) == 1048576 | (composer.h(ui) | composer.f(status));
          Object remembered = composer.M();
          if (invalid || remembered == I.l_2.a) {
-            HomeListContent listContent = new HomeListContent(ui, onEnable, status, onOpenRtp, onOpenBlocked,
+            ProtectLazyContent listContent = new ProtectLazyContent(ui, onEnable, status, onOpenRtp, onOpenBlocked,
                   onOpenLeak, onPrivacy);
             composer.g0(listContent);
             remembered = listContent;
@@ -704,7 +704,7 @@ public abstract class GuardScreens {
                | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
          Object remembered = composer.M();
          if (invalid || remembered == I.l_2.a) {
-            ProtectionListContent listContent = new ProtectionListContent(ui, onBack, status, onToggle, onMode,
+            ProxyLazyListContent listContent = new ProxyLazyListContent(ui, onBack, status, onToggle, onMode,
                   onOpenBlocked, onOpenAllowed, onReport);
             composer.g0(listContent);
             remembered = listContent;

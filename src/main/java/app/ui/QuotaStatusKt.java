@@ -21,9 +21,9 @@ import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 import app.font.FontWeights;
 import app.format.DurationPartFormatter;
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Color;
 import app.graphics.LinearGradientBrush;
 import app.graphics.Shapes;
@@ -239,7 +239,7 @@ public abstract class QuotaStatusKt {
             if (update == null || !update.available) {
                 updateText = null;
             } else {
-                String version = update.version;
+                String version = update.versionName;
                 String versionSuffix;
                 if (version.length() > 0) {
                     versionSuffix = " ".concat(version);
@@ -377,7 +377,7 @@ public abstract class QuotaStatusKt {
                 Helpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Composables.set(composer, setModifier, rowMaterialized);
-            String flag = RegionFlags.flagFor(state.nodeRegion);
+            String flag = TextRowKt.regionBadge(state.nodeRegion);
             Modifier flagModifier = SizeKt.width(companion, 28);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -517,9 +517,9 @@ public abstract class QuotaStatusKt {
         }
     }
 
-    public static final void StatusPanel(MainUiState state, StatusAnimator animator, Function0 onToggle, Function0 onPrimaryAction,
+    public static final void StatusPanel(MainUiState state, PressEvent animator, Function0 onToggle, Function0 onPrimaryAction,
             Function0 onSecondaryAction, Function0 onOpenNodes, Function0 onOpenDetails, Function0 onExtraAction,
-            Function0 onOpenSettings, Function0 onDismiss, ComposableLambda overlay, ComposerImpl composer, int changed,
+            Function0 onOpenSettings, Function0 onDismiss, Q.a_2 overlay, ComposerImpl composer, int changed,
             int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
@@ -555,7 +555,7 @@ public abstract class QuotaStatusKt {
         }
         int overlayDefault = 0x400 & defaults;
         int flags1;
-        ComposableLambda overlayContent;
+        Q.a_2 overlayContent;
         if (overlayDefault != 0) {
             overlayContent = overlay;
             flags1 = 6;
@@ -747,7 +747,7 @@ public abstract class QuotaStatusKt {
                 latencyText = "";
             }
             composer.startReplaceGroup(489154277);
-            Iterable regions = state.regions;
+            Iterable regions = state.lineRegions;
             boolean regionsChanged = composer.changed(regions);
             String nodeRegion = state.nodeRegion;
             boolean sceneInvalid = regionsChanged | composer.changed(nodeRegion) | composer.changed(lineTitle)

@@ -24,7 +24,7 @@ public final class SessionErrorClear extends SuspendLambda implements Function2<
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new SessionErrorClear(this.$session, this.$errorMessage$delegate, continuation);
+        return (Continuation) new SessionErrorClear(this.$session, this.$errorMessage$delegate, (Continuation) continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -10,10 +10,10 @@ public final class SyncStateCoroutine extends I1.i_2 implements P1.e_2 {
     public final I.c0_2 second;
 
     public SyncStateCoroutine(boolean enabled, I.c0_2 first, I.c0_2 second, G1.d_2 completion) {
+        super(2, completion);
         this.enabled = enabled;
         this.first = first;
         this.second = second;
-        super(2, completion);
     }
 
     @Override

@@ -20,7 +20,7 @@ public abstract class SyncStatusPanel {
      * and ringWidth come only from `changed`.
      */
     public static final void drawStatusIndicator(LinkState mode, U.o_2 modifier, float size, float ringWidth,
-            boolean showAction, I.p_2 composer, int changed) {
+            boolean showAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(-1891897929);
         int dirty = changed | (composer.f(mode) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
                 | (composer.g(showAction) ? 16384 : 8192);
@@ -225,7 +225,7 @@ public abstract class SyncStatusPanel {
     /**
      * Draws the retry or connect pill. `failed` picks every color and the label.
      */
-    public static final void drawActionRow(boolean failed, U.o_2 modifier, I.p_2 composer, int changed) {
+    public static final void drawActionRow(boolean failed, U.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(299246197);
         // 0x13 keeps bits 0, 1 and 4. The result equals 18 only when `failed` contributed 2,
         // `modifier` contributed 16 and bit 0 of `changed` is clear.
@@ -305,7 +305,7 @@ public abstract class SyncStatusPanel {
      * `dirty` only adds the color slot (4 or 2). Bit 4, which the skip test needs, must come from
      * the caller's `changed`.
      */
-    public static final void drawTintedBox(long color, U.o_2 modifier, I.p_2 composer, int changed) {
+    public static final void drawTintedBox(long color, U.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.Y(1948965956);
         int dirty = (composer.e(color) ? 4 : 2) | changed;
         if ((dirty & 0x13) == 18 && composer.D()) {

@@ -37,7 +37,7 @@ public final class TextFieldSync extends SuspendLambda implements Function2<Coro
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new TextFieldSync(this.$s, this.$previous, this.$vipCode, this.$userSelected$delegate, this.$vipText$delegate, this.$text$delegate, this.$userCleared$delegate, continuation);
+        return (Continuation) new TextFieldSync(this.$s, this.$previous, this.$vipCode, this.$userSelected$delegate, this.$vipText$delegate, this.$text$delegate, this.$userCleared$delegate, (Continuation) continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -50,7 +50,7 @@ public final class TextFieldSync extends SuspendLambda implements Function2<Coro
         ResultKt.throwOnFailure(obj);
         // != compares references, so an equal but new QuoteUi still counts as an update. Nothing
         // runs while it is loading.
-        if (this.$s != this.$previous && !this.$s.loading) {
+        if (this.$s != this.$previous && !this.$s.busy) {
             QuoteUi quoteUi = this.$s;
             // The quote drives the fields only when the coupon is empty.
             if (quoteUi.coupon.length() <= 0) {
@@ -73,7 +73,7 @@ public final class TextFieldSync extends SuspendLambda implements Function2<Coro
                 // clear leads to at most one refill with vipCode.
                 if (mutableState3.getValue().booleanValue()) {
                     mutableState3.setValue(Boolean.FALSE);
-                    if (!PlanContent.o(mutableState2) && StringsKt.y0(mutableState.getValue())) {
+                    if (!PlanContent.o(mutableState2) && StringsKt.isBlank(mutableState.getValue())) {
                         mutableState.setValue(this.$vipCode);
                     }
                 }

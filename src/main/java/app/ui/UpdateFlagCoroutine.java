@@ -7,11 +7,11 @@ public final class UpdateFlagCoroutine extends I1.i_2 implements P1.e_2 {
     public final I.c0_2 result;
 
     public UpdateFlagCoroutine(boolean enabled, I.c0_2 flag, I.c0_2 text, I.c0_2 result, G1.d_2 completion) {
+        super(2, completion);
         this.enabled = enabled;
         this.flag = flag;
         this.text = text;
         this.result = result;
-        super(2, completion);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.vpn;
 
 // PingResult 的成功分支,带往返延时毫秒。
-public final class PingOk implements PingResult {
+public class PingOk implements PingResult {
     /**
      * Round-trip time in milliseconds. The constructor accepts any int, including negatives.
      */

@@ -24,6 +24,11 @@ public final class b_2 {
         return Mod.on(modifier, "padding", all);
     }
 
+    /** g with a whole-dp value (Kotlin callers pass an Int). */
+    public static U.Mods g(o_2 modifier, int all) {
+        return g(modifier, (float) all);
+    }
+
     public static U.Mods j(o_2 modifier, float start, float top, float end, float bottom) {
         return Mod.on(modifier, "padding", start, top, end, bottom);
     }

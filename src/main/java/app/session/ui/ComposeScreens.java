@@ -147,4 +147,35 @@ public final class ComposeScreens {
             });
         }
     }
+
+    /** A tappable title with its subtitle under it. */
+    public static void TitleWithSubtitle(String subtitle, String title, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        F.W.node(composer, "Row", U.Mod.on(U.l_2.a, "clickable", true, onClick), F.W.props("Row", null, true, onClick), (c, ch) -> {
+            F.g1_2.text(c, title, null);
+            if (subtitle != null && !subtitle.isEmpty()) F.g1_2.text(c, subtitle, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** While loading (enabled false) a "加载中…" line; otherwise the retry button with label. */
+    public static void LoadingOrRetry(boolean enabled, String label, kotlin.jvm.functions.Function0 onRetry,
+            androidx.compose.runtime.Composer composer, int changed) {
+        if (!enabled) {
+            F.g1_2.text(composer, "\u52a0\u8f7d\u4e2d\u2026", null);
+        } else {
+            F.W.button(composer, "Button", label, onRetry, null, true);
+        }
+    }
+
+    /** The referral page's error state: the error text, a retry button and the fallback action. */
+    public static void ErrorContent(app.auth.ReferralUiState state, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onFallback,
+            androidx.compose.runtime.Composer composer, int changed) {
+        F.W.node(composer, "Column", null, null, (c, ch) -> {
+            F.g1_2.text(c, state.error != null && !state.error.isEmpty() ? state.error : "\u52a0\u8f7d\u5931\u8d25", null);
+            F.W.button(c, "Button", "\u91cd\u8bd5", onRetry, null, !state.loading);
+            F.W.button(c, "TextButton", "\u8fd4\u56de", onFallback, null, true);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
