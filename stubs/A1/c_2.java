@@ -16,6 +16,12 @@ public final class c_2 {
         composer.b(Integer.valueOf(value), setter);
     }
 
+    /** Restores a draw context after a transformed draw: the canvas, then the saved size. */
+    public static void s(I.V0_2 drawContext, long savedSize) {
+        drawContext.f().a();
+        drawContext.u(savedSize);
+    }
+
     /** content(composer, changed), then end of the current group (a node group when isNode). */
     public static void q(int changed, Composer composer, Object content, boolean isNode) {
         ((Function2) content).invoke(composer, changed);

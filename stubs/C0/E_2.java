@@ -9,8 +9,8 @@ public class E_2 {
     public final H0.k_2 fontWeight;
     public final Object fontStyle, fontFamily;
     public final N0.j_2 m;
-    public final Object n;
-    public final Object p;
+    public final app.graphics.Y_2 n;
+    public final d0.e_2 p;
 
     public E_2(long color, long fontSize, H0.k_2 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
@@ -24,7 +24,7 @@ public class E_2 {
         this.letterSpacing = letterSpacing;
         this.background = background;
         this.m = (N0.j_2) textDecoration;
-        this.n = shadow;
+        this.n = (app.graphics.Y_2) shadow;
         this.p = null;
     }
 

@@ -41,4 +41,9 @@ public final class M_2 {
     public String toString() {
         return g(a_3);
     }
+
+    /** equals of two packed ranges. */
+    public static boolean a(long x, long y) {
+        return x == y;
+    }
 }

@@ -14,9 +14,9 @@ public final class p_2 {
         this.e = Math.min(intrinsics.fontPx() * 1.2f, O0.a_2.g(constraints));
     }
 
-    public void g(Object canvas, long color, Object shadow, N0.j_2 decoration, Object drawStyle) {
+    public void g(b0.t_2 canvas, long color, app.graphics.Y_2 shadow, N0.j_2 decoration, d0.e_2 drawStyle) {
     }
 
-    public void h(Object canvas, b0.r_2 brush, float alpha, Object shadow, N0.j_2 decoration, Object drawStyle) {
+    public void h(b0.t_2 canvas, b0.r_2 brush, float alpha, app.graphics.Y_2 shadow, N0.j_2 decoration, d0.e_2 drawStyle) {
     }
 }

@@ -5,7 +5,7 @@ import android.content.pm.Signature;
 
 /**
  * Stand-in: R8's merged class D1.d_2, here emoji2's DefaultEmojiCompatConfigHelper (kind 21):
- * h answers a package's signatures; o, k and n are Brush.Companion's gradient factories (plain
+ * h answers a package's signatures; o, i, k and n are Brush.Companion's gradient factories (plain
  * brush values, see /work/notes/brush.md). Other kinds are kept only as their number.
  */
 public class d_2 {
@@ -18,6 +18,11 @@ public class d_2 {
     /** Brush.Companion.verticalGradient(colors): top to bottom (see brush.md). */
     public static b0.r_2 o(java.util.List colors) {
         return new app.graphics.K_2(colors, null, a0.f_2.r(0f, 0f), a0.f_2.r(0f, Float.POSITIVE_INFINITY));
+    }
+
+    /** Brush.Companion.horizontalGradient(colors): left to right. */
+    public static b0.r_2 i(java.util.List colors) {
+        return new app.graphics.K_2(colors, null, a0.f_2.r(0f, 0f), a0.f_2.r(Float.POSITIVE_INFINITY, 0f));
     }
 
     /** Brush.Companion.linearGradient(colors, start, end = to the far corner unless given in mask). */

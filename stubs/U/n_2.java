@@ -8,4 +8,7 @@ public class n_2 {
     public int f;
     public int g;
     public n_2 i;
+    /** The node itself (Modifier.Node.node) and whether it is attached (p_3). */
+    public n_2 d = this;
+    public boolean p_3;
 }

@@ -120,40 +120,47 @@ public final class f_2 {
     }
 
     /**
-     * The guest Plans tab: the public plans (title, monthly price, months, perks) while summary is
-     * loaded, else a loading line with a retry. Picking a plan hands its code to onPick, which keeps
-     * it and leads to the login; the picked code is shown as selected.
+     * The guest Plans tab: the public plans (title, monthly price, months, perks) once summary is
+     * loaded, else a loading line. Picking a plan hands its code to onPick, which keeps it and leads
+     * to the login; the picked plan shows as selected, with onClear to drop the pick.
      */
-    public static void e(app.net.PublicSummary summary, String picked, P1.a_2 onRetry, P1.c_2 onPick,
+    public static void e(app.net.PublicSummary summary, String picked, P1.a_2 onClear, P1.c_2 onPick,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer c0 = composer.Y(1893262017);
         F.W.node(c0, "Column", null, null, (c, ch) -> {
             k("\u5957\u9910", null, c, 0);
             if (summary == null) {
                 F.g1_2.text(c, "\u52a0\u8f7d\u4e2d\u2026", null);
-                if (onRetry != null) b_2.u("\u91cd\u65b0\u52a0\u8f7d", onRetry, null, false, true, 0L, c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
             if (summary.lines > 0) F.g1_2.text(c, summary.lines + " \u6761\u7ebf\u8def\u53ef\u9009", null);
+            String pickedTitle = null;
             for (app.net.PublicPlan plan : summary.plans) {
                 StringBuilder detail = new StringBuilder(app.ui.PlanContent.formatCents(plan.monthlyCents)).append(" / \u6708");
                 if (plan.months > 0) detail.append(" \u00b7 ").append(plan.months).append(" \u4e2a\u6708");
                 if (plan.bonusMonths > 0) detail.append(" \u9001 ").append(plan.bonusMonths).append(" \u4e2a\u6708");
                 detail.append(" \u00b7 \u5171 ").append(app.ui.PlanContent.formatCents(plan.amountCents));
                 if (plan.perks != null) for (String perk : plan.perks) detail.append("\n\u00b7 ").append(perk);
+                boolean selected = plan.code.equals(picked);
+                if (selected) pickedTitle = plan.title;
                 P1.a_2 tap = () -> {
                     onPick.k(plan.code);
                     return B1.A_2.a;
                 };
-                m(plan.title, detail.toString(), plan.code.equals(picked), tap, plan.code, c, 0, 0);
+                m(plan.title, detail.toString(), selected, tap, plan.code, c, 0, 0);
             }
-            g("\u767b\u5f55\u540e\u5c31\u80fd\u8d2d\u4e70\u5957\u9910", null, null, null, c, 0, 0);
+            if (pickedTitle != null) {
+                g("\u5df2\u9009\u300c" + pickedTitle + "\u300d\uff0c\u767b\u5f55\u540e\u7ee7\u7eed\u8d2d\u4e70", null, null, null, c, 0, 0);
+                if (onClear != null) b_2.u("\u91cd\u65b0\u9009\u62e9", onClear, null, false, true, 0L, c, 0, 0);
+            } else {
+                g("\u767b\u5f55\u540e\u5c31\u80fd\u8d2d\u4e70\u5957\u9910", null, null, null, c, 0, 0);
+            }
             return kotlin.Unit.INSTANCE;
         });
         I.t0_2 scope = c0.v();
         if (scope != null) {
             scope.updateScope((c, ch) -> {
-                e(summary, picked, onRetry, onPick, (androidx.compose.runtime.Composer) c, I.d_2.X(changed | 1));
+                e(summary, picked, onClear, onPick, (androidx.compose.runtime.Composer) c, I.d_2.X(changed | 1));
                 return B1.A_2.a;
             });
         }

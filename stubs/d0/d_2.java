@@ -9,6 +9,11 @@ package d0;
 public interface d_2 extends O0.b_2 {
     long b();
 
+    /** The draw context (a0 = drawContext; see I.V0_2): a fresh one, since nothing is drawn. */
+    default I.V0_2 a0() {
+        return new I.V0_2();
+    }
+
     default O0.k_2 getLayoutDirection() {
         return O0.k_2.Ltr;
     }

@@ -5,7 +5,8 @@ import java.math.BigInteger;
 /**
  * Stand-in: the tables of Compose's fast float parser under the obfuscated name h0.b_2:
  * a = the float powers of ten 1e0..1e10; b = the 64-bit normalized mantissas of 10^e for e in
- * -325..308 (index e + 325), truncated.
+ * -325..308 (index e + 325), truncated. R8 merged it with the path helpers: c = toPath(nodes, into)
+ * (the stand-in draws nothing, so the path is handed back as it is).
  */
 public final class b_2 {
     public static final float[] a = {1e0f, 1e1f, 1e2f, 1e3f, 1e4f, 1e5f, 1e6f, 1e7f, 1e8f, 1e9f, 1e10f};
@@ -28,5 +29,10 @@ public final class b_2 {
     }
 
     private b_2() {
+    }
+
+    /** toPath(nodes, target): the target path, the nodes kept by the caller. */
+    public static b0.k_2 c(java.util.ArrayList nodes, b0.k_2 target) {
+        return target;
     }
 }

@@ -1265,6 +1265,12 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
 
     /** Stores a login's token and e-mail (RegisterFlow's name for finishLogin). */
     suspend fun saveCredentials(token: String, email: String, onSaved: () -> Unit) = finishLogin(token, email, onSaved)
+    /** The plan page (plans, order, payment) as SubscriptionScreenContent shows it; nothing loading at first. */
+    @JvmField val subState: e2.G_2<SubUiState> = e2.G_2(SubUiState(null, null, null, null, 0, 0, null, 2047))
+    @JvmField val upgradeState: e2.G_2<UpgradeUiState> = e2.G_2(UpgradeUiState(false, null, null, 14))
+    @JvmField val referralState: e2.G_2<ReferralUiState> = e2.G_2(ReferralUiState(null, 2))
+    @JvmField val verifyState: e2.G_2<VerifyState> = e2.G_2(VerifyState(8))
+
     fun clearSession() = clearAccountData()
     /** Prepares a connection (plan check, node pick); false when it can't start. */
     suspend fun connectVpn(): Boolean = prepareConnect()

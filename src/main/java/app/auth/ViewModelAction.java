@@ -5,7 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Zero-argument MainViewModel actions, selected by index.
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements P1.a_2 {
+    @Override
+    public final Object d() {
+        return invoke();
+    }
+
     public final int index;
     public final MainViewModel viewModel;
 

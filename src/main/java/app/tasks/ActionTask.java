@@ -39,8 +39,8 @@ import app.session.ui.UiHelpers;
 
 import app.ui.AuthTab;
 import app.ui.InviteTexts;
-import app.ui.OptionLists;
-import app.ui.PanelEvent;
+import app.ui.GuardScreens;
+import app.ui.RoutingMode;
 import app.ui.PeriodOption;
 import app.ui.PlanCardItem;
 import app.ui.PressEvent;
@@ -220,18 +220,18 @@ public final class ActionTask implements P1.a_2 {
                 ((P1.c_2) target).k(code3);
                 return unit;
             case 11:
-                List modeOptions = OptionLists.modeOptions;
+                List modeOptions = GuardScreens.modeOptions;
                 ((c0_2) argument).setValue((LeakEntry) target);
                 return unit;
             case 12:
-                List modeOptions2 = OptionLists.modeOptions;
+                List modeOptions2 = GuardScreens.modeOptions;
                 ((c0_2) argument).setValue((String) target);
                 return unit;
             case 13:
                 ((P1.c_2) target).k(Boolean.valueOf(!((ProtectUiState) argument).enabled));
                 return unit;
             case 14:
-                ((P1.c_2) target).k((PanelEvent) argument);
+                ((P1.c_2) target).k((RoutingMode) argument);
                 return unit;
             case 15:
                 ((P1.c_2) target).k((ThemeMode) argument);

@@ -1065,13 +1065,18 @@ public abstract class AppScreens {
         return applyCardSurface(modifier, shape, (I.p_2) composer, changed, defaults);
     }
 
-    /** drawPathIcon under the names GuardScreens (pathIcon) and QuotaStatusKt (icon) call. */
+    /** drawPathIcon under the names GuardScreens (pathIcon), QuotaStatusKt (icon) and PageContent (PathIcon) call. */
     public static final void pathIcon(String path, U.o_2 modifier, float size, long color, float strokeWidth,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         drawPathIcon(path, modifier, size, color, strokeWidth, composer, changed, defaults);
     }
 
     public static final void icon(String path, U.o_2 modifier, float size, long color, float strokeWidth,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        drawPathIcon(path, modifier, size, color, strokeWidth, composer, changed, defaults);
+    }
+
+    public static final void PathIcon(String path, U.o_2 modifier, float size, long color, float strokeWidth,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         drawPathIcon(path, modifier, size, color, strokeWidth, composer, changed, defaults);
     }

@@ -211,7 +211,7 @@ public final class PageContent implements Function3 {
                     // ScreenCallback is reused. If one of these three checks is dropped, a changed
                     // input keeps an outdated lambda.
                     composer.W(-715365351);
-                    AccelerationModeState state = (AccelerationModeState) data;
+                    RoutingState state = (RoutingState) data;
                     boolean stateChanged = composer.h(state);
                     Function1 onSelect = (Function1) extra;
                     boolean selectChanged = stateChanged | composer.f(onSelect);
@@ -260,7 +260,7 @@ public final class PageContent implements Function3 {
                     t0.h_2 setModifier = t0.i_2.c;
                     I.d_2.U(composer, setModifier, columnMaterialized);
                     SettingsState settings = (SettingsState) data;
-                    String account = settings.account;
+                    String account = settings.email;
                     // An empty account name shows fixed placeholder text. A null account would
                     // throw here before anything is drawn.
                     String accountText = account.length() == 0 ? "\u672a\u767b\u5f55" : account;
@@ -343,8 +343,8 @@ public final class PageContent implements Function3 {
                     if (planName.length() == 0) {
                         planName = null;
                     }
-                    C0.N_2 quotaStyle = Formatters.style;
-                    long quota = settings.quotaBytes;
+                    C0.N_2 quotaStyle = (C0.N_2) QuotaStatusKt.defaultTextStyle;
+                    long quota = settings.trafficLimit;
                     String remainingText;
                     // A quota of zero or less means unlimited traffic
                     if (quota <= 0L) {
@@ -352,10 +352,10 @@ public final class PageContent implements Function3 {
                     } else {
                         // Usage above the quota is clamped to zero. For example, a quota of 1000
                         // bytes with 1500 used gives -500, so formatBytes receives 0.
-                        long remaining = quota - settings.usedBytes;
-                        remainingText = ComposeReconciler.concat("\u5269\u4f59 ", Formatters.formatBytes(remaining >= 0L ? remaining : 0L));
+                        long remaining = quota - settings.trafficUsed;
+                        remainingText = ComposeReconciler.concat("\u5269\u4f59 ", QuotaStatusKt.formatBytes(remaining >= 0L ? remaining : 0L));
                     }
-                    String expiry = Formatters.formatExpiry(settings.expiry);
+                    String expiry = QuotaStatusKt.toDateOnly(settings.expiresAt);
                     String summary = C1.n_2.A0(C1.o_2.l0(new String[]{planName, remainingText, expiry.length() == 0 ? null : expiry}), " \u00b7 ",
                             null, null, null, 62);
                     C0.N_2 summaryStyle = AppTextStyles.caption;
@@ -380,7 +380,7 @@ public final class PageContent implements Function3 {
      * Fixes kind to 1, so the sheet layout is used. The parameter types match the casts in that
      * branch.
      */
-    public PageContent(AccelerationModeState data, Function1 extra, Function2 callback, Function0 onClick) {
+    public PageContent(RoutingState data, Function1 extra, Function2 callback, Function0 onClick) {
         this.kind = 1;
         this.data = data;
         this.extra = extra;

@@ -13,7 +13,7 @@ public abstract class PingIndicator {
     * Draws four bars whose lit count and colour follow ratingForPing. The composer skips the work
     * when the changed flags show that ping is unchanged.
     */
-   public static final void PingBars(int ping, U.l_2 modifier, I.p_2 composer, int changed) {
+   public static final void PingBars(int ping, U.l_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
       composer.Y(-703051388);
       int dirty = (composer.d(ping) ? 4 : 2) | changed | 0x30;
       U.l_2 barModifier;

@@ -11,6 +11,9 @@ import java.util.TimeZone;
 public abstract class PointsFormat {
     public static final String[] CHINESE_DIGITS = {"零", "一", "二", "三", "四", "五", "六", "七", "八", "九"};
     public static final List INVITE_LABELS = C1.l_2.e0(new String[]{"直接邀请的", "他们邀请的", "再下一层"});
+    /** The same tier labels under the names FriendsPageContent reads. */
+    public static final List tierLabels = INVITE_LABELS;
+    public static final String[] tierLabelArray = (String[]) INVITE_LABELS.toArray(new String[0]);
 
     /**
      * The checks run in a fixed order. Points off shows the balance. A non-positive used amount

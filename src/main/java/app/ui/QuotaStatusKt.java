@@ -517,9 +517,9 @@ public abstract class QuotaStatusKt {
         }
     }
 
-    public static final void StatusPanel(MainUiState state, PressEvent animator, Function0 onToggle, Function0 onPrimaryAction,
-            Function0 onSecondaryAction, Function0 onOpenNodes, Function0 onOpenDetails, Function0 onExtraAction,
-            Function0 onOpenSettings, Function0 onDismiss, Q.a_2 overlay, ComposerImpl composer, int changed,
+    public static final void StatusPanel(MainUiState state, PressEvent animator, P1.a_2 onToggle, P1.a_2 onPrimaryAction,
+            P1.a_2 onSecondaryAction, P1.a_2 onOpenNodes, P1.a_2 onOpenDetails, P1.a_2 onExtraAction,
+            P1.a_2 onOpenSettings, P1.a_2 onDismiss, Q.a_2 overlay, ComposerImpl composer, int changed,
             int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
@@ -529,14 +529,14 @@ public abstract class QuotaStatusKt {
         if ((changed & 0x180) == 0) {
             flags |= composer.changedInstance(onToggle) ? 256 : 128;
         }
-        Function0 primaryAction;
+        P1.a_2 primaryAction;
         if ((changed & 0xc00) == 0) {
             primaryAction = onPrimaryAction;
             flags |= composer.changedInstance(onPrimaryAction) ? 2048 : 1024;
         } else {
             primaryAction = onPrimaryAction;
         }
-        Function0 secondaryAction = onSecondaryAction;
+        P1.a_2 secondaryAction = onSecondaryAction;
         int secondaryFlags = flags | ((defaults & 0x10) == 0 && composer.changedInstance(onSecondaryAction) ? 16384 : 8192);
         int detailFlags = ((changed & 0x30000) == 0 ? secondaryFlags | (composer.changedInstance(onOpenNodes) ? 131072 : 65536)
                 : secondaryFlags) | (composer.changedInstance(onOpenDetails) ? 1048576 : 524288);
@@ -545,7 +545,7 @@ public abstract class QuotaStatusKt {
         }
         int dismissDefault = defaults & 0x200;
         int allFlags;
-        Function0 dismissAction;
+        P1.a_2 dismissAction;
         if (dismissDefault != 0) {
             allFlags = detailFlags | 0x30000000;
             dismissAction = onDismiss;
@@ -585,7 +585,7 @@ public abstract class QuotaStatusKt {
                         cachedDismiss = new NoOpLambda(8);
                         composer.updateRememberedValue(cachedDismiss);
                     }
-                    dismissAction = (Function0) cachedDismiss;
+                    dismissAction = (P1.a_2) cachedDismiss;
                     composer.end(false);
                 }
                 if (overlayDefault != 0) {
@@ -696,7 +696,7 @@ public abstract class QuotaStatusKt {
                 cachedToggle = new TapModifier(feedbackPlayer, animator, onToggle, 3);
                 composer.updateRememberedValue(cachedToggle);
             }
-            Function0 toggleAction = (Function0) cachedToggle;
+            P1.a_2 toggleAction = (P1.a_2) cachedToggle;
             composer.end(false);
             Modifier fullSize = SizeKt.fillMaxSize(1.0F);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TopStart, false);
@@ -725,7 +725,7 @@ public abstract class QuotaStatusKt {
                 cachedVisible = Composables.mutableStateOf(Boolean.TRUE, RuntimeObjects.STRUCTURAL_EQUALITY_POLICY);
                 composer.updateRememberedValue(cachedVisible);
             }
-            MutableState heroVisible = (MutableState) cachedVisible;
+            I.c0_2 heroVisible = (I.c0_2) cachedVisible;
             composer.end(false);
             Boolean visible = (Boolean) heroVisible.getValue();
             visible.getClass();
@@ -978,7 +978,7 @@ public abstract class QuotaStatusKt {
         }
     }
 
-    public static final void UsageItem(PlanCard card, Function0 onAction, ComposerImpl composer, int changed) {
+    public static final void UsageItem(PlanCard card, P1.a_2 onAction, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1197720034);
         int flags = changed | (composer.changed(card) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
         if ((flags & 0x13) == 18 && composer.getSkipping()) {

@@ -44,7 +44,7 @@ public final class ToggleLabelLambda implements P1.e_2 {
                     // remembered click action, created once per composition slot
                     Object remembered = composer.M();
                     if (remembered == I.l_2.a) {
-                        remembered = new StateAction(visible, 9);
+                        remembered = new BooleanToggle(visible, 9);
                         composer.g0(remembered);
                     }
                     composer.p(false);
@@ -63,7 +63,7 @@ public final class ToggleLabelLambda implements P1.e_2 {
                     composer.W(-1120569288);
                     Object remembered = composer.M();
                     if (remembered == I.l_2.a) {
-                        remembered = new StateAction(visible, 13);
+                        remembered = new BooleanToggle(visible, 13);
                         composer.g0(remembered);
                     }
                     composer.p(false);

@@ -59,4 +59,7 @@ public final class ComposeReconciler {
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         A1.c_2.p(hash, composer, value, setter);
     }
+    public static void restoreDrawContext(I.V0_2 drawContext, long savedSize) {
+        A1.c_2.s(drawContext, savedSize);
+    }
 }

@@ -158,14 +158,26 @@ public final class ComposeScreens {
         });
     }
 
-    /** While loading (enabled false) a "加载中…" line; otherwise the retry button with label. */
-    public static void LoadingOrRetry(boolean enabled, String label, kotlin.jvm.functions.Function0 onRetry,
+    /** While loading a "加载中…" line; after a failure the error text and a "重试" (retry) button. */
+    public static void LoadingOrRetry(boolean loading, String error, kotlin.jvm.functions.Function0 onRetry,
             androidx.compose.runtime.Composer composer, int changed) {
-        if (!enabled) {
+        if (loading) {
             F.g1_2.text(composer, "\u52a0\u8f7d\u4e2d\u2026", null);
-        } else {
-            F.W.button(composer, "Button", label, onRetry, null, true);
+        } else if (error != null) {
+            F.g1_2.text(composer, error, null);
+            F.W.button(composer, "Button", "\u91cd\u8bd5", onRetry, null, true);
         }
+    }
+
+    /** Points available (and pending / redeemed) of the referral account, with the redeem action while any are available. */
+    public static void AvailablePointsCard(app.net.ReferralView view, kotlin.jvm.functions.Function0 onRedeem,
+            androidx.compose.runtime.Composer composer, int changed) {
+        F.W.node(composer, "Card", null, null, (c, ch) -> {
+            F.g1_2.text(c, "\u53ef\u7528\u79ef\u5206 " + view.pointsAvailable, null);
+            F.g1_2.text(c, "\u5f85\u5165\u8d26 " + view.pointsPending + " \u00b7 \u5df2\u5151\u6362 " + view.pointsRedeemed, null);
+            F.W.button(c, "Button", "\u5151\u6362", onRedeem, null, view.pointsAvailable > 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The referral page's error state: the error text, a retry button and the fallback action. */
@@ -177,5 +189,10 @@ public final class ComposeScreens {
             F.W.button(c, "TextButton", "\u8fd4\u56de", onFallback, null, true);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** An Android view in the tree (AndroidView's short form, as app/ui/bridge/ViewContent restarts it). */
+    public static void ActionIconButton(int changed, androidx.compose.runtime.Composer composer, P1.c_2 factory, U.o_2 modifier) {
+        androidx.compose.ui.viewinterop.a_2.a(changed, composer, factory, modifier);
     }
 }

@@ -3138,6 +3138,42 @@ object SessionUi {
         SecondaryButton(text, onClick, modifier, size, enabled, composer, changed, defaults)
 
     @JvmStatic
+    fun TextActionButton(text: String, onClick: (() -> Any?)?, modifier: o_2?, size: ButtonSize?, enabled: Boolean, composer: p_2, changed: Int, defaults: Int) =
+        SecondaryButton(text, onClick, modifier, size, enabled, composer, changed, defaults)
+
+    /**
+     * Plays the connection feedback (as mode says) when the link state moves on: reaching Connected or Failed, or
+     * dropping from Connected or Healing back to Idle. The last state is remembered at this call site, so the first
+     * composition plays nothing.
+     */
+    @JvmStatic
+    fun animateStateMachine(linkState: app.ui.LinkState, mode: app.ui.PressEvent?, player: app.ui.FeedbackPlayer, composer: p_2, changed: Int) {
+        composer.W(-1462036321)
+        var holder = composer.M()
+        if (holder === I.l_2.a) {
+            holder = arrayOf<Any?>(linkState)
+            composer.g0(holder)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val last = holder as Array<Any?>
+        val previous = last[0]
+        if (previous != linkState) {
+            last[0] = linkState
+            val event = when {
+                linkState == app.ui.LinkState.Connected -> app.ui.ConnectionEvent.Connected
+                linkState == app.ui.LinkState.Failed -> app.ui.ConnectionEvent.Failed
+                linkState == app.ui.LinkState.Idle && (previous == app.ui.LinkState.Connected || previous == app.ui.LinkState.Healing) ->
+                    app.ui.ConnectionEvent.Disconnected
+                else -> null
+            }
+            if (event != null) {
+                player.play(mode, event)
+            }
+        }
+        composer.p(false)
+    }
+
+    @JvmStatic
     fun PrimaryButton(text: String, onClick: () -> Any?, composer: p_2, changed: Int) = TextActionButton(text, onClick, composer, changed)
 
     @JvmStatic

@@ -255,4 +255,34 @@ public final class UiHelpers {
             android.widget.Toast.makeText(context, "\u5206\u4eab\u5931\u8d25", android.widget.Toast.LENGTH_SHORT).show();
         }
     }
+
+    /** The guest "Me" tab (login card and the pages a guest may open): a0.f_2.d under the name MultiActionComposable uses. */
+    public static void LoginMenuScreen(P1.a_2 onLogin, P1.a_2 onOpenApps, P1.a_2 onOpenSupport, Composer composer, int changed) {
+        a0.f_2.d(onLogin, onOpenApps, onOpenSupport, composer, changed);
+    }
+
+    /** The guest "Plans" tab (public plans): a0.f_2.e under the name DeferredBlock uses. */
+    public static void PlansScreen(app.net.PublicSummary summary, String picked, P1.a_2 onMore, P1.c_2 onSelect, Composer composer, int changed) {
+        a0.f_2.e(summary, picked, onMore, onSelect, composer, changed);
+    }
+
+    /** An info row: the label, then the value in its colour (kept as a value); tapping it runs onClick. */
+    public static void InviteCodeScreen(String label, String value, long color, P1.a_2 onClick, Composer composer, int changed) {
+        F.W.node(composer, "Row", U.Mod.on(U.l_2.a, "clickable", true, onClick), F.W.props("Row", null, true, onClick), (c, ch) -> {
+            F.g1_2.text(c, label, null);
+            F.g1_2.text(c, value, U.Mod.on(U.l_2.a, "color", color));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A caption line over a block (sectionTitle under the name SectionContent uses). */
+    public static void TopBar(String title, U.o_2 modifier, Composer composer, int changed) {
+        sectionTitle(title, modifier, composer, changed);
+    }
+
+    /** A selectable option row (MenuItem under the name SectionContent uses). */
+    public static void StatusBadge(String title, String subtitle, boolean selected, kotlin.jvm.functions.Function0 onClick, String badge,
+            Composer composer, int changed, int defaults) {
+        MenuItem(title, subtitle, selected, onClick, badge, composer, changed, defaults);
+    }
 }
