@@ -16,4 +16,9 @@ public final class LayoutHelpers {
     public static void Container(U.o_2 modifier, Object alignment, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         s.d_2.a(modifier, (U.g_2) alignment, content, composer, changed, defaults);
     }
+
+    /** Container without the defaults mask (BoxWithConstraints(modifier, alignment, content)). */
+    public static void Container(U.o_2 modifier, Object alignment, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        Container(modifier, alignment, content, composer, changed, 0);
+    }
 }

@@ -6,7 +6,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(boolean checked, P1.c_2 onCheckedChange, U.o_2 modifier, boolean enabled, F.Y0_2 colors,
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, U.o_2 modifier, boolean enabled, F.Y0_2 colors,
             Object composer, int changed, int defaults) {
         F.W.toggle(composer, "Switch", checked, onCheckedChange, modifier, (defaults & 8) != 0 || enabled);
     }

@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
  * One-argument callback whose argument type depends on caseIndex: AuthTab for 0 and 1, Boolean for
  * 2, and String for all other values.
  */
-public final class CodeInputCallback implements Function1 {
+public final class CodeInputCallback implements Function1, t1.q_2 {
 
     public final int caseIndex;
     public final MutableState first;

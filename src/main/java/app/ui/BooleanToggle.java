@@ -6,7 +6,7 @@ import java.util.List;
  * No-argument callback whose kind chooses one write to state: flip, set TRUE, set FALSE or set
  * null. It always returns B1.A_2.a.
  */
-public final class BooleanToggle implements P1.a_2 {
+public final class BooleanToggle implements RenderErrorHandler {
    public final int kind;
    public final androidx.compose.runtime.MutableState state;
 

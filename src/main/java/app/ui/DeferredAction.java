@@ -88,13 +88,13 @@ public final class DeferredAction implements Function2 {
                 QuotaStatusKt.StatusBanners((MainUiState) this.subject, this.enabled, this.action, (Function0) this.extra, (Function0) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                AppScreens.drawRouteList((List) this.subject, (Function1) this.callback, this.action, (Function0) this.extra, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppScreens.drawRouteList((List) this.subject, (P1.c_2) this.callback, GuardScreens.action(this.action), GuardScreens.action((Function0) this.extra), this.enabled, (I.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 3:
-                GuardScreens.showBlockedItem((LeakEntry) this.subject, this.enabled, this.action, (Function0) this.extra, (Function0) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
+                GuardScreens.showBlockedItem((LeakEntry) this.subject, this.enabled, GuardScreens.action(this.action), GuardScreens.action((Function0) this.extra), GuardScreens.action((Function0) this.callback), (I.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(24577));
                 return kotlin.Unit.INSTANCE;
             case 4:
-                GuardScreens.showHelpScreen((ProtectUiState) this.subject, this.enabled, this.action, (Function0) this.extra, (Function0) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+                GuardScreens.showHelpScreen((ProtectUiState) this.subject, this.enabled, GuardScreens.action(this.action), GuardScreens.action((Function0) this.extra), GuardScreens.action((Function0) this.callback), (I.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return kotlin.Unit.INSTANCE;
             default:
                 PlanContent.l((String) this.extra, this.enabled, (ArrayList) this.subject, this.action, (Function1) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));

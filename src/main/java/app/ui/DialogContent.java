@@ -35,7 +35,7 @@ public final class DialogContent implements Function2 {
         int value = I.d_2.X(221185);
         Function0 callback3 = this.onClick;
         Function0 callback4 = this.onDismiss;
-        GuardScreens.showProtectionPanel(uiState, isEnabled, text, isError, callback3, callback4, composer, value);
+        GuardScreens.showProtectionPanel(uiState, isEnabled, text, isError, GuardScreens.action(callback3), GuardScreens.action(callback4), composer, value);
         return Unit.INSTANCE;
     }
 }

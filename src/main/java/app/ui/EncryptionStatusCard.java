@@ -17,10 +17,10 @@ public final class EncryptionStatusCard implements Function3 {
     public final /* synthetic */ boolean accelerated;
     public final /* synthetic */ String domain;
     public final /* synthetic */ ProtectState blocking;
-    public final /* synthetic */ Function0 onClick;
+    public final /* synthetic */ P1.a_2 onClick;
     public final /* synthetic */ ProtectUiState protection;
 
-    public /* synthetic */ EncryptionStatusCard(boolean encrypted, String domain, boolean accelerated, ProtectUiState protection, ProtectState blocking, Function0 onClick) {
+    public /* synthetic */ EncryptionStatusCard(boolean encrypted, String domain, boolean accelerated, ProtectUiState protection, ProtectState blocking, P1.a_2 onClick) {
         this.encrypted = encrypted;
         this.domain = domain;
         this.accelerated = accelerated;

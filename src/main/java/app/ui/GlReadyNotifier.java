@@ -12,6 +12,6 @@ public final class GlReadyNotifier implements Runnable {
 
     @Override
     public final void run() {
-        callback.a(glReady);
+        callback.invoke(glReady);
     }
 }

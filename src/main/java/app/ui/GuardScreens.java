@@ -5,9 +5,9 @@ import java.util.List;
 import app.auth.HomeScreenHandler;
 import app.auth.SettingsContent;
 import app.auth.ViewModelUtil;
-import state.GuardUiState;
+import app.cylano.ProtectUiState;
 import app.cylano.LeakEntry;
-import state.LeakTestState;
+import app.cylano.LeakCheck;
 
 /**
  * Screens and parts for the real-time protection feature. Each show method takes a changed mask
@@ -72,7 +72,7 @@ public abstract class GuardScreens {
       }
    }
 
-   public static final void showHistoryScreen(GuardUiState ui, P1.c_2 onAllow, P1.c_2 onReblock, P1.a_2 onClear,
+   public static final void showHistoryScreen(ProtectUiState ui, P1.c_2 onAllow, P1.c_2 onReblock, P1.a_2 onClear,
          P1.a_2 onBack, I.p_2 composer, int changed) {
       Q1.i_2.e(ui, "ui");
       Q1.i_2.e(onAllow, "onAllow");
@@ -132,7 +132,7 @@ public abstract class GuardScreens {
             boolean invalidAllow = composer.f(entry) | allowChanged;
             Object rememberedAllow = composer.M();
             if (invalidAllow || rememberedAllow == empty) {
-               rememberedAllow = new ProtectLazyContent(onAllow, entry, allowedMutableState, 0);
+               rememberedAllow = new ClearInputAction(onAllow, entry, allowedMutableState, 0);
                composer.g0(rememberedAllow);
             }
             P1.a_2 onAllowAction = (P1.a_2) rememberedAllow;
@@ -143,7 +143,7 @@ public abstract class GuardScreens {
             boolean invalidReblock = composer.f(entry) | reblockChanged;
             Object rememberedReblock = composer.M();
             if (invalidReblock || rememberedReblock == empty) {
-               rememberedReblock = new ProtectLazyContent(onReblock, entry, allowedMutableState, 1);
+               rememberedReblock = new ClearInputAction(onReblock, entry, allowedMutableState, 1);
                composer.g0(rememberedReblock);
             }
             P1.a_2 onReblockAction = (P1.a_2) rememberedReblock;
@@ -259,7 +259,7 @@ public abstract class GuardScreens {
       }
    }
 
-   public static final void showProtectionPanel(GuardUiState ui, boolean busy, String exitLabel, boolean exitBusy,
+   public static final void showProtectionPanel(ProtectUiState ui, boolean busy, String exitLabel, boolean exitBusy,
          P1.a_2 onOpenRtp, P1.a_2 onEnable, I.p_2 composer, int changed) {
       Q1.i_2.e(ui, "ui");
       Q1.i_2.e(exitLabel, "exitLabel");
@@ -296,7 +296,7 @@ public abstract class GuardScreens {
       showProtectionPanel(ui, busy, exitLabel, exitBusy, onOpenRtp, onEnable, composer, changed);
    }
 
-   public static final void showHelpScreen(GuardUiState ui, boolean busy, P1.a_2 onRun, P1.a_2 onReport,
+   public static final void showHelpScreen(ProtectUiState ui, boolean busy, P1.a_2 onRun, P1.a_2 onReport,
          P1.a_2 onBack, I.p_2 composer, int changed) {
       Q1.i_2.e(ui, "ui");
       Q1.i_2.e(onRun, "onRun");
@@ -318,7 +318,7 @@ public abstract class GuardScreens {
          s.L_2 paddingValues = androidx.compose.foundation.layout.b_2.a(SpacingTokens.SPACE_MEDIUM, 2);
          composer.W(1723878857);
          boolean backChanged = (0xe000 & dirty) == 16384;
-         LeakTestState leakTest = ui.leakTest;
+         LeakCheck leakTest = ui.leakTest;
          // The rebuild keys are: onBack (0xe000 equal to 16384), busy (0x70 equal to 32), onRun
          // (0x380 equal to 256), and the leak test taken from ui.
          boolean invalid = backChanged | composer.h(leakTest) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
@@ -339,7 +339,7 @@ public abstract class GuardScreens {
    }
 
    public static final void showStatusRow(String label, StatusLevel level, String title, String detail,
-         boolean showDetail, Q.a_2 trailing, boolean showChevron, P1.a_2 onClick, androidx.compose.runtime.Composer composer, int changed,
+         boolean showDetail, Q.a_2 trailing, boolean showChevron, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
          int defaults) {
       composer.Y(-1578869476);
       int dirty;
@@ -393,7 +393,7 @@ public abstract class GuardScreens {
       P1.a_2 clickAction;
       if ((dirtyAll & 0x492493) == 4793490 && composer.D()) {
          composer.R();
-         clickAction = onClick;
+         clickAction = action(onClick);
       } else {
          // Omitted values resolve to: detail "", showDetail false, trailing null, showChevron
          // true, onClick null.
@@ -412,7 +412,7 @@ public abstract class GuardScreens {
          if (clickDefault != 0) {
             clickAction = null;
          } else {
-            clickAction = onClick;
+            clickAction = action(onClick);
          }
          U.l_2 modifierCompanion = U.l_2.a;
          U.o_2 modifier = androidx.compose.foundation.layout.c_2.h(
@@ -525,7 +525,7 @@ public abstract class GuardScreens {
       if (endRestartGroup != null) {
          // The resolved values are stored here, but the original defaults mask is kept. On a rerun
          // the defaults are applied again to the same values, which gives the same result.
-         endRestartGroup.d = new StatusCardLambda(label, level, title, detailText, showDetail, trailingContent,
+         endRestartGroup.d = new TextStyleLambda(label, level, title, detailText, showDetail, trailingContent,
                showChevron, clickAction, changed, defaults);
       }
    }
@@ -634,7 +634,35 @@ public abstract class GuardScreens {
       showHomeScreen(ui, busy, onEnable, onOpenRtp, onOpenBlocked, onOpenLeak, onPrivacy, composer, changed);
    }
 
-   public static final void showHomeScreen(GuardUiState ui, boolean busy, P1.a_2 onEnable, P1.a_2 onOpenRtp,
+   /** The same screens under the names their lambda groups call (ProxySettingsContent, StatusCardLambda, ComposeItemBuilder). */
+   public static final void actionCard(kotlin.jvm.functions.Function0 onEnable, I.p_2 composer, int changed) {
+      showDisabledWarning(action(onEnable), composer, changed);
+   }
+
+   public static final void toolRow(String label, StatusLevel level, String title, String detail, boolean showDetail,
+         Q.a_2 trailing, boolean showChevron, kotlin.jvm.functions.Function0 onClick, I.p_2 composer, int changed, int defaults) {
+      showStatusRow(label, level, title, detail, showDetail, trailing, showChevron, action(onClick), composer, changed, defaults);
+   }
+
+   public static final void groupLabel(String title, String subtitle, I.p_2 composer, int changed, int defaults) {
+      showSectionHeader(title, subtitle, composer, changed, defaults);
+   }
+
+   public static final void StatusCard(ProtectUiState ui, boolean busy, P1.c_2 onToggle, P1.c_2 onMode, P1.a_2 onOpenBlocked,
+         P1.a_2 onOpenAllowed, P1.a_2 onReport, P1.a_2 onBack, I.p_2 composer, int changed) {
+      showRealtimeProtectionScreen(ui, busy, onToggle, onMode, onOpenBlocked, onOpenAllowed, onReport, onBack, composer, changed);
+   }
+
+   public static final void showThreatSummary(app.cylano.ThreatStats stats, I.p_2 composer, int changed) {
+      showWeeklyBlockedCard((ProtectUiState) stats, composer, changed);
+   }
+
+   /** A click callback held under the wider Kotlin name, as the screens take it. */
+   static P1.a_2 action(kotlin.jvm.functions.Function0 f) {
+      return f == null || f instanceof P1.a_2 ? (P1.a_2) f : f::invoke;
+   }
+
+   public static final void showHomeScreen(ProtectUiState ui, boolean busy, P1.a_2 onEnable, P1.a_2 onOpenRtp,
          P1.a_2 onOpenBlocked, P1.a_2 onOpenLeak, P1.a_2 onPrivacy, I.p_2 composer, int changed) {
       Q1.i_2.e(ui, "ui");
       Q1.i_2.e(onEnable, "onEnable");
@@ -676,7 +704,7 @@ public abstract class GuardScreens {
       }
    }
 
-   public static final void showRealtimeProtectionScreen(GuardUiState ui, boolean busy, P1.c_2 onToggle,
+   public static final void showRealtimeProtectionScreen(ProtectUiState ui, boolean busy, P1.c_2 onToggle,
          P1.c_2 onMode, P1.a_2 onOpenBlocked, P1.a_2 onOpenAllowed, P1.a_2 onReport, P1.a_2 onBack, I.p_2 composer,
          int changed) {
       Q1.i_2.e(ui, "ui");
@@ -736,7 +764,7 @@ public abstract class GuardScreens {
       }
    }
 
-   public static final void showWeeklyBlockedCard(GuardUiState ui, I.p_2 composer, int changed) {
+   public static final void showWeeklyBlockedCard(ProtectUiState ui, I.p_2 composer, int changed) {
       composer.Y(494611296);
       if (((changed | (composer.h(ui) ? 4 : 2)) & 3) == 2 && composer.D()) {
          composer.R();
@@ -1122,7 +1150,7 @@ public abstract class GuardScreens {
       }
    }
 
-   public static final ProtectState resolveStatus(GuardUiState ui, boolean busy, I.p_2 composer) {
+   public static final ProtectState resolveStatus(ProtectUiState ui, boolean busy, I.p_2 composer) {
       Q1.i_2.e(ui, "ui");
       composer.W(2038001367);
       ProtectState status;

@@ -224,7 +224,7 @@ public abstract class QuotaStatusKt {
     }
 
     public static final void StatusBanners(MainUiState state, boolean hideCriticalNotice, Function0 onOpenOrder,
-            Function0 onOpenInterruption, Function0 onUpdate, ComposerImpl composer, int changed) {
+            Function0 onOpenInterruption, Function0 onUpdate, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1990992917);
         int flags = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(hideCriticalNotice) ? 32 : 16)
                 | (composer.changedInstance(onOpenOrder) ? 256 : 128) | (composer.changedInstance(onOpenInterruption) ? 2048 : 1024);
@@ -877,7 +877,7 @@ public abstract class QuotaStatusKt {
         }
     }
 
-    public static final void NoticeBanner(String text, String level, Function0 onClick, ComposerImpl composer, int changed,
+    public static final void NoticeBanner(String text, String level, Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1272469342);
         int flags;
@@ -1501,5 +1501,29 @@ public abstract class QuotaStatusKt {
             }
         }
         return 1000000000L;
+    }
+
+    /** QuotaPanel's name for ContentContainer (the box around the connection status). */
+    public static final void StatusBox(U.o_2 modifier, Q.a_2 content, I.p_2 composer, int changed) {
+        ContentContainer((Modifier) modifier, content, composer, changed);
+    }
+
+    /** ConnectionStatusContent's name for monthDay (the quota reset day). */
+    public static final String formatResetDate(String rfc3339) {
+        return monthDay(rfc3339 == null ? "" : rfc3339);
+    }
+
+    /** Minutes left to start an armed trial: until its ends_at, else the trial length (a day when unset). */
+    public static final int activationWindow(TrialView trial) {
+        Long end = trial == null || trial.endsAt.length() == 0 ? null : UiHelpers.parseInstantMillis(trial.endsAt);
+        if (end != null) {
+            return (int) Math.max(0L, (end - System.currentTimeMillis() + 59999) / 60000);
+        }
+        return trial != null && trial.minutes > 0 ? trial.minutes : 1440;
+    }
+
+    /** Minutes as the duration text ("1小时 30分钟"), as the trial items show it. */
+    public static final String formatDuration(int minutes) {
+        return ListOps.joinToString(durationParts(minutes), " ", null, null, new DurationPartFormatter(14), 30);
     }
 }

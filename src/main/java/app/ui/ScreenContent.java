@@ -54,7 +54,7 @@ public final class ScreenContent implements P1.e_2 {
             case 5:
                 int changed6 = I.d_2.X(49);
                 Q.a_2 content = (Q.a_2) this.second;
-                QuotaStatusKt.ContentContainer((U.o_2) this.first, content, composer, changed6);
+                QuotaStatusKt.ContentContainer((app.modifier.Modifier) this.first, content, composer, changed6);
                 return B1.A_2.a;
             case 6:
                 int changed7 = I.d_2.X(1);

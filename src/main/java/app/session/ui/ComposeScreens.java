@@ -34,8 +34,8 @@ public final class ComposeScreens {
     }
 
     /** Filled button with an optional icon. */
-    public static void primaryButton(String text, Object icon, P1.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        a0.b_2.s(text, onClick, null, icon, true, composer, changed, 0);
+    public static void primaryButton(String text, Object icon, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        F.W.button(composer, "Button", text, onClick, null, true);
     }
 
     /** A tappable icon with its label (the label is what a tap finds). */

@@ -38,9 +38,9 @@ import app.graphics.Z_2
 import app.graphics.b0_2
 import app.graphics.y_2
 import common.EffectLambda
-import common.GlobeViewFactory
+import app.auth.ScreenCallback as GlobeViewFactory
 import common.Groups
-import common.ReadyListener
+import app.auth.CodeInputCallback as ReadyListener
 import h1.r_2
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
@@ -86,7 +86,7 @@ import app.ui.SummaryCardContent as ButtonLabelRestart
 import ui.ButtonRestart
 import ui.ButtonSize
 import ui.ConfirmAction
-import ui.CountRestart
+import app.ui.ActionLambda as CountRestart
 import ui.DeviceCardRestart
 import ui.DeviceFormat
 import ui.DeviceLabels
@@ -102,7 +102,7 @@ import app.ui.GlobeSyncCoroutine as GlobePayloadEffect
 import app.ui.ToggleSuspendLambda as GlobeReadyEffect
 import app.ui.GlobeWebPanelAction as GlobeRestart
 import ui.GlobeTimeoutEffect
-import ui.IntPairRestart
+import app.ui.IndexedContent as IntPairRestart
 import ui.LayerFromState
 import ui.LinkButtonRestart
 import ui.Motion
@@ -110,7 +110,7 @@ import ui.PressedOverlay
 import ui.RowRestart
 import app.ui.SafeWebViewClient
 import ui.Spacing
-import ui.StateAction
+import app.ui.BooleanToggle as StateAction
 import ui.TextStyles
 import ui.UiKit
 import app.ui.WebGlReadyBridge

@@ -105,11 +105,11 @@ public final class UiHelpers {
     // ---- bars, cards, lists ----
 
     /** A top bar with a back button, the title and optional actions. */
-    public static void TopBar(String title, P1.a_2 onBack, Object actions, Composer composer, int changed, int defaults) {
+    public static void TopBar(String title, kotlin.jvm.functions.Function0 onBack, Object actions, Composer composer, int changed, int defaults) {
         a0.f_2.o(title, onBack, actions, composer, changed, defaults);
     }
 
-    public static void backTitleBar(String title, P1.a_2 onBack, Object actions, Composer composer, int changed, int defaults) {
+    public static void backTitleBar(String title, kotlin.jvm.functions.Function0 onBack, Object actions, Composer composer, int changed, int defaults) {
         a0.f_2.o(title, onBack, actions, composer, changed, defaults);
     }
 
