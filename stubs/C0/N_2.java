@@ -58,6 +58,6 @@ public class N_2 implements text.TextAppearance, app.text.TextStyle, C0.TextStyl
 
     @Override
     public String toString() {
-        return "TextStyle(size=" + fontSize + ", weight=" + fontWeight + ")";
+        return "TextStyle(size=" + (l0.c_2.O(fontSize) ? "unspecified" : Float.intBitsToFloat((int) fontSize) + "sp") + ", weight=" + fontWeight + ")";
     }
 }

@@ -31,6 +31,13 @@ public class d_2 {
     }
 
     /** Brush.Companion.radialGradient(colorStops (offset, colour) pairs, center, radius). */
+    /** n with the stops as kotlin.Pair (offset, colour). */
+    public static b0.r_2 n(kotlin.Pair[] colorStops, long center, float radius) {
+        B1.j_2[] stops = new B1.j_2[colorStops.length];
+        for (int i = 0; i < stops.length; i++) stops[i] = new B1.j_2(colorStops[i].getFirst(), colorStops[i].getSecond());
+        return n(stops, center, radius);
+    }
+
     public static b0.r_2 n(B1.j_2[] colorStops, long center, float radius) {
         java.util.List<Object> colors = new java.util.ArrayList<>(), stops = new java.util.ArrayList<>();
         for (B1.j_2 stop : colorStops) {

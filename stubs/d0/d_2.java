@@ -29,4 +29,8 @@ public interface d_2 extends O0.b_2 {
 
     static void k0(d_2 scope, b0.k_2 path, long color, h_2 style, int mask) {
     }
+
+    /** drawPath with a path kept under the name app.graphics.Q_2 (MapPinsDrawer's outlines). */
+    static void k0(d_2 scope, app.graphics.Q_2 path, long color, h_2 style, int mask) {
+    }
 }

@@ -74,4 +74,14 @@ public final class c_2 {
     public static kotlin.coroutines.CoroutineContext X(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
         return a.plus(b);
     }
+
+    /** CoroutineContext.Element.get(key) (the default method R8 moved here). */
+    public static kotlin.coroutines.CoroutineContext.Element B(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** CoroutineContext.Element.minusKey(key) (the default method R8 moved here). */
+    public static kotlin.coroutines.CoroutineContext U(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
 }

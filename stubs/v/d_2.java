@@ -33,4 +33,20 @@ public class d_2 {
         int count = pageCount();
         page.setValue(Math.max(0, count > 0 ? Math.min(target, count - 1) : target));
     }
+
+    /** The page content (PagerScope, page, composer, changed), when the caller hands it over. */
+    public kotlin.jvm.functions.Function4 pageContent;
+
+    /** Composes the current page's content (the pager shows one page at a time), keyed by the page. */
+    public void composePages(Object composer) {
+        if (pageContent == null) return;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        int current = j();
+        c.W(current);
+        pageContent.invoke(SCOPE, current, c, 0);
+        c.p(false);
+    }
+
+    static final x_2 SCOPE = new x_2() {
+    };
 }

@@ -41,7 +41,7 @@ import java.util.NoSuchElementException;
  * One Function1 whose behaviour is picked by variant. What first to fourth hold depends on the
  * variant, and each case casts them to the types it expects.
  */
-public final class HomeScreenHandler implements Function1 {
+public final class HomeScreenHandler implements P1.c_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -54,6 +54,11 @@ public final class HomeScreenHandler implements Function1 {
         this.second = obj2;
         this.third = obj3;
         this.fourth = obj4;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -110,7 +115,7 @@ public final class HomeScreenHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ArrayList arrayList = (ArrayList) this.first;
                 boolean isEmpty = arrayList.isEmpty();
-                Function1 function1 = (Function1) this.third;
+                P1.c_2 function1 = (P1.c_2) this.third;
                 // The rows in first are framed by the onlyYouItem and sharedLineItem headers. An
                 // empty list adds neither header.
                 if (!isEmpty) {
@@ -268,10 +273,10 @@ public final class HomeScreenHandler implements Function1 {
                 final Function0 function0 = (Function0) this.third;
                 ProxySettingsContent proxySettingsContent = new ProxySettingsContent(function0, 2);
                 LazyListScope.z0(lazyListScope2, new Q.a_2(-1272038591, proxySettingsContent, true));
-                LazyListScope.z0(lazyListScope2, ComposableSingletons.historyHeader);
+                LazyListScope.z0(lazyListScope2, ComposableSingletons.lambda3);
                 ProtectUiState protectUiState = (ProtectUiState) this.first;
                 if (protectUiState.history.isEmpty()) {
-                    LazyListScope.z0(lazyListScope2, ComposableSingletons.emptyHistoryItem);
+                    LazyListScope.z0(lazyListScope2, ComposableSingletons.lambda4);
                 } else {
                     I.c0_2 mutableState2 = (I.c0_2) this.second;
                     BlockedSitesList blockedSitesList = new BlockedSitesList(protectUiState, mutableState2, 1);

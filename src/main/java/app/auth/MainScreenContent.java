@@ -101,7 +101,7 @@ public final class MainScreenContent implements P1.f_2 {
                     // extraState, in row order. Reordering the rows must keep these pairings.
                     UiHelpers.settingsRow("\u52a0\u901f\u6a21\u5f0f", null,
                             "M12 3a9 9 0 1 1 0 18a9 9 0 0 1 0-18 M3 12h18 M12 3c2.6 3 2.6 15 0 18 M12 3c-2.6 3-2.6 15 0 18",
-                            null, ((SettingsState) this.viewModel).modeText, false, 0L, 0, false, 0L, false,
+                            null, ((SettingsState) this.viewModel).routingSummary, false, 0L, 0, false, 0L, false,
                             (P1.a_2) this.uiState, composer, 390, 0, 2026);
                     UiHelpers.settingsRow("\u68c0\u67e5\u540e\u53f0\u8fd0\u884c\u6743\u9650", null,
                             "M12 3v8 M6.8 6.6a8 8 0 1 0 10.4 0", null, null, false, 0L, 0, false, 0L, false,

@@ -204,10 +204,10 @@ public final class SettingsContent implements P1.e_2 {
                     LeavePrompt prompt = (LeavePrompt) this.target;
                     // The headline and its spacer are skipped when the headline is empty. The body
                     // text below is always shown.
-                    if (prompt.headline.length() > 0) {
+                    if (prompt.ttl.length() > 0) {
                         C0.N_2 headlineStyle = AppTextStyles.bodySmall;
                         long headlineColor = AppTheme.colors(composer).highlight;
-                        F.g1_2.b(prompt.headline, null, headlineColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 1572864, 65530);
+                        F.g1_2.b(prompt.ttl, null, headlineColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 1572864, 65530);
                         UiHelpers.Spacer(Spacers.medium, composer, 6, 0);
                     }
                     composer.p(false);

@@ -33,6 +33,8 @@ public final class AppColors {
         connecting, brandCyan, healing, stateHealing, mapLine, mapLineActive, mapNode, mapNodeActive,
         disabledText, textDisabled, mutedText, textFaint, ghostText, linkPressedFill;
     public final app.graphics.K_2 ctaBrush;
+    /** R8 short names in constructor-slot order (b = primary, k = textPrimary, y = onAccent): f = background, l = textSecondary. */
+    public final long f, l;
 
     public AppColors(boolean dark, long primary, long accentDeep, long accentStart, long secondary, long background,
             long surface, long surfaceVariant, long fieldBackground, long backgroundDeep, long textPrimary,
@@ -121,6 +123,8 @@ public final class AppColors {
         this.y = this.onCta = onAccent;
         this.onBadge = onPrimary;
         this.e0 = switchThumbOff;
+        this.f = background;
+        this.l = textSecondary;
         this.f0 = switchTrackOff;
         this.connecting = this.brandCyan = accentBright;
         this.healing = this.stateHealing = warning;

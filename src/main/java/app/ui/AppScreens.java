@@ -85,7 +85,7 @@ public abstract class AppScreens {
                     null, composer, 6, 1);
             // The outline is drawn only when the group has a selected row and is collapsed; the
             // check mark below follows the same rule.
-            U.o_2 outlined = group.hasSelected() && !expanded
+            U.o_2 outlined = group.hasEnabledRow() && !expanded
                     ? a0.b_2.E(card, (float) 1.5, b0.w_2.c(accent, 0.55F), y.e_2.a(ShapeTokens.cornerRadius))
                     : card;
             composer.W(-92537941);
@@ -161,7 +161,7 @@ public abstract class AppScreens {
             composer.p(true);
             LatencyBadgeKt.LatencyBadge(target.latencyMs, null, composer, 0);
             composer.W(-1537550487);
-            boolean hasSelected = group.hasSelected();
+            boolean hasSelected = group.hasEnabledRow();
             U.g_2 center = U.b_2.d;
             if (hasSelected && !expanded) {
                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 10));
@@ -364,7 +364,7 @@ public abstract class AppScreens {
             long tint;
             // The positive color tints recommended rows and the accent color tints the rest; the
             // same tint is used for the outline and the check mark.
-            if (row.recommended) {
+            if (row.dedicated) {
                 composer.W(630299198);
                 tint = MaterialThemeKt.currentColors(composer).positive;
             } else {
@@ -376,7 +376,7 @@ public abstract class AppScreens {
             U.o_2 card = applyCardSurface(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.k(
                     androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), indented ? (float) 22 : 0, 0.0F,
                     0.0F, 0.0F, 14), 0.0F, 4, 1), null, composer, 0, 1);
-            boolean selected = row.selected;
+            boolean selected = row.current;
             U.o_2 outlined = selected
                     ? a0.b_2.E(card, (float) 1.5, b0.w_2.c(tint, 0.55F), y.e_2.a(ShapeTokens.cornerRadius))
                     : card;
@@ -443,10 +443,10 @@ public abstract class AppScreens {
             I.d_2.U(composer, setModifier, columnModifier);
             C0.N_2 titleStyle = C0.N_2.a(AppTextStyles.base, 0L, 0L, H0.k_2.j, null, 0L, 0L, null, 16777211);
             long textPrimary = MaterialThemeKt.currentColors(composer).textPrimary;
-            F.g1_2.b(node.name, null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+            F.g1_2.b(node.displayName, null, textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     65530);
             composer.W(-1086677647);
-            String detail = row.detail;
+            String detail = row.note;
             // The detail line is drawn only for a non-empty detail.
             if (detail.length() > 0) {
                 C0.N_2 captionStyle = AppTextStyles.caption;
@@ -546,7 +546,7 @@ public abstract class AppScreens {
                 Iterator iterator = rows.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (((NodeRow) next).recommended) {
+                    if (((NodeRow) next).dedicated) {
                         recommendedRows.add(next);
                     }
                 }
@@ -565,7 +565,7 @@ public abstract class AppScreens {
                 Iterator otherIterator = rows.iterator();
                 while (otherIterator.hasNext()) {
                     Object next = otherIterator.next();
-                    if (!((NodeRow) next).recommended) {
+                    if (!((NodeRow) next).dedicated) {
                         otherRows.add(next);
                     }
                 }
@@ -577,7 +577,7 @@ public abstract class AppScreens {
                 boolean contentChanged = composer.h(recommendedRows) | (dirty & 0x70) == 32 | composer.h(otherRows);
                 Object rememberedContent = composer.M();
                 if (contentChanged || rememberedContent == empty) {
-                    rememberedContent = new t1.k_2(recommendedRows, otherRows, onPick, expansionState, 2);
+                    rememberedContent = new app.auth.HomeScreenHandler(recommendedRows, otherRows, onPick, expansionState, 2);
                     composer.g0(rememberedContent);
                 }
                 P1.c_2 listContent = (P1.c_2) rememberedContent;
@@ -1057,6 +1057,31 @@ public abstract class AppScreens {
         U.o_2 result = androidx.compose.ui.draw.a_2.c(bordered, onDraw);
         composer.p(false);
         return result;
+    }
+
+    /** The "step n of 3" line (PlanContent.u) under the name EmailVerifySheetContent calls. */
+    public static final void StepIndicator(int step, int changed, androidx.compose.runtime.Composer composer) {
+        PlanContent.u(step, changed, composer);
+    }
+
+    /** ScreenDefaults.fieldColors under the name EmailVerifySheetContent calls (TextFieldColors under its readable name). */
+    public static final material.TextFieldColorsHolder textFieldColors(long accent, androidx.compose.runtime.Composer composer, int defaults) {
+        return new material.TextFieldColorsHolder(ScreenDefaults.fieldColors(accent, composer, defaults).colors);
+    }
+
+    /** applyCardSurface under the name ItemRowLambda calls (message and route rows). */
+    public static final U.o_2 rowSurface(U.o_2 modifier, y.d_2 shape, I.p_2 composer, int changed, int defaults) {
+        return applyCardSurface(modifier, shape, composer, changed, defaults);
+    }
+
+    /** drawRouteRow under the name ItemRowLambda calls. */
+    public static final void NodeRowCard(NodeRow row, P1.c_2 onPick, boolean indented, I.p_2 composer, int changed, int defaults) {
+        drawRouteRow(row, onPick, indented, composer, changed, defaults);
+    }
+
+    /** applyCardSurface under the name BlockWarningContent calls. */
+    public static final U.o_2 card(U.o_2 modifier, y.d_2 shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return applyCardSurface(modifier, shape, (I.p_2) composer, changed, defaults);
     }
 
     /** applyCardSurface under the name GuardScreens, ConnectionHelp and QuotaStatusKt call. */

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * drawBehind blocks of QuotaStatusKt that paint one colour; kind 1 (Backdrop) fills the whole
- * area with the screen background colour.
+ * drawBehind blocks that paint one colour over the whole area: kind 0 = SyncStatusPanel.drawTintedBox,
+ * kind 1 = QuotaStatusKt.Backdrop (the screen background colour).
  */
 public final class CanvasPainter implements P1.c_2 {
     public final long color;

@@ -88,7 +88,7 @@ public final class ComposeItemBuilder implements P1.f_2 {
                 boolean inputsChanged = composer2.h(autofill) | composer2.h(autofillNode);
                 Object rememberedFocusCallback = composer2.M();
                 if (inputsChanged || rememberedFocusCallback == empty) {
-                    rememberedFocusCallback = new app.auth.A_2(autofill, 6, autofillNode);
+                    rememberedFocusCallback = new app.auth.UiActionLambda(autofill, 6, autofillNode);
                     composer2.g0(rememberedFocusCallback);
                 }
                 P1.c_2 onFocus = (P1.c_2) rememberedFocusCallback;

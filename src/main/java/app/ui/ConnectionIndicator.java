@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws the connection ring in this order: glow for Connected, then the full track, then the state
  * arc, then the ripple rings. Later draws cover earlier ones.
  */
-public final class ConnectionIndicator implements Function1 {
+public final class ConnectionIndicator implements P1.c_2 {
     public final long $activeColor;
     public final Brush $brush;
     public final long $headColor;
@@ -36,6 +36,11 @@ public final class ConnectionIndicator implements Function1 {
         this.$sweepAngle = f2;
         this.$headColor = j3;
         this.$ripplePhase = f3;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -108,8 +108,8 @@ public final class ConnectionStatusContent implements Function2 {
             SubscriptionState quotaOut = SubscriptionState.QuotaOut;
             LinkState connecting = LinkState.Connecting;
             boolean paused = node.paused;
-            boolean noPlan = node.noPlan;
-            boolean notStarted = node.notStarted;
+            boolean noPlan = node.needsPlan;
+            boolean notStarted = node.guest;
             String title;
             if (expired) {
                 title = "套餐已到期";
@@ -203,7 +203,7 @@ public final class ConnectionStatusContent implements Function2 {
                 subtitle = "续费之后就能接着用 · 网络没有问题";
             } else if (QuotaStatusKt.isAccessBlocked(state, quota)) {
                 if (quota == quotaOut) {
-                    String resetDate = QuotaStatusKt.formatResetDate(node.quotaResetAt);
+                    String resetDate = QuotaStatusKt.formatResetDate(node.trafficResetAt);
                     // An empty formatted reset date falls back to 下个月.
                     subtitle = String.valueOf(resetDate.length() == 0 ? "下个月" : resetDate)
                             + "自动恢复 · 网络没有问题";
@@ -223,7 +223,7 @@ public final class ConnectionStatusContent implements Function2 {
                 // before it is empty.
                 subtitle = node.exitLabel;
                 if (subtitle.length() <= 0) {
-                    subtitle = node.routeName;
+                    subtitle = node.nodeName;
                     if (subtitle.length() <= 0) {
                         subtitle = "可以用了";
                     }
@@ -251,16 +251,16 @@ public final class ConnectionStatusContent implements Function2 {
             // The signal level is shown only when connected and signalLevel is 0 or above. A
             // negative level hides it.
             if (state == connected) {
-                int signal = node.signalLevel;
+                int signal = node.latencyMs;
                 if (signal >= 0) {
                     Spacer.place(sc, androidx.compose.foundation.layout.c_2.o(base, 8));
-                    SignalIndicator.show(signal, null, sc, 0);
+                    PingIndicator.PingBars(signal, null, sc, 0);
                 }
             }
             sc.end(false);
             sc.end(true);
             // The local-route note sits under the row and does not depend on the link state.
-            if (node.usingLocalRoute) {
+            if (node.usingCache) {
                 Spacer.place(sc, androidx.compose.foundation.layout.c_2.g(base, 6));
                 TextStyle tinyStyle = AppTextStyles.tiny;
                 TextKt.text("正在使用本地线路（不影响使用）",

@@ -82,7 +82,7 @@ public abstract class DeleteAccountScreen {
             }
             I.d_2.U(composer, setModifier, rowModifier);
             composer.W(1768262926);
-            String doneMessage = state.doneMessage;
+            String doneMessage = state.doneNote;
             // The back link is only offered while the account still exists
             if (doneMessage == null) {
                 long fontSize = l0.c_2.I(15);
@@ -102,7 +102,7 @@ public abstract class DeleteAccountScreen {
                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 10));
                 C0.N_2 textStyle2 = AppTextStyles.button;
                 long bodyColor = AppTheme.colors(composer).textSecondary;
-                F.g1_2.b(state.doneMessage, null, bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 1572864, 65530);
+                F.g1_2.b(state.doneNote, null, bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 1572864, 65530);
                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, largeGap));
                 // Shifting right by 3 moves onDone's slot (bits 6-8) into the callback's slot. For
                 // example, 256 >> 3 = 32.
@@ -131,14 +131,14 @@ public abstract class DeleteAccountScreen {
                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 14));
                 UiHelpers.StatusBadge("删除之后剩余的套餐时长作废，不折现。这一步做完就生效，找不回来。", "warn", null, null, composer, 54, 12);
                 composer.W(1684574153);
-                String errorMessage = state.errorMessage;
+                String errorMessage = state.error;
                 if (errorMessage != null) {
                     s.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallGap));
                     UiHelpers.StatusBadge(errorMessage, "bad", null, null, composer, 48, 12);
                 }
                 composer.p(false);
                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, sectionGap));
-                boolean deleting = state.isDeleting;
+                boolean deleting = state.busy;
                 String str11 = deleting ? "正在删除…" : "我明白了，删除账号";
                 composer.W(1684580998);
                 Object objRememberedValue3 = composer.M();
@@ -166,7 +166,7 @@ public abstract class DeleteAccountScreen {
                 boolean z = (dirty & 112) == 32;
                 Object objRememberedValue4 = composer.M();
                 if (z || objRememberedValue4 == companion) {
-                    objRememberedValue4 = new UpgradeCoroutine(onDelete, mutableState, 0);
+                    objRememberedValue4 = new FlagResetAction(onDelete, mutableState, 0);
                     composer.g0(objRememberedValue4);
                 }
                 P1.a_2 confirmAction = (P1.a_2) objRememberedValue4;

@@ -208,7 +208,7 @@ public final class EmailVerifySheetContent implements Function3 {
                 composer.end(true);
                 // The first end closes the address column and the second closes the card row.
                 composer.end(true);
-                String sendError = verifyState.sendState.error;
+                String sendError = verifyState.send.error;
                 // The conditional badge sits in its own group so the slot layout stays stable
                 // whether or not an error is shown.
                 composer.startReplaceGroup(873976038);
@@ -218,7 +218,7 @@ public final class EmailVerifySheetContent implements Function3 {
                 }
                 composer.end(false);
                 UiHelpers.Gap(ShareSpacing.gapLarge, composer, 6, 0);
-                String sendLabel = verifyState.sendState.sending ? "\u53d1\u9001\u4e2d\u2026" : "\u53d1\u9001\u9a8c\u8bc1\u7801";
+                String sendLabel = verifyState.send.sending ? "\u53d1\u9001\u4e2d\u2026" : "\u53d1\u9001\u9a8c\u8bc1\u7801";
                 composer.startReplaceGroup(873985339);
                 // The send action is rebuilt only when verifyState or onResend changes identity.
                 // Otherwise the remembered instance is reused across recompositions.
@@ -274,7 +274,7 @@ public final class EmailVerifySheetContent implements Function3 {
                 }
                 composer.end(false);
                 OutlinedField.render(code, (Function1) codeCallback, fieldModifier, fieldEnabled, null, DisplayCoroutine.label, DisplayCoroutine.placeholder, null, hasError, null, keyboardSpec, null, true, 0, 0, null, fieldColors, composer, 14155824, 12779520, 4022064);
-                CodeSendState codeSendState = verifyState.sendState;
+                CodeSendState codeSendState = verifyState.send;
                 int seconds = this.resendSeconds;
                 // Resend is allowed only after the countdown reaches 0 and while no send is in
                 // flight.

@@ -149,11 +149,11 @@ public final class FriendsPageContent implements P1.e_2 {
                     composer.p(false);
                 } else if (Q1.i_2.a(view.reason, "email_unverified")) {
                     composer.W(1427820065);
-                    ScreenBlocks.GradientCard(Q.f_2.b(969047467, new ActionLambda(this.onVerifyEmail, 0), composer), composer, 6);
+                    ScreenBlocks.GradientCard(Q.f_2.b(969047467, new ProxySettingsContent(this.onVerifyEmail, 0), composer), composer, 6);
                     composer.p(false);
                 } else {
                     composer.W(1427838955);
-                    ScreenBlocks.GradientCard(Q.f_2.b(-1764082933, new ActionLambda(refresh, 1), composer), composer, 6);
+                    ScreenBlocks.GradientCard(Q.f_2.b(-1764082933, new ProxySettingsContent(refresh, 1), composer), composer, 6);
                     composer.p(false);
                 }
                 // The same value pads the empty history box, so both spacings change together.

@@ -274,7 +274,7 @@ public final class InvitePageContent implements P1.e_2 {
                     // The content object is rebuilt when items or callback changed, or when
                     // nothing is stored yet. Otherwise the stored one is reused.
                     if (invalid || remembered == empty) {
-                        remembered = new app.auth.A_2(items, 5, callback);
+                        remembered = new app.auth.UiActionLambda(items, 5, callback);
                         composer.g0(remembered);
                     }
                     P1.c_2 content = (P1.c_2) remembered;

@@ -8,4 +8,8 @@ public final class MaterialThemeKt {
     public static AppColors currentColors(androidx.compose.runtime.Composer composer) {
         return AppTheme.currentColors(composer);
     }
+
+    public static boolean areAnimationsDisabled(androidx.compose.runtime.Composer composer) {
+        return AppTheme.areAnimationsDisabled(composer);
+    }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import base.Unit;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import Y1.Strings;
 
 /**

@@ -14,7 +14,7 @@ public final class PathIcons {
     }
 
     /** The modifier drawn as a card: surface fill in the given shape. */
-    public static U.o_2 card(U.o_2 modifier, Object shape, androidx.compose.runtime.Composer composer) {
+    public static U.Mods card(U.o_2 modifier, Object shape, androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.a_2.b(modifier, AppTheme.currentColors(composer).cardFill, shape);
     }
 }

@@ -376,8 +376,10 @@ public final class PlanContent {
     /** Asked when leaving an unpaid order: the order stays open for the given time. */
     public static void LeavePromptDialog(LeavePrompt prompt, P1.a_2 onLeave, P1.a_2 onStay, Composer composer, int changed) {
         composer = composer.Y(-233010712);
-        String ttl = prompt.ttl == null || prompt.ttl.length() == 0 ? "" : "订单会保留 " + prompt.ttl + "，";
-        a0.b_2.q("还没有支付完成", ttl + "确定离开吗？", "离开", onLeave, onStay, "继续支付", composer, 0, 0);
+        // The texts of the first commit's LeavePrompt (its toString; SettingsContent draws ttl as the headline over paidWarning).
+        String ttl = prompt.ttl == null || prompt.ttl.length() == 0 ? "" : prompt.ttl + "\n";
+        a0.b_2.q("先不付了？", ttl + "已经付过了？那就别走 —— 到账通常一分钟以内，这一页会自动变。这种时候千万别再付一次。", "离开", onLeave, onStay,
+                "继续付款", composer, 0, 0);
         I.t0_2 scope = composer.v();
         if (scope != null) {
             scope.updateScope((c, ch) -> {

@@ -42,4 +42,8 @@ public abstract class ProtectColors {
 
         colorDeep = ColorKt.d(3640985616L);
     }
+
+    /** The names SyncStatusPanel reads: defaultIndex = $stable, colorBase = the idle ripple's accent (colorIdle). */
+    public static final int defaultIndex = $stable;
+    public static final long colorBase = colorIdle;
 }

@@ -40,7 +40,7 @@ public final class ProxyLazyListContent implements Function1 {
         t.h_2.z0(LazyColumn, new Q.a_2(-1022992167, new ProxySettingsContent(function0, 9), true));
         ProtectState protectState = this.viewModel;
         ProtectUiState protectUiState = this.uiState;
-        t.h_2.z0(LazyColumn, new Q.a_2(-960905278, new ProxyItemRendererHolder(protectUiState, 2, protectState), true));
+        t.h_2.z0(LazyColumn, new Q.a_2(-960905278, new SectionContent(protectUiState, 2, protectState), true));
         t.h_2.z0(LazyColumn, new Q.a_2(1158145697, new ScreenLambda2(this.headerItem, protectUiState, protectState, 1), true));
         // The site sections only appear while protection is enabled
         if (protectUiState.enabled) {
@@ -54,7 +54,7 @@ public final class ProxyLazyListContent implements Function1 {
             // The pending item is added only when protection is on and the list is not ready. When
             // disabled it is never added, whatever listReady says.
             if (!protectUiState.listReady) {
-                t.h_2.z0(LazyColumn, ProtectComposables.listPendingItem);
+                t.h_2.z0(LazyColumn, ComposableSingletons.lambda2);
             }
         }
         return Unit.INSTANCE;

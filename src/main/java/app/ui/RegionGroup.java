@@ -9,9 +9,9 @@ import java.util.List;
  * title (prefix), and label says where the traffic goes. sortedBy tries the longest prefix first.
  */
 public enum RegionGroup {
-    SMART(RoutingMode.SMART.title, "国外网站走加速，国内直连"),
-    GLOBAL(RoutingMode.GLOBAL.title, "所有网站都走加速"),
-    PER_APP(RoutingMode.PER_APP.title, "只有选中的 App 走加速");
+    SMART(RoutingMode.SMART.title, RoutingMode.SMART.description),
+    GLOBAL(RoutingMode.GLOBAL.title, RoutingMode.GLOBAL.description),
+    PER_APP(RoutingMode.PER_APP.title, RoutingMode.PER_APP.description);
 
     public static final List sortedBy;
 

@@ -41,7 +41,7 @@ public final class RowsListContent implements P1.c_2 {
         // Fall back to the built-in channels when the config lists none.
         List channels = state.channels;
         if (channels.isEmpty()) {
-            channels = ConnectionHelp.defaultItems;
+            channels = ConnectionHelp.channels;
         }
         // The count and the item content use the same list, so the item content's index lookups
         // stay within range.

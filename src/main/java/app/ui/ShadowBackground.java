@@ -15,7 +15,7 @@ import drawing.DrawScope;
 import functions.Function1;
 import lang.Intrinsics;
 
-public final class ShadowBackground implements Function1 {
+public final class ShadowBackground implements P1.c_2 {
     public final long outlineColor;
     public final long gradientStart;
     public final long gradientEnd;
@@ -32,6 +32,11 @@ public final class ShadowBackground implements Function1 {
      * Draws three layers in order, each painting over the last: a shadowed pill, an outline grown
      * on every side, then the gradient fill.
      */
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;

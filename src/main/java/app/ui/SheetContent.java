@@ -187,7 +187,7 @@ public final class SheetContent implements P1.f_2 {
                                 null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 1572864, 65528);
                         a0.f_2.k("\u4f55\u65f6\u542f\u7528\u5b9e\u65f6\u4fdd\u62a4\uff1f", null, composer, 6);
                         I.c0_2 selection = (I.c0_2) this.extra;
-                        a0.f_2.i(Q.f_2.b(-863478476, new ProtectionModeOptions(selection, 1), composer), composer,
+                        a0.f_2.i(Q.f_2.b(-863478476, new RecordListContent(selection, 1), composer), composer,
                                 6);
                         a0.f_2.h(Spacing.actionGap, composer, 6, 0);
                         // The enable click is rebuilt only when `onEnable` changes. `selection` is
@@ -197,7 +197,7 @@ public final class SheetContent implements P1.f_2 {
                         boolean enableChanged = composer.f(onEnable);
                         Object cached = composer.M();
                         if (enableChanged || cached == I.l_2.a) {
-                            cached = new EnableProtectionClick(onEnable, selection, 0);
+                            cached = new SearchSubmitAction(onEnable, selection, 0);
                             composer.g0(cached);
                         }
                         P1.a_2 enableClick = (P1.a_2) cached;

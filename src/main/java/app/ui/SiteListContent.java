@@ -49,7 +49,7 @@ public final class SiteListContent implements Function3 {
                         // index goes negative only after int overflow, and that path throws
                         // instead of continuing.
                         if (index < 0) {
-                            CollectionsKt.o0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Triple triple = (Triple) option;
@@ -74,7 +74,7 @@ public final class SiteListContent implements Function3 {
                         UiHelpers.MenuItem(title, subtitle, selected, (Function0) remembered, null, composer, 0, 16);
                         composer.W(-1910414833);
                         // No divider after the last option
-                        if (index != CollectionsKt.j0(GuardScreens.modeOptions)) {
+                        if (index != CollectionsKt.getLastIndex(GuardScreens.modeOptions)) {
                             UiHelpers.SectionDivider(0.0f, composer, 0, 1);
                         }
                         composer.p(false);

@@ -10,18 +10,18 @@ import app.auth.VerifyState;
 public final class SubmitAction implements P1.a_2 {
     public final int kind;
     public final boolean enabled;
-    public final B1.e_2 onSend;
+    public final Object onSend;
     public final Object extra;
     public final I.c0_2 primary;
     public final I.c0_2 secondary;
 
-    public SubmitAction(boolean enabled, P1.c_2 onSend, VerifyState state, I.c0_2 primary, I.c0_2 secondary) {
+    public SubmitAction(boolean enabled, kotlin.jvm.functions.Function1 onSend, VerifyState state, runtime.ValueState primary, runtime.ValueState secondary) {
         kind = 1;
         this.enabled = enabled;
         this.onSend = onSend;
         this.extra = state;
-        this.primary = primary;
-        this.secondary = secondary;
+        this.primary = (I.c0_2) primary;
+        this.secondary = (I.c0_2) secondary;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SubmitAction implements P1.a_2 {
                 // While busy, nothing happens.
                 if (enabled) {
                     String code = (String) primary.getValue();
-                    ((P1.c_2) onSend).k(code);
+                    ((kotlin.jvm.functions.Function1) onSend).invoke(code);
                 } else if (!((VerifyState) extra).verifying) {
                     secondary.setValue("把邮件里的 6 位数字填完整");
                 }

@@ -13,6 +13,16 @@ import java.util.Arrays;
 public abstract class SyncStatusPanel {
     public static final m.v_2 MOTION_SPEC = new m.v_2(0.2F, 0.6F, 0.3F);
     public static final long BASE_COLOR = ProtectColors.colorBase;
+    /** ConnectionIndicator's names: the ripple easing (MOTION_SPEC) and its colour (BASE_COLOR). */
+    public static final m.v_2 LUMA_WEIGHTS = MOTION_SPEC;
+    public static final long ACCENT_COLOR = BASE_COLOR;
+    /** The panel's animation spec as ConnectionStatusContent reads it (only read there; animations jump to their target here). */
+    public static final anim.AnimSpec animSpec = new anim.AnimSpec() {
+        @Override
+        public String toString() {
+            return "tween(MOTION_SPEC)";
+        }
+    };
 
     /**
      * Draws the ring, the status mark and, when allowed, the action row. Bit layout of `dirty`:
@@ -148,7 +158,7 @@ public abstract class SyncStatusPanel {
             Object cachedRing = composer.M();
             I.W_2 empty = I.l_2.a;
             if (ringChanged || cachedRing == empty) {
-                StatusRingDrawer drawer = new StatusRingDrawer(ringWidth, mode, accent, track, sweep, ringRotation,
+                ConnectionIndicator drawer = new ConnectionIndicator(ringWidth, mode, accent, track, sweep, ringRotation,
                         highlight, ripplePhase);
                 composer.g0(drawer);
                 cachedRing = drawer;
@@ -196,7 +206,7 @@ public abstract class SyncStatusPanel {
             // The layer block is rebuilt only when the `markAlpha` state object changes or nothing
             // is cached yet.
             if (alphaChanged || cachedLayer == empty) {
-                cachedLayer = new StateLayerBlock(markAlpha, 2);
+                cachedLayer = new GraphicsLayerBlock(markAlpha, 2);
                 composer.g0(cachedLayer);
             }
             P1.c_2 layerBlock = (P1.c_2) cachedLayer;
@@ -250,7 +260,7 @@ public abstract class SyncStatusPanel {
             boolean colorsChanged = composer.e(accentColor) | composer.e(fillColor) | composer.e(edgeColor);
             Object cached = composer.M();
             if (colorsChanged || cached == I.l_2.a) {
-                ActionRowBackgroundDrawer drawer = new ActionRowBackgroundDrawer(deepColor, fillColor, edgeColor,
+                ShadowBackground drawer = new ShadowBackground(deepColor, fillColor, edgeColor,
                         accentColor);
                 composer.g0(drawer);
                 cached = drawer;
@@ -316,7 +326,7 @@ public abstract class SyncStatusPanel {
             boolean colorChanged = (dirty & 0xe) == 4;
             Object cached = composer.M();
             if (colorChanged || cached == I.l_2.a) {
-                cached = new TintedBoxDrawer(color, 0);
+                cached = new CanvasPainter(color, 0);
                 composer.g0(cached);
             }
             P1.c_2 onDraw = (P1.c_2) cached;

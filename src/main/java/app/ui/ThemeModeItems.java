@@ -70,7 +70,7 @@ public final class ThemeModeItems implements P1.f_2 {
                         boolean changed = composer.f(onSelected) | composer.f(themeMode);
                         Object rememberedValue = composer.M();
                         if (changed || rememberedValue == I.l_2.a) {
-                            rememberedValue = new q2.l_2(onSelected, 15, themeMode);
+                            rememberedValue = new app.tasks.ActionTask(onSelected, 15, themeMode);
                             composer.g0(rememberedValue);
                         }
                         composer.p(false);
