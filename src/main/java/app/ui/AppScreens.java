@@ -1059,9 +1059,9 @@ public abstract class AppScreens {
         return result;
     }
 
-    /** The "step n of 3" line (PlanContent.u) under the name EmailVerifySheetContent calls. */
+    /** VpnComposables.StepIndicator (the three step dots) under the class EmailVerifySheetContent calls it on. */
     public static final void StepIndicator(int step, int changed, androidx.compose.runtime.Composer composer) {
-        PlanContent.u(step, changed, composer);
+        VpnComposables.StepIndicator(step, changed, composer);
     }
 
     /** ScreenDefaults.fieldColors under the name EmailVerifySheetContent calls (TextFieldColors under its readable name). */
