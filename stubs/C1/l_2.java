@@ -9,7 +9,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static List e0(Object[] elements) {
+    public static List e0(Object... elements) {
         return Arrays.asList(elements);
     }
 

@@ -27,6 +27,10 @@ public final class T_2 {
     public static void o(d0.d_2 scope, P_2 outline, long color, d0.h_2 style, int mask) {
     }
 
+    /** drawOutline with a brush (nothing is drawn). */
+    public static void o(d0.d_2 scope, P_2 outline, b0.r_2 brush, d0.h_2 style, int mask) {
+    }
+
     public static android.graphics.Rect y(a0.g_2 rect) {
         return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
     }

@@ -9,21 +9,19 @@ import java.util.List;
  * (retries, up to maxRetries), protocol switches in this failure streak, and the index of the
  * current protocol in protocols().
  */
-public final class RotationState {
+public final class RotationState extends app.retry.RetryState {
     public final int maxRetries;
-    public final Object policy;
     public int retries;
     public int switches;
     public int protocolIndex;
 
     public RotationState(int maxRetries, ProtocolPolicy policy) {
+        super(policy);
         this.maxRetries = maxRetries;
-        this.policy = policy;
     }
 
     /** The protocols to rotate over: the policy's order, or its enabled list when no order is given. */
     public List protocols() {
-        ProtocolPolicy p = (ProtocolPolicy) policy;
-        return p.order.isEmpty() ? p.enabled : p.order;
+        return protocolOrder();
     }
 }

@@ -124,14 +124,14 @@ public final class ActionDispatcher implements P1.a_2 {
                 // the flag turns true. The next screen therefore starts with no stored code and no
                 // earlier error.
                 mainViewModel10.appPrefs.setSavedCode("");
-                mainViewModel10.loginError.set(null);
+                mainViewModel10.clearLoginError();
                 mutableState9.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 10:
                 MainViewModel mainViewModel11 = this.viewModel;
                 MutableState mutableState10 = this.state;
                 VerifyState verifyState = new VerifyState(15);
-                e2.G_2 inviteCache2 = mainViewModel11.planCache;
+                e2.G_2 inviteCache2 = mainViewModel11.verifyState;
                 inviteCache2.getClass();
                 inviteCache2.j(null, verifyState);
                 mutableState10.setValue(Boolean.TRUE);
@@ -228,7 +228,7 @@ public final class ActionDispatcher implements P1.a_2 {
                 // Every kind outside 0–21 lands here. uiState is replaced with a copy built from
                 // its current value, then the KeepAlive screen is selected.
                 e2.G_2 inviteCache4 = this.viewModel.uiState;
-                inviteCache4.j(null, MainUiState.copy((MainUiState) inviteCache4.getValue(), false, false, null, 0, null, null, null, 0L, 0L, null, null, null, null, 0, 0, null, null, null, null, null, false, false, false, null, null, 0, null, 0, false, false, false, false, null, null, null, null, Integer.MAX_VALUE, 31));
+                inviteCache4.j(null, MainUiState.copy$default((MainUiState) inviteCache4.getValue(), false, false, null, 0, null, null, null, 0L, 0L, null, null, null, null, 0, 0, null, null, null, null, null, false, false, false, null, null, 0, null, 0, false, false, false, false, null, null, null, null, Integer.MAX_VALUE, 31));
                 this.state.setValue(Screen.KeepAlive);
                 return Unit.INSTANCE;
         }

@@ -57,12 +57,12 @@ public final class ActionRunner implements P1.a_2 {
         // match its fields throws ClassCastException.
         switch (this.kind) {
             case 0: {
-                // An update with a positive size is downloaded in the app; otherwise its link is opened.
+                // An update with a link is downloaded in the app (UpdateInfo holds no size); otherwise the link branch runs.
                 I.X0_2 state = (I.c0_2) this.tertiary;
                 UpdateInfo update = ((MainUiState) state.getValue()).update;
                 if (update != null) {
-                    // A size of zero or less drops to the link branch below.
-                    if (update.fileSize <= 0) {
+                    // An update without a link drops to the link branch below.
+                    if (update.url.isEmpty()) {
                         update = null;
                     }
                     if (update != null) {
@@ -73,7 +73,7 @@ public final class ActionRunner implements P1.a_2 {
                 // State is read again here. If there is no update at all, nothing is opened.
                 UpdateInfo fallback = ((MainUiState) state.getValue()).update;
                 if (fallback != null) {
-                    String url = fallback.downloadUrl;
+                    String url = fallback.url;
                     MainActivity.openUrl((MainActivity) this.secondary, url);
                 }
                 return B1.A_2.a;
@@ -146,8 +146,8 @@ public final class ActionRunner implements P1.a_2 {
                 return unit;
             }
             case 3: {
-                final PressEvent press = PressEvent.Press;
-                ((FeedbackPlayer) this.primary).play(press, (ConnectionEvent) this.secondary);
+                final ConnectionEvent press = ConnectionEvent.Press;
+                ((FeedbackPlayer) this.primary).playFeedback(press, (PressEvent) this.secondary);
                 ((P1.a_2) this.tertiary).d();
                 return B1.A_2.a;
             }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Encodes the bitmap as PNG bytes in memory. Both mode branches produce the same output.
  */
-public final class BitmapPngEncoder implements Function0 {
+public final class BitmapPngEncoder implements Function0, P1.a_2 {
     public final int mode;
     public final Bitmap bitmap;
 
@@ -21,6 +21,9 @@ public final class BitmapPngEncoder implements Function0 {
         this.mode = mode;
         this.bitmap = bitmap;
     }
+
+    @Override
+    public Object d() { return invoke(); }
 
     @Override
     public final Object invoke() {

@@ -48,7 +48,7 @@ public final class CnRouteSync extends I1.i_2 implements P1.e_2 {
         try {
             RouteFileStore store = viewModel.routeStore;
             store.getClass();
-            File dir = store.dir;
+            File dir = store.directory;
             Object etagResult;
             try {
                 // A stored ETag counts only when its route list file also exists. Otherwise the
@@ -68,7 +68,7 @@ public final class CnRouteSync extends I1.i_2 implements P1.e_2 {
             RouteFileStore routeStore = viewModel.routeStore;
             if (upToDate) {
                 routeStore.getClass();
-                File routesDir = routeStore.dir;
+                File routesDir = routeStore.directory;
                 Object routesResult;
                 try {
                     if (!new File(routesDir, "cn-routes.txt").exists()) {
@@ -88,7 +88,7 @@ public final class CnRouteSync extends I1.i_2 implements P1.e_2 {
                     return B1.A_2.a;
                 }
             }
-            FetchResult fetched = viewModel.routeClient.fetch(cachedEtag);
+            FetchResult fetched = viewModel.routeList.fetchRoutes(cachedEtag);
             if (!(fetched instanceof NotModified)) {
                 if (!(fetched instanceof Body)) {
                     // Any result other than NotModified or Body throws here, and the outer catch
@@ -99,7 +99,7 @@ public final class CnRouteSync extends I1.i_2 implements P1.e_2 {
                 String newEtag = ((Body) fetched).etag;
                 // When the response has no ETag, the requested etag is stored in its place. The
                 // next run with the same etag then finds the cache current.
-                routeStore.save(text, newEtag != null ? newEtag : etag);
+                routeStore.saveRoutes(text, newEtag != null ? newEtag : etag);
             }
         } catch (Throwable e) {
             B1.a_2.b(e);

@@ -66,7 +66,7 @@ public final class ConnectTask implements P1.a_2 {
                 // With $confirm false, the healing state carries "" instead of the current
                 // protocol.
                 VpnStore.dispatch(new HealingState(z ? str5 : ""));
-                boolean isDedicated = dorvoNoService.isDedicated();
+                boolean isDedicated = dorvoNoService.isDedicatedStrict();
                 boolean switchProtocol = dorvoNoService.switchProtocol((RouteRotate) routeStatus, isDedicated);
                 // The outcome is stored in the shared ref so the caller can read it after d()
                 // returns.
@@ -77,12 +77,12 @@ public final class ConnectTask implements P1.a_2 {
                 if (switchProtocol || !isDedicated) {
                     if (!switchProtocol) {
                         Log.w("DorvoNo", "换线没建起新隧道，按认输收尾");
-                        dorvoNoService.reportFailure("这条线路暂时连不上，换一条试试", str5);
+                        dorvoNoService.failAndStop("这条线路暂时连不上，换一条试试", str5);
                         break;
                     }
                 } else {
                     Log.w("DorvoNo", "换线没建起新隧道，严格模式：留着旧 TUN、暂停上网");
-                    dorvoNoService.pauseNetwork();
+                    dorvoNoService.pauseForDedicated();
                     break;
                 }
                 break;

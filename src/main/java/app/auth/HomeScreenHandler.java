@@ -73,7 +73,7 @@ public final class HomeScreenHandler implements P1.c_2 {
                 MainViewModel mainViewModel = (MainViewModel) this.first;
                 // The paused flag is read before the route changes, so the reconnect decision
                 // below uses the state from the moment of the tap.
-                boolean booleanValue = ((MainUiState) ((e2.G_2) mainViewModel.uiState.state).getValue()).paused;
+                boolean booleanValue = ((MainUiState) ((e2.G_2) mainViewModel.uiState).getValue()).paused;
                 boolean areEqual = Intrinsics.areEqual(node.id, "__dedicated__");
                 String str = node.id;
                 Intrinsics.checkNotNullParameter(str, "id");
@@ -85,7 +85,7 @@ public final class HomeScreenHandler implements P1.c_2 {
                 Intrinsics.checkNotNullParameter(str2, "v");
                 appPreferences.prefs.edit().putString("route_choice", str2).apply();
                 mainViewModel.refreshRouteList();
-                Connect connect = mainViewModel.connect;
+                Connect connect = mainViewModel.activeConnect;
                 // Prefers the bootstrap of the live connection and falls back to the latest cached
                 // one. When neither exists, applyBootConfig is skipped.
                 Bootstrap bootstrap = connect != null ? connect.bootstrap : mainViewModel.bootstrapCache.latest();

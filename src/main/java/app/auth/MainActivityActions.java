@@ -60,7 +60,7 @@ public final class MainActivityActions implements P1.a_2 {
                     // If the settings screen cannot be started, for example when no activity
                     // handles the intent, showFallback runs and the exception does not reach the
                     // caller.
-                    if (Result.exceptionOrNull(createFailure2) != null) {
+                    if (B1.m_2.a(createFailure2) != null) {
                         mainActivity.showFallback();
                         break;
                     }
@@ -78,7 +78,7 @@ public final class MainActivityActions implements P1.a_2 {
                 }
                 // A failed launch of the VPN settings is reported with a long toast rather than an
                 // exception.
-                if (Result.exceptionOrNull(createFailure) != null) {
+                if (B1.m_2.a(createFailure) != null) {
                     Toast.makeText(mainActivity, "请在系统设置里搜「VPN」", 1).show();
                     break;
                 }

@@ -47,6 +47,7 @@ import app.ui.probeLatency
 import app.ui.recoveryEmailRegex
 import app.ui.trialQuota
 import app.util.accessState
+import app.util.epochMs
 import app.util.deviceName
 import app.util.nodeLabel
 import app.util.parseUpdateInfo
@@ -146,17 +147,20 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
      * tryEmit succeeds for one pending event. With no collector the event is dropped.
      */
     private val showPlansEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
-    private val showPlans: SharedFlow<Unit> = showPlansEvents.asSharedFlow()
+    @JvmField val showPlans: SharedFlow<Unit> = showPlansEvents.asSharedFlow()
     private val planLimitEvents = MutableSharedFlow<String>(extraBufferCapacity = 1)
-    private val planLimit: SharedFlow<String> = planLimitEvents.asSharedFlow()
+    @JvmField val planLimit: SharedFlow<String> = planLimitEvents.asSharedFlow()
     private val toastEvents = MutableSharedFlow<Any>(extraBufferCapacity = 1)
     @JvmField val toasts: SharedFlow<Any> = toastEvents.asSharedFlow()
     private val navigateEvents = MutableSharedFlow<Any>(extraBufferCapacity = 1)
-    private val navigation: SharedFlow<Any> = navigateEvents.asSharedFlow()
+    @JvmField val navigation: SharedFlow<Any> = navigateEvents.asSharedFlow()
     private val errorEvents = MutableSharedFlow<Any>(extraBufferCapacity = 1)
-    private val errors: SharedFlow<Any> = errorEvents.asSharedFlow()
+    @JvmField val errors: SharedFlow<Any> = errorEvents.asSharedFlow()
     private val trialOfferEvents = MutableSharedFlow<Long>(extraBufferCapacity = 1)
-    private val trialOffers: SharedFlow<Long> = trialOfferEvents.asSharedFlow()
+    @JvmField val trialOffers: SharedFlow<Long> = trialOfferEvents.asSharedFlow()
+    /** The plan's end (epoch ms) when a connect is refused because the plan has ended (the shell's expiry dialog). */
+    private val planExpiredEvents = MutableSharedFlow<Long>(extraBufferCapacity = 1)
+    @JvmField val planExpired: SharedFlow<Long> = planExpiredEvents.asSharedFlow()
     private val ordersFlow = MutableStateFlow<List<Any>>(emptyList())
     private val orders: StateFlow<List<Any>> = ordersFlow.asStateFlow()
     private val noticesFlow = MutableStateFlow<List<Any>>(emptyList())
@@ -1016,7 +1020,9 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
                     trialOfferEvents.tryEmit(trialAt)
                     return false
                 }
-                if (state != AccessState.QuotaOut && state != AccessState.TrialEnded) {
+                if (state == AccessState.Expired && epochMs(after.planEnd) > 0L) {
+                    planExpiredEvents.tryEmit(epochMs(after.planEnd))
+                } else if (state != AccessState.QuotaOut && state != AccessState.TrialEnded) {
                     showPlansEvents.tryEmit(Unit)
                 } else {
                     val trial = uiStateHolder.value.trial
@@ -1224,6 +1230,10 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val routeStore: RouteFileStore = routeFileStore
     /** The recovery-info prompt is up (ViewModelAction 0 dismisses it). */
     @JvmField val recoveryPrompt: e2.G_2<Boolean> = e2.G_2.of(loggedOutFlow)
+    /** The same prompt flag (ActionDispatcher 12 / ResultCallbacks drop it when the card opens or is saved). */
+    @JvmField val cardFlag: e2.G_2<Boolean> = recoveryPrompt
+    /** Recovery info was saved (ResultCallbacks sets it when the card image is saved). */
+    @JvmField val savedFlag: e2.G_2<Boolean> = e2.G_2.of(recoverySavedFlow)
     /** The logout notice on screen (ViewModelAction 1 dismisses it). */
     @JvmField val noticeState: MutableStateFlow<EvictedNotice?> = evictedFlow
     /** A one-off warning the root shows as a toast; it sets this back to null. */
@@ -1251,6 +1261,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val rttSampleTarget: Int = maxSamples
     val rttSamplingDone: Boolean get() = reporting
     fun reportRttSamples() = reportLatency()
+    /** Tells the server connect failed on protocol (UpdateRequest: the tunnel died; SwitchProtocolTask: healing away from it). Best effort, on IO. */
+    fun reportProtocolFailure(connect: Connect, protocol: String) = apiBootstrap.reportFailure(connect, protocol)
     /** The protocol of the last live or dead tunnel, for a retry. */
     @JvmField var pendingProtocol: String = ""
     /** Protocols already switched away from in this session. */
@@ -1268,6 +1280,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     /** The plan page (plans, order, payment) as SubscriptionScreenContent shows it; nothing loading at first. */
     @JvmField val subState: e2.G_2<SubUiState> = e2.G_2(SubUiState(null, null, null, null, 0, 0, null, 2047))
     @JvmField val upgradeState: e2.G_2<UpgradeUiState> = e2.G_2(UpgradeUiState(false, null, null, 14))
+    /** The quote form of the plan page (SubscriptionScreenContent); idle at first (mask 127: no plan, no coupon, not busy). */
+    @JvmField val quoteState: e2.G_2<QuoteUi> = e2.G_2(QuoteUi("", "", false, null, null, false, 127))
     @JvmField val referralState: e2.G_2<ReferralUiState> = e2.G_2(ReferralUiState(null, 2))
     @JvmField val verifyState: e2.G_2<VerifyState> = e2.G_2(VerifyState(8))
 
@@ -1294,6 +1308,20 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     fun openPaywall() {
         showPlansEvents.tryEmit(Unit)
     }
+    /**
+     * Runs an order request off the main thread (the shell's createOrder reference, ConnectFunction -> ReconnectTask 0):
+     * the order's pay link opens through navigation, a failure goes to errors.
+     */
+    fun startTrialFlow(request: () -> Any?) {
+        viewModelScope.launch {
+            try {
+                val order = withContext(Dispatchers.IO) { request() }
+                if (order is app.net.Order && order.hasPayLink()) navigateEvents.tryEmit(order.payUrl)
+            } catch (e: Exception) {
+                errorEvents.tryEmit(e)
+            }
+        }
+    }
     fun pingNewHosts(targets: Map<String, Int>) = probeEndpoints(targets)
     fun buildRouteMap(): Map<String, Int> = endpointPorts()
     suspend fun fetchBootConfig(): Boolean = refreshBootstrap()
@@ -1305,4 +1333,20 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     fun startUpdateDownload(update: UpdateInfo) = startUpdate(update)
     fun httpStatusOf(e: Throwable): Int = httpStatus(e)
     fun extractApiDetail(e: Throwable): String? = extractErrorDetail(e)
+    // The sub-screens' states that ActionDispatcher, NavigationActions and AuthActionReference set.
+    /** The change-password screen (ActionDispatcher 6 resets it before opening the screen). */
+    @JvmField val inviteCache: e2.G_2<PasswordUiState> = e2.G_2(PasswordUiState(null, 7))
+    /** The password reset by e-mail code (AuthActionReference 1 marks it busy while the code is checked). */
+    @JvmField val resetUi: e2.G_2<ResetUiState> = e2.G_2(ResetUiState(null, 7))
+    /** The plan quote being edited: plan code, coupon, points and the last quote (AuthActionReference 2). */
+    @JvmField val quoteUi: e2.G_2<QuoteUi> = e2.G_2(QuoteUi(null, null, false, null, null, false, 127))
+    /** The e-mail code sends of the two code forms; NavigationActions 4 resets them with the busy flags. */
+    @JvmField val sendState: e2.G_2<CodeSendState> = e2.G_2(CodeSendState(0L, 7))
+    @JvmField val resendState: e2.G_2<CodeSendState> = e2.G_2(CodeSendState(0L, 7))
+    @JvmField val sendingFlag: e2.G_2<Boolean> = e2.G_2.of(codeSendingFlow)
+    @JvmField val verifyingFlag: e2.G_2<Boolean> = e2.G_2.of(verifyingFlow)
+    /** The delete-account screen's state (NavigationActions 3: back stays while its done note shows). */
+    @JvmField val deleteAccount = ScreenState(e2.G_2(app.ui.DeleteAccountUi(7, null, null)))
+    /** The support chat's polling job; leaving the chat cancels it. */
+    @JvmField var sessionJob: b2.c0_2? = null
 }

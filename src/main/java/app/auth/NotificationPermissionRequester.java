@@ -61,7 +61,7 @@ public final class NotificationPermissionRequester extends SuspendLambda impleme
             SharedPreferences prefs = context.getSharedPreferences("protect", 0);
             // The prompt is considered only if it has not been offered before and protection is
             // currently enabled in the protect UI state.
-            if (!prefs.getBoolean("notif_asked", false) && ((ProtectUiState) viewModel.vpnState.store.uiState.getValue()).enabled) {
+            if (!prefs.getBoolean("notif_asked", false) && ((ProtectUiState) viewModel.vpnState.uiState.getValue()).enabled) {
                 // The flag is written before the permission check. The prompt is therefore offered
                 // at most once, and is skipped forever if permission is already granted at this
                 // moment.

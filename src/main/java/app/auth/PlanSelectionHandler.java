@@ -58,7 +58,7 @@ public final class PlanSelectionHandler extends SuspendLambda implements Functio
         }
         // Editing is turned off whenever the flag is set, even when no plan value was pending.
         if (((Boolean) selectedPlanState.getValue()).booleanValue()) {
-            SubConvertMode.setEditing(state, false);
+            AuthScreens.setInviteState(state, false);
         }
 
         return Unit.INSTANCE;

@@ -78,17 +78,17 @@ public final class ReconnectTask implements P1.a_2 {
                     // Blocked and Leave both clear paused and end with STOP. Leave reports its
                     // reason with the current protocol.
                     if (tunnelEvent instanceof Blocked) {
-                        dorvoNoService.paused = false;
+                        dorvoNoService.pausedForDedicated = false;
                         dorvoNoService.onAccountSuspended(((Blocked) tunnelEvent).block);
                         resumeMode = ResumeMode.STOP;
                     } else if (tunnelEvent instanceof Leave) {
                         Leave leave = (Leave) tunnelEvent;
                         Log.w("DorvoNo", "结束暂停：".concat(leave.reason));
-                        dorvoNoService.paused = false;
-                        dorvoNoService.reportFailure(leave.reason, dorvoNoService.protocol);
+                        dorvoNoService.pausedForDedicated = false;
+                        dorvoNoService.failAndStop(leave.reason, dorvoNoService.protocol);
                         resumeMode = ResumeMode.STOP;
                     } else if (tunnelEvent.equals(Resumed.INSTANCE)) {
-                        dorvoNoService.paused = false;
+                        dorvoNoService.pausedForDedicated = false;
                         if (z) {
                             Log.i("DorvoNo", "专属出口恢复了，接着用");
                             // All three counters reset, so later retries start from zero.
@@ -144,11 +144,11 @@ public final class ReconnectTask implements P1.a_2 {
                             String str11 = (String) retryState.protocolOrder().get(retryState.round % retryState.protocolOrder().size());
                             int i = retryState.round;
                             // A protocol with no timeout entry dials with 15000 ms.
-                            Integer num = ((ProtocolPolicy) retryState.policy).dialTimeoutMs.get(str11);
+                            Integer num = (Integer) ((ProtocolPolicy) retryState.policy).dialTimeoutMs.get(str11);
                             // A failed switch pauses the network and leaves the mode at STAY. Only
                             // success yields RESUMED.
                             if (!dorvoNoService.switchProtocol(new RouteRotate(i, num != null ? num.intValue() : 15000, str11), true)) {
-                                dorvoNoService.pauseNetwork();
+                                dorvoNoService.pauseForDedicated();
                             } else {
                                 resumeMode = ResumeMode.RESUMED;
                             }

@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.serialization.json.Json;
+import app.json.Json;
 
 /**
  * One-argument callback with many uses. caseIndex decides how first, second and third are cast. A
@@ -150,7 +150,7 @@ public final class ScreenCallback implements P1.c_2 {
                 if (updateInfo != null) {
                     UpdateInfo updateInfo2 = updateInfo.versionCode > 0 ? updateInfo : null;
                     if (updateInfo2 != null) {
-                        ((MainViewModel) this.second).startVpnJob(updateInfo2);
+                        ((MainViewModel) this.second).startUpdateDownload(updateInfo2);
                     } else {
                         MainActivity.openUrl((MainActivity) this.first, url);
                     }
@@ -162,7 +162,7 @@ public final class ScreenCallback implements P1.c_2 {
                 boolean v = ((Boolean) obj).booleanValue();
                 MainViewModel mainViewModel4 = (MainViewModel) this.second;
                 MainActivity mainActivity3 = (MainActivity) this.first;
-                CoroutineScope coroutineScope = (CoroutineScope) this.third;
+                b2.v_2 coroutineScope = (b2.v_2) this.third;
                 VpnToggleCallback callback = new VpnToggleCallback(mainViewModel4, v, mainActivity3, coroutineScope);
                 // Case 5: without a saved credential, the callback runs at once with false and no
                 // login is started. dedicatedStrict is read from the state before the rewrite and
@@ -266,7 +266,7 @@ public final class ScreenCallback implements P1.c_2 {
                 // selectedCount is 0. A summary header and one row per entry in apps follow it.
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                Function1 function1 = (Function1) this.second;
+                P1.c_2 function1 = (P1.c_2) this.second;
                 RoutingState routingState = (RoutingState) this.first;
                 ModeGroupContent modeContent = new ModeGroupContent(routingState, function1, 1);
                 LazyListScope.z0(LazyColumn, new Q.a_2(-1792122054, modeContent, true));
@@ -281,7 +281,7 @@ public final class ScreenCallback implements P1.c_2 {
                     int size = items.size();
                     ItemKeys perAppKey = new ItemKeys(listBlock, 11, items);
                     ListItemAccessor perAppContent = new ListItemAccessor(3, items);
-                    Function2 function2 = (Function2) this.third;
+                    B1.e_2 function2 = (B1.e_2) this.third;
                     ItemRowLambda itemRow = new ItemRowLambda(items, function2, 2);
                     LazyColumn.items(size, perAppKey, perAppContent, new Q.a_2(-632812321, itemRow, true));
                 }

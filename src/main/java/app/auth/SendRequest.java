@@ -32,7 +32,7 @@ public final class SendRequest extends I1.i_2 implements P1.e_2 {
         B1.a_2.e($result);
         // Passes false and -1 where SendRequestWithCode passes true and its $mode. Server, region
         // and profile all come from $t.
-        this$0.apiClient.connect($t.server, $t.region, false, -1, $t.profile, $tag);
+        this$0.apiClient.connect($t.node, $t.endpoint, false, -1, $t.fromCache, $tag);
         return B1.A_2.a;
     }
 }

@@ -39,7 +39,7 @@ public final class SendRequestWithCode extends I1.i_2 implements P1.e_2 {
     public final Object n(Object $result) {
         B1.a_2.e($result);
         // $mode is passed on unchecked. The sibling tasks use -1 in this slot.
-        this$0.apiClient.connect($t.server, $t.region, true, $mode, $t.profile, $tag);
+        this$0.apiClient.connect($t.node, $t.endpoint, true, $mode, $t.fromCache, $tag);
         return B1.A_2.a;
     }
 }

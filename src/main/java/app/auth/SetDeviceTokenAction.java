@@ -13,10 +13,10 @@ public final class SetDeviceTokenAction extends I1.i_2 implements P1.e_2 {
     public final MainViewModel viewModel;
 
     public SetDeviceTokenAction(final ApiClient api, final String token, final MainViewModel viewModel, final G1.d_2 continuation) {
+        super(2, continuation);
         this.api = api;
         this.token = token;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class SetDeviceTokenAction extends I1.i_2 implements P1.e_2 {
             // The token stays on the shared client even if bootstrap then fails.
             api.accessToken = token;
             // The device id and market name are sent with the bootstrap call.
-            result = ApiClient.bootstrap(api, viewModel.appPrefs.getDeviceId(), ComposeScreens.getDeviceMarketName());
+            result = api.bootstrap(viewModel.appPrefs.getDeviceId(), ComposeScreens.getDeviceMarketName());
         } catch (Throwable e) {
             result = B1.a_2.b(e);
         }

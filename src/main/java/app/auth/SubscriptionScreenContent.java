@@ -487,7 +487,7 @@ public final class SubscriptionScreenContent implements P1.e_2 {
                 }
                 boolean paying = (Boolean) isPaying.getValue();
                 String resetText = QuotaStatusKt.formatResetAt(((MainUiState) mainState.getValue()).trafficResetAt);
-                UpgradeUiState upgradeQuote = (UpgradeUiState) I.d_2.w(vm.upgradeQuoteState, composer).getValue();
+                UpgradeUiState upgradeQuote = (UpgradeUiState) I.d_2.w(vm.upgradeState, composer).getValue();
                 composer.W(-1348445233);
                 boolean quoteUpgradeChanged = composer.h(vm);
                 Object quoteUpgradeValue = composer.M();

@@ -20,15 +20,15 @@ public final class ToggleVpnAction extends Q1.g_2 implements P1.a_2 {
     public final b2.v_2 scope;
 
     public ToggleVpnAction(final MainActivity activity, final MainViewModel viewModel, final b2.v_2 scope, final I.c0_2 vpnState, final I.c0_2 connecting, final c.i_2 launcher) {
+        super(0, Q1.h_2.class, "toggle",
+                "invoke$toggle(Lcom/dorvono/app/MainActivity;Lcom/dorvono/app/MainViewModel;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/activity/compose/ManagedActivityResultLauncher;)V",
+                0);
         this.activity = activity;
         this.viewModel = viewModel;
         this.scope = scope;
         this.$vpnState = vpnState;
         this.$connecting = connecting;
         this.$launcher = launcher;
-        super(0, Q1.h_2.class, "toggle",
-                "invoke$toggle(Lcom/dorvono/app/MainActivity;Lcom/dorvono/app/MainViewModel;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/activity/compose/ManagedActivityResultLauncher;)V",
-                0);
     }
 
     @Override
@@ -52,10 +52,10 @@ public final class ToggleVpnAction extends Q1.g_2 implements P1.a_2 {
             final ProtectionController protection = mainViewModel.vpnState;
             // getMode() must not be null here, because equals is called on it.
             if (protection.settings.isEnabled() && protection.settings.getMode().equals("vpn")) {
-                // ProtectStore.ready is static. Once it is true, later stops skip the prompt until
+                // ProtectStore.isAvailable is static. Once it is true, later stops skip the prompt until
                 // something clears it.
-                if (!ProtectStore.ready) {
-                    ProtectStore.ready = true;
+                if (!ProtectStore.isAvailable) {
+                    ProtectStore.isAvailable = true;
                     connecting.setValue(Boolean.TRUE);
                 }
             }

@@ -156,8 +156,12 @@ public final class UiActionLambda implements P1.c_2 {
                 long size = drawCtx.d.b();
                 O0.k_2 layoutDirection = drawCtx.getLayoutDirection();
                 app.graphics.P_2 outline = ((app.graphics.Z_2) this.stateValue).g(size, layoutDirection, drawCtx);
-                KunColors palette2 = (KunColors) this.contextValue;
                 d0.h_2 stroke = new d0.h_2(drawCtx.Q(1), 0.0f, 0, 0, 30);
+                if (this.contextValue instanceof app.ui.AppColors) { // AppScreens.applyCardSurface's palette: a brush border
+                    app.graphics.T_2.o(drawCtx, outline, ((app.ui.AppColors) this.contextValue).cardBorder, stroke, 52);
+                    return B1.A_2.a;
+                }
+                KunColors palette2 = (KunColors) this.contextValue;
                 app.graphics.T_2.o(drawCtx, outline, palette2.cardBorder, stroke, 52);
                 return B1.A_2.a;
             }

@@ -30,8 +30,8 @@ public final class UpdateRequest extends I1.i_2 implements P1.e_2 {
     @Override
     public final Object n(Object $result) {
         B1.a_2.e($result);
-        // Same call as SendRequest: false and -1 where SendRequestWithCode passes true and $mode.
-        this$0.apiClient.connect($t.server, $t.region, false, -1, $t.profile, $tag);
+        // Reports the dead tunnel (its connect and the protocol it died on) to the server.
+        this$0.reportProtocolFailure($t, $tag);
         return B1.A_2.a;
     }
 }

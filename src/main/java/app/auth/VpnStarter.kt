@@ -1,7 +1,7 @@
 package app.auth
 
 import android.net.VpnService
-import app.ui.stopVpnService
+import app.ui.VpnComposables.stopVpnService
 import com.dorvono.app.MainActivity
 import com.dorvono.app.vpn.DorvoNoService
 

@@ -27,7 +27,7 @@ public final class VpnToggleCallback implements P1.c_2 {
     public final Object k(final Object o) {
         if ((Boolean) o) {
             final MainViewModel mainViewModel = this.viewModel;
-            final MainUiState value = (MainUiState) ((e2.G_2) mainViewModel.store.state).getValue();
+            final MainUiState value = (MainUiState) ((e2.G_2) mainViewModel.uiState).getValue();
             final MainActivity activity = this.activity;
             final boolean strict = this.strict;
             // A non-strict toggle while paused resumes through VpnStarter. A strict toggle while

@@ -13,7 +13,7 @@ class ApiClient(
     val httpClient: (String) -> HttpURLConnection = { url -> URL(url).openConnection() as HttpURLConnection },
     val connectTimeoutMs: Int = 10_000,
     val readTimeoutMs: Int = 15_000,
-) {
+) : app.connection.ConnectionManager {
     // List order is failover priority. bootstrap and a successful fallback domain both replace it.
     var domains: List<String> = initialDomains
 
@@ -361,7 +361,7 @@ class ApiClient(
     ): String = requestWithDefaults(method, path, body, authed, headers).body
 
     /** The Java callers' name for [requestText]. */
-    fun request(method: String, path: String, body: String?, authed: Boolean, headers: Map<String, String>): String =
+    override fun request(method: String, path: String, body: String?, authed: Boolean, headers: Map<String, String>): String =
         requestText(method, path, body, authed, headers)
 
     fun requestWithDefaults(

@@ -47,9 +47,9 @@ public final class AppPreferences {
 
     public String getDeviceId() { return deviceId(); }
 
-    /** The routing mode stored under "mode" by its key; an unknown or missing key is SMART. */
+    /** The routing mode stored under "accel_mode" by its key (ActionDispatcher 14 writes it); an unknown or missing key is SMART. */
     public RoutingMode mode() {
-        return RoutingMode.of(prefs.getString("mode", null));
+        return RoutingMode.of(prefs.getString("accel_mode", null));
     }
 
     /** The eviction notice as JSON; "" removes it. */

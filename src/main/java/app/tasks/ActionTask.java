@@ -169,7 +169,7 @@ public final class ActionTask implements P1.a_2 {
                     if (orderId != null) {
                         // The copied state is published before the coroutine is launched, so
                         // observers see it first.
-                        subState.j(null, SubUiState.copy((SubUiState) subState.getValue(), true, null, null, false, null, 1982));
+                        subState.j(null, SubUiState.copy$default((SubUiState) subState.getValue(), true, null, null, false, null, 1982));
                         w_2.o(I_2.g(vm), null, new RedeemInviteCode(vm, orderId, callback, null), 3);
                     }
                 }
@@ -275,7 +275,7 @@ public final class ActionTask implements P1.a_2 {
             default:
                 // The callback runs only while nothing has been sent yet. After that the call does
                 // nothing.
-                if (!((VerifyState) target).send.sent) {
+                if (((VerifyState) target).send.sentAtMs == 0) {
                     ((P1.a_2) argument).d();
                 }
                 return unit;

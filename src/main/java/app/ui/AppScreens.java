@@ -856,13 +856,13 @@ public abstract class AppScreens {
         } else {
             Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()))
                     .getApplicationContext();
-            RegionState initialState = ScreenDefaults.initialRegionState;
+            Object initialState = WorldDataCache.sharedColors;
             composer.W(-850041647);
             boolean contextChanged = composer.h(applicationContext);
             Object rememberedLoader = composer.M();
             I.W_2 empty = I.l_2.a;
             if (contextChanged || rememberedLoader == empty) {
-                rememberedLoader = new RegionStateLoader(applicationContext, null);
+                rememberedLoader = new WorldDataLoader(applicationContext, null);
                 composer.g0(rememberedLoader);
             }
             P1.e_2 loader = (P1.e_2) rememberedLoader;
@@ -899,7 +899,7 @@ public abstract class AppScreens {
                 composer.g0(rememberedMeasurer);
             }
             C0.L_2 textMeasurer = (C0.L_2) rememberedMeasurer;
-            s.d_2.a(modifier, null, Q.f_2.b(2037095965, new RegionSelectorContent(selected, regions, animationsDisabled,
+            s.d_2.a(modifier, null, Q.f_2.b(2037095965, new ChartLegendContent(selected, regions, animationsDisabled,
                     colors, active, textMeasurer, regionState), composer), composer, 3078);
         }
         I.t0_2 scope = composer.v();
@@ -1049,7 +1049,7 @@ public abstract class AppScreens {
         boolean drawChanged = composer.f(cardShape) | composer.f(colors);
         Object rememberedDraw = composer.M();
         if (drawChanged || rememberedDraw == I.l_2.a) {
-            rememberedDraw = new app.auth.A_2(cardShape, 7, colors);
+            rememberedDraw = new app.auth.UiActionLambda(cardShape, 7, colors);
             composer.g0(rememberedDraw);
         }
         P1.c_2 onDraw = (P1.c_2) rememberedDraw;

@@ -5,8 +5,8 @@ package app.ui;
  * class load.
  */
 public abstract class ComposableHolder {
-    public static final Q.a_2 firstContent = new Q.a_2(1436563417, ComposableKeys.firstContent, false);
-    public static final Q.a_2 secondContent = new Q.a_2(-1999290024, ComposableKeys.secondContent, false);
-    public static final Q.a_2 thirdContent = new Q.a_2(875976463, ComposableKeys.thirdContent, false);
-    public static final Q.a_2 fourthContent = new Q.a_2(-258353338, ComposableKeys.fourthContent, false);
+    public static final Q.a_2 firstContent = new Q.a_2(1436563417, ScreenLambda4.Step3, false);
+    public static final Q.a_2 secondContent = new Q.a_2(-1999290024, ScreenLambda4.Step4, false);
+    public static final Q.a_2 thirdContent = new Q.a_2(875976463, ScreenLambda4.Step5, false);
+    public static final Q.a_2 fourthContent = new Q.a_2(-258353338, ScreenLambda4.Step6, false);
 }

@@ -6,11 +6,11 @@ public abstract class ComposableLambdas {
     public static final Q.a_2 thirdLambda;
 
     static {
-        ComposableKeys firstBody = ComposableKeys.firstBody;
+        ScreenLambda4 firstBody = ScreenLambda4.Step13;
         firstLambda = new Q.a_2(-2047638938, firstBody, false);
-        ConfirmCoroutine secondBody = ConfirmCoroutine.secondBody;
+        ProxyItemRenderer secondBody = ProxyItemRenderer.noAppSelected;
         secondLambda = new Q.a_2(1313718192, secondBody, false);
-        ConfirmCoroutine thirdBody = ConfirmCoroutine.thirdBody;
+        ProxyItemRenderer thirdBody = ProxyItemRenderer.reconnectNote;
         thirdLambda = new Q.a_2(844510513, thirdBody, false);
     }
 }

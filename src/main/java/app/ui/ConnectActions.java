@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.dorvono.app.vpn.DorvoNoService;
 
-import app.model.Node;
+import app.net.Node;
 import app.vpn.AliveState;
 import app.vpn.BlockState;
 import app.vpn.BlockedState;
@@ -72,7 +72,7 @@ public final class ConnectActions implements P1.a_2 {
                 if (blockState != null) {
                     dorvoNoService.onAccountSuspended(blockState);
                 } else {
-                    int id = ((RouteHealthy) routeStatus).latencyMs;
+                    int id = ((RouteHealthy) routeStatus).rttMs;
                     // A negative latency is never added to the history, and the notification then
                     // shows no time.
                     if (id >= 0) {
@@ -82,7 +82,7 @@ public final class ConnectActions implements P1.a_2 {
                             // Keeps at most three samples and drops the oldest first. Example:
                             // after 80, 40 and 120, adding 90 leaves 40, 120 and 90, and 40 is
                             // reported.
-                            while (dorvoNoService.routeLock.f > 3) {
+                            while (dorvoNoService.routeLock.size() > 3) {
                                 dorvoNoService.routeLock.removeFirst();
                             }
                             Iterator iterator = dorvoNoService.routeLock.iterator();
@@ -108,13 +108,13 @@ public final class ConnectActions implements P1.a_2 {
                     e2.G_2 state = VpnStore.state;
                     // Missing exit info or missing fields become empty strings, and a blank city
                     // falls back to the region.
-                    String name = exitInfo != null ? exitInfo.name : null;
+                    String name = exitInfo != null ? exitInfo.ip : null;
                     if (name == null) {
                         name = "";
                     }
                     String city;
                     if (exitInfo != null) {
-                        city = exitInfo.city;
+                        city = exitInfo.regionLabel;
                         if (city != null) {
                             if (Y1.k_2.y0(city)) {
                                 city = exitInfo.region;
@@ -129,7 +129,7 @@ public final class ConnectActions implements P1.a_2 {
                         city = "";
                     }
                     // secure stays null when there is no exit info.
-                    Boolean boolValueOf = exitInfo != null ? Boolean.valueOf(exitInfo.secure) : null;
+                    Boolean boolValueOf = exitInfo != null ? Boolean.valueOf(exitInfo.dedicated) : null;
                     String str2 = dorvoNoService.protocol;
                     VpnStore.publish(new AliveState(id, name, city, boolValueOf, str2));
                 }
@@ -142,19 +142,19 @@ public final class ConnectActions implements P1.a_2 {
                 BlockState blockState2 = (BlockState) this.$vpnDraftCallback;
                 DorvoNoService dorvoNoService2 = (DorvoNoService) this.$vpnLogicJob;
                 if (blockState2 != null) {
-                    String str3 = blockState2.message;
+                    String str3 = blockState2.reason;
                     Log.w("ExampleTunnel", "\u8ba4\u8f93\u524d\u95ee\u4e86\u8d26\u53f7\uff1a" + str3);
                     dorvoNoService2.updateNotification(str3);
                     e2.G_2 state2 = VpnStore.state;
-                    VpnStore.publish(new BlockedState(blockState2.code, str3));
+                    VpnStore.publish(new BlockedState(blockState2.kind, str3));
                 } else {
                     ((RouteGiveUp) (RouteStatus) this.$removeAfterMachine).getClass();
                     dorvoNoService2.updateNotification("\u8fd9\u6761\u7ebf\u8def\u6682\u65f6\u8fde\u4e0d\u4e0a\uff0c\u6362\u4e00\u6761\u8bd5\u8bd5");
                     e2.G_2 state3 = VpnStore.state;
                     VpnStore.publish(new DeadState("\u8fd9\u6761\u7ebf\u8def\u6682\u65f6\u8fde\u4e0d\u4e0a\uff0c\u6362\u4e00\u6761\u8bd5\u8bd5", (String) this.$draft));
                 }
-                dorvoNoService2.deleteTunnelMark();
-                dorvoNoService2.startIfAlways();
+                dorvoNoService2.clearMark();
+                dorvoNoService2.stopOrProtect();
                 return B1.A_2.a;
         }
     }

@@ -12,11 +12,11 @@ public abstract class LambdaSingletons {
     public static final ComposableLambda lambda3;
 
     static {
-        ProxyItemRenderer proxyItemRenderer = ProxyItemRenderer.INSTANCE_1;
+        ProxyItemRenderer proxyItemRenderer = ProxyItemRenderer.checkFirstNote;
         lambda1 = new ComposableLambda(-390352647, proxyItemRenderer, false);
-        PagerContent pagerContent = PagerContent.INSTANCE;
+        PagerContent pagerContent = PagerContent.itemsInstance;
         lambda2 = new ComposableLambda(885870475, pagerContent, false);
-        ProxyItemRenderer proxyItemRenderer2 = ProxyItemRenderer.INSTANCE_2;
+        ProxyItemRenderer proxyItemRenderer2 = ProxyItemRenderer.contactUsNote;
         lambda3 = new ComposableLambda(-1511895236, proxyItemRenderer2, false);
     }
 }

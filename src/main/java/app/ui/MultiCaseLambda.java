@@ -67,7 +67,7 @@ public final class MultiCaseLambda implements P1.e_2 {
                 // argument for Panel.
                 int iX4 = I.d_2.X(this.$$default | 1);
                 Q.a_2 content = (Q.a_2) this.$onCopy;
-                Panels.Panel((PanelState) this.$this_expressiveOutlinedTextField, this.$$changed, (P1.c_2) this.$installedAt, (P1.c_2) this.$address, content, composer4, iX4);
+                DeviceSessionScreens.DeviceSelectorBar((AuthTab) this.$this_expressiveOutlinedTextField, this.$$changed, (P1.c_2) this.$installedAt, (P1.c_2) this.$address, content, composer4, iX4);
                 return B1.A_2.a;
         }
     }
@@ -95,7 +95,7 @@ public final class MultiCaseLambda implements P1.e_2 {
         this.$$default = defaults;
     }
 
-    public MultiCaseLambda(PanelState state, int changed, P1.c_2 first, P1.c_2 second, Q.a_2 content, int defaults) {
+    public MultiCaseLambda(AuthTab state, int changed, P1.c_2 first, P1.c_2 second, Q.a_2 content, int defaults) {
         this.kind = 3;
         this.$this_expressiveOutlinedTextField = state;
         this.$$changed = changed;

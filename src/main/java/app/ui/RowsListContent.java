@@ -31,13 +31,13 @@ public final class RowsListContent implements P1.c_2 {
         SupportConfig state = this.state;
         ComposeItemBuilder header = new ComposeItemBuilder(6, state);
         t.h_2.z0(listScope, new Q.a_2(1561428098, header, true));
-        t.h_2.z0(listScope, SupportSingletons.faqHeader);
-        t.h_2.B0(listScope, ConnectionHelp.faqs.size(), SupportSingletons.faqItem);
+        t.h_2.z0(listScope, LambdaSingletons.lambda1);
+        t.h_2.B0(listScope, ConnectionHelp.faqs.size(), LambdaSingletons.lambda2);
         SessionListItems tabs = new SessionListItems(selectedTab, 1, this.onRetry);
         t.h_2.z0(listScope, new Q.a_2(2099111354, tabs, true));
         CopyContent copy = new CopyContent(copyTracker, 5, onCopy);
         t.h_2.z0(listScope, new Q.a_2(293608059, copy, true));
-        t.h_2.z0(listScope, SupportSingletons.channelsHeader);
+        t.h_2.z0(listScope, LambdaSingletons.lambda3);
         // Fall back to the built-in channels when the config lists none.
         List channels = state.channels;
         if (channels.isEmpty()) {

@@ -113,7 +113,7 @@ public final class ScaffoldContent implements P1.e_2 {
                     // children.
                     int width = O0.a_2.h(packedConstraints);
                     int height = O0.a_2.g(packedConstraints);
-                    ScaffoldPlacement placement = new ScaffoldPlacement(bodyPlaceables, barPlaceables, constraints, barHeight);
+                    RowLayoutMeasure placement = new RowLayoutMeasure(bodyPlaceables, barPlaceables, constraints, barHeight);
                     return measureScope.U(width, height, C1.x_2.d, placement);
                 }
         }

@@ -62,7 +62,7 @@ public final class ScreenSectionContent implements P1.e_2 {
                     int updateChangedFlags = I.d_2.X(1);
                     int number = this.number;
                     P1.c_2 onTab = (P1.c_2) this.argument;
-                    AuthTabs.TabBar((AuthTab) subject, number, onTab, composer, updateChangedFlags);
+                    DeviceSessionScreens.DeviceList((AuthTab) subject, number, onTab, composer, updateChangedFlags);
                     return B1.A_2.a;
                 }
         }

@@ -55,7 +55,7 @@ public final class SectionContent implements P1.f_2 {
                 if ((intValue & 19) == 18 && composer.D()) {
                     composer.R();
                 } else {
-                    List list = ((data.RewardSummary) payload).statement;
+                    List list = ((app.net.ReferralView) payload).statement;
                     Q1.i_2.e(list, "<this>");
                     // Show at most the first three entries
                     if (3 < list.size()) {
@@ -288,7 +288,7 @@ public final class SectionContent implements P1.f_2 {
                             rememberedValue4 = flagResetAction;
                         }
                         P1.a_2 confirmAction = (P1.a_2) rememberedValue4;
-                        Object rememberedValue5 = checkout.GroupSteps.nextGroup(composer4, false, -859667237);
+                        Object rememberedValue5 = app.auth.ViewModelUtil.runWithFlag(composer4, false, -859667237);
                         if (rememberedValue5 == empty) {
                             Object booleanToggle2 = new BooleanToggle(mutableState, 17);
                             composer4.g0(booleanToggle2);
@@ -317,7 +317,7 @@ public final class SectionContent implements P1.f_2 {
                 if ((intValue5 & 17) == 16 && composer5.D()) {
                     composer5.R();
                 } else {
-                    final checkout.CheckoutState checkoutState = (checkout.CheckoutState) payload;
+                    final app.net.PlansResponse checkoutState = (app.net.PlansResponse) payload;
                     int methodIndex = 0;
                     for (Object element2 : checkoutState.payMethods) {
                         int nextMethodIndex = methodIndex + 1;
@@ -371,7 +371,7 @@ public final class SectionContent implements P1.f_2 {
                     app.session.ui.UiHelpers.VerticalSpacer(ShareSpacing.sectionGap, composer6, 6, 0);
                     app.session.ui.UiHelpers.TopBar("\u8d70\u522b\u7684\u6e20\u9053\u627e\u6211\u4eec\u65f6\uff0c\u628a\u8fd9\u6bb5\u4e00\u8d77\u53d1\u8fc7\u6765", null, composer6, 6);
                     final U.l_2 companion4 = U.l_2.a;
-                    U.o_2 outerModifier4 = androidx.compose.foundation.layout.b_2.g(CardSurface.cardBackground(androidx.compose.foundation.layout.c_2.e(companion4, 1.0f), null, composer6, 6, 1), 15);
+                    U.o_2 outerModifier4 = androidx.compose.foundation.layout.b_2.g(AppScreens.applyCardSurface(androidx.compose.foundation.layout.c_2.e(companion4, 1.0f), null, composer6, 6, 1), 15);
                     s.t_2 columnPolicy2 = s.s_2.a(s.k_2.c, U.b_2.p, composer6, 0);
                     final int compositeKey4 = composer6.P;
                     I.n0_2 localMap4 = composer6.m();
@@ -391,8 +391,8 @@ public final class SectionContent implements P1.f_2 {
                         A1.c_2.p(compositeKey4, composer6, compositeKey4, key4);
                     }
                     I.d_2.U(composer6, t0.i_2.c, modifierWithLayout4);
-                    final ReferralView referralView = (ReferralView) payload;
-                    String summary = referralView.summary();
+                    final SupportContext referralView = (SupportContext) payload;
+                    String summary = referralView.toSummary();
                     C0.N_2 summaryStyle = C0.N_2.a(AppTextStyles.body, 0L, 0L, null, H0.p_2.c, 0L, 0L, null, 16777183);
                     F.g1_2.b(summary, null, AppTheme.colors(composer6).subtext, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer6, 0, 0, 65530);
                     s.d_2.b(composer6, androidx.compose.foundation.layout.c_2.g(companion4, 13));

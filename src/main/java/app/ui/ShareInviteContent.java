@@ -184,7 +184,7 @@ public final class ShareInviteContent implements P1.e_2 {
             composer.p(true);
             float shareSpacing3 = ShareSpacing.Tiny;
             UiHelpers.VerticalSpacer(shareSpacing3, composer, 6, 0);
-            U.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(AppScreens.wrap(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), null, composer, 6, 1), 14, 12);
+            U.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(AppScreens.applyCardSurface(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), null, composer, 6, 1), 14, 12);
             s.t_2 rowMeasurePolicy4 = s.s_2.a(horizontal, vertical, composer, 0);
             int keyHash5 = composer.P;
             I.n0_2 currentCompositionLocalMap5 = composer.m();

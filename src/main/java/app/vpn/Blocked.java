@@ -3,7 +3,7 @@ package app.vpn;
 /**
  * Wraps one BlockState, and equality and hash depend only on it.
  */
-public final class Blocked implements FetchCoroutine {
+public final class Blocked implements TunnelEvent {
 
     public final BlockState block;
 

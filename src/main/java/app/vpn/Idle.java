@@ -1,7 +1,7 @@
 package app.vpn;
 
-/** The initial value of VpnStore.connectState. */
-public final class Idle extends IdleState {
+/** The initial value of VpnStore.connectState; also the paused tunnel's "nothing new" event (ReconnectTask). */
+public final class Idle extends IdleState implements TunnelEvent {
     public static final Idle INSTANCE = new Idle();
 
     private Idle() {

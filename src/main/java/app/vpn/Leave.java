@@ -3,7 +3,7 @@ package app.vpn;
 /**
  * Wraps one reason string, and equality and hash depend only on it.
  */
-public final class Leave implements FetchCoroutine {
+public final class Leave implements TunnelEvent {
 
     public final String reason;
 

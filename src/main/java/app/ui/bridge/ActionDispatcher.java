@@ -41,9 +41,9 @@ import app.net.DeviceItem;
 
 import protect.ProtectStore;
 
-import app.settings.AppPreferences;
+import app.prefs.AppPreferences;
 
-import app.ui.AccelMode;
+import app.ui.RoutingMode;
 
 import app.cylano.AllowedApps;
 import app.cylano.ProtectionController;
@@ -145,7 +145,7 @@ public final class ActionDispatcher extends Q1.g_2 implements P1.c_2 {
     @Override
     public final Object k(Object arg) {
         boolean handled = false;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object receiver = this.e;
         switch (this.kind) {
             // Focus entering the interop view: if the view already is or holds focus, nothing
@@ -213,7 +213,7 @@ public final class ActionDispatcher extends Q1.g_2 implements P1.c_2 {
                 viewModel.getClass();
                 G_2 loginCodeState = viewModel.loginCodeState;
                 if (!((CodeSendState) loginCodeState.getValue()).sending) {
-                    loginCodeState.j(null, CodeSendState.copy((CodeSendState) loginCodeState.getValue(), true, null));
+                    loginCodeState.j(null, CodeSendState.copyWith((CodeSendState) loginCodeState.getValue(), true, null));
                     // The earlier sent and error flags are cleared so the result of the new
                     // request is not mixed with the old one.
                     Boolean cleared = Boolean.FALSE;
@@ -239,7 +239,7 @@ public final class ActionDispatcher extends Q1.g_2 implements P1.c_2 {
                     G_2 deviceFullState = viewModel.deviceFullState;
                     DeviceFullUiState value = (DeviceFullUiState) deviceFullState.getValue();
                     if (value != null) {
-                        DeviceFull device = value.device;
+                        DeviceFull device = value.full;
                         deviceFullState.j(null, new DeviceFullUiState(device, true, null));
                         w_2.o(I_2.g(viewModel), null, new EvictThenLoginCoroutine(viewModel, value, pendingLogin, item, null), 3);
                     }
@@ -328,8 +328,8 @@ public final class ActionDispatcher extends Q1.g_2 implements P1.c_2 {
                 MainViewModel viewModel = (MainViewModel) receiver;
                 viewModel.getClass();
                 G_2 verifyState = viewModel.verifyState;
-                if (!((VerifyState) verifyState.getValue()).submitting) {
-                    verifyState.j(null, VerifyState.copy((VerifyState) verifyState.getValue(), null, true, null, 9));
+                if (!((VerifyState) verifyState.getValue()).verifying) {
+                    verifyState.j(null, VerifyState.copy$default((VerifyState) verifyState.getValue(), null, true, null, 9));
                     w_2.o(I_2.g(viewModel), null, new SubmitVerifyCodeCoroutine(viewModel, code, null), 3);
                 }
                 return unit;
@@ -343,13 +343,13 @@ public final class ActionDispatcher extends Q1.g_2 implements P1.c_2 {
             // The preference is written before refreshRouting and reconnect, so both run after the
             // new mode is stored.
             case 14: {
-                AccelMode mode = (AccelMode) arg;
+                RoutingMode mode = (RoutingMode) arg;
                 Q1.i_2.e(mode, "p0");
                 MainViewModel viewModel = (MainViewModel) receiver;
                 viewModel.getClass();
-                AppPreferences preferences = viewModel.preferences;
+                AppPreferences preferences = viewModel.appPrefs;
                 preferences.getClass();
-                preferences.prefs.edit().putString("accel_mode", mode.id).apply();
+                preferences.prefs.edit().putString("accel_mode", mode.key).apply();
                 viewModel.refreshRouting();
                 viewModel.reconnect();
                 return unit;
@@ -411,7 +411,7 @@ public final class ActionDispatcher extends Q1.g_2 implements P1.c_2 {
                 viewModel.getClass();
                 G_2 registerCodeState = viewModel.registerCodeState;
                 if (!((CodeSendState) registerCodeState.getValue()).sending) {
-                    registerCodeState.j(null, CodeSendState.copy((CodeSendState) registerCodeState.getValue(), true, null));
+                    registerCodeState.j(null, CodeSendState.copyWith((CodeSendState) registerCodeState.getValue(), true, null));
                     w_2.o(I_2.g(viewModel), null, new SendRegisterCodeCoroutine(viewModel, email, null), 3);
                 }
                 return unit;

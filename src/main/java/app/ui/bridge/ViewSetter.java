@@ -31,7 +31,7 @@ public final class ViewSetter extends Q1.j_2 implements P1.e_2 {
 
     @Override
     public final Object j(Object node, Object value) {
-        A_2 unit;
+        kotlin.Unit unit;
         int direction;
         // The node must be of type D_2, or the cast throws ClassCastException before any property
         // is set.

@@ -17,6 +17,10 @@ public interface DrawScope extends d0.d_2 {
     default void p0(long color, float startAngle, float sweepAngle, long topLeft, long size, Stroke style) {
     }
 
+    /** drawCircle(brush, radius, center) */
+    default void k(b0.r_2 brush, float radius, long center) {
+    }
+
     /** drawCircle$default */
     static void T(d0.d_2 scope, long color, float radius, long center, d0.h_2 style, int mask) {
         d0.d_2.T(scope, color, radius, center, style, mask);

@@ -143,6 +143,8 @@ public final class DorvoNoService extends VpnService {
     public volatile List routeRules;
     public final o_2 markStore;
     public final k_2 pending;
+    /** ConnectActions' name for pending (the last three latencies). */
+    public final k_2 routeLock;
 
     public DorvoNoService() {
         C1.w_2 empty = C1.w_2.d;
@@ -152,6 +154,7 @@ public final class DorvoNoService extends VpnService {
         routeRules = empty;
         markStore = a_2.d(new VpnStopTask(this, 1));
         pending = new k_2();
+        routeLock = pending;
     }
 
     /**
@@ -685,10 +688,10 @@ public final class DorvoNoService extends VpnService {
      * Rebuilds the tunnel for the step's protocol. With keepOldOnFailure, a failed rebuild puts
      * the previous descriptor back so the old tunnel stays.
      */
-    public final boolean switchProtocol(StepSwitchProtocol step, boolean keepOldOnFailure) {
+    public final boolean switchProtocol(app.vpn.RouteRotate step, boolean keepOldOnFailure) {
         Iterable allEndpoints = endpoints;
         String stepProtocol = step.protocol;
-        int index = step.index;
+        int index = step.round;
         ArrayList matching = new ArrayList<>();
         for (Object candidate : allEndpoints) {
             if (Objects.equals(((Endpoint) candidate).protocol, stepProtocol)) {
@@ -875,6 +878,11 @@ public final class DorvoNoService extends VpnService {
             started = false;
         }
         return started;
+    }
+
+    /** The lambda groups' name (ConnectActions, ReconnectTask): an account stop given as the first commit's BlockState. */
+    public final void onAccountSuspended(app.vpn.BlockState block) {
+        stopForAccount(new StopReason(block.kind, block.reason));
     }
 
     public final void stopForAccount(StopReason reason) {

@@ -1,0 +1,174 @@
+package app.auth;
+
+import android.content.res.Configuration;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.cylano.ProtectUiState;
+import app.ui.AuthTab;
+import app.ui.DeviceSessionScreens;
+import app.ui.GuardScreens;
+import app.ui.MainUiState;
+import app.ui.ThemeMode;
+import com.dorvono.app.MainActivity;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The activity's root (kind 0, inside AppTheme): the tab shell for a guest (AuthScreenContent) or
+ * for a signed-in user (SubscriptionScreenContent), as the stored login state decides; the
+ * activity-result launchers (VPN consent, notification permission, protection consent); the
+ * protection mode picker; and the effects the activity runs (pending notification action, toasts,
+ * update install, protection notices, the clipboard invite read, the status bar colour).
+ */
+public final class ActivityRootContent implements P1.e_2 {
+    public final int kind;
+    public final MainActivity activity;
+    public final I.c0_2 feedbackState;
+    public final I.c0_2 themeState;
+
+    public ActivityRootContent(MainActivity activity, I.c0_2 feedbackState, I.c0_2 themeState, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.feedbackState = feedbackState;
+        this.themeState = themeState;
+    }
+
+    /** A remembered state holding initial, in the next slot of the current group. */
+    private static I.c0_2 state(I.p_2 composer, Object initial) {
+        Object value = composer.M();
+        if (value == I.l_2.a) {
+            value = I.d_2.M(initial, I.W_2.i);
+            composer.g0(value);
+        }
+        return (I.c0_2) value;
+    }
+
+    /** A remembered value made once, in the next slot of the current group. */
+    private static Object once(I.p_2 composer, Object made) {
+        Object value = composer.M();
+        if (value == I.l_2.a) {
+            value = made;
+            composer.g0(value);
+        }
+        return value;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+            composer.R();
+            return B1.A_2.a;
+        }
+        MainActivity activity = this.activity;
+        MainViewModel vm = activity.viewModel;
+        I.c0_2 loggedIn = (I.c0_2) I.d_2.w(vm.loggedInHolder, composer);
+        I.c0_2 uiState = (I.c0_2) I.d_2.w(vm.uiStateFlow, composer);
+        I.c0_2 toast = (I.c0_2) I.d_2.w(vm.toastMessage, composer);
+        I.X0_2 protectUi = I.d_2.w(vm.vpnState.uiState, composer);
+
+        composer.W(-1270553413);
+        I.c0_2 tab = state(composer, AuthTab.Home);
+        I.c0_2 subScreen = state(composer, Screen.None);
+        I.c0_2 detailPage = state(composer, Screen.None);
+        I.c0_2 protectPicker = state(composer, Boolean.FALSE);
+        I.c0_2 protectPending = state(composer, Boolean.FALSE);
+        I.c0_2 pendingChoice = state(composer, null);
+        I.c0_2 clipboardCode = state(composer, null);
+        I.c0_2 summary = state(composer, null);
+        I.c0_2 summaryCode = state(composer, null);
+        I.c0_2 qrImage = state(composer, null);
+        I.c0_2 paying = state(composer, Boolean.FALSE);
+        I.c0_2 connecting = state(composer, Boolean.FALSE);
+        I.c0_2 authBusy = state(composer, Boolean.FALSE);
+        I.c0_2 refreshing = state(composer, Boolean.FALSE);
+        I.c0_2 appsPicker = state(composer, Boolean.FALSE);
+        P1.c_2 onTab = (P1.c_2) once(composer, new P1.c_2() {
+            @Override
+            public Object k(Object selected) {
+                tab.setValue(selected);
+                return B1.A_2.a;
+            }
+        });
+        P1.a_2 onAuthOrBack = (P1.a_2) once(composer, new P1.a_2() {
+            @Override
+            public Object d() {
+                if (detailPage.getValue() != Screen.None) {
+                    detailPage.setValue(Screen.None);
+                } else {
+                    tab.setValue(AuthTab.Me);
+                }
+                return B1.A_2.a;
+            }
+        });
+        P1.a_2 onSubNavigate = (P1.a_2) once(composer, new P1.a_2() {
+            @Override
+            public Object d() {
+                subScreen.setValue(Screen.None);
+                return B1.A_2.a;
+            }
+        });
+        composer.p(false);
+
+        // Launchers: VPN consent (then the tunnel starts), notification permission, and the
+        // consent that "always on" protection needs.
+        ManagedActivityResultLauncher vpnLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.StartActivityForResult(), new ResultCallbacks(activity, vm, 0), composer, 0);
+        ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.RequestPermission(), granted -> B1.A_2.a, composer, 0);
+        ManagedActivityResultLauncher protectLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.StartActivityForResult(), result -> {
+                    String choice = (String) pendingChoice.getValue();
+                    pendingChoice.setValue(null);
+                    if (choice != null && ((ActivityResult) result).getResultCode() == -1) {
+                        vm.vpnState.applyMode(choice, true);
+                    }
+                    return B1.A_2.a;
+                }, composer, 0);
+
+        // Effects.
+        boolean connected = ((MainUiState) uiState.getValue()).connected;
+        boolean protectOn = ((ProtectUiState) protectUi.getValue()).enabled;
+        I.d_2.f(composer, new ApplyProtectState(activity, vm, tab, protectPicker, subScreen, protectPending, null), activity.pendingAction.getValue());
+        I.d_2.f(composer, new ShowErrorToastContinuation(toast, activity, vm, null), toast.getValue());
+        I.d_2.f(composer, new ProtectNoticeToast(activity, protectOn, uiState, null), Boolean.valueOf(connected));
+        I.d_2.f(composer, new NotificationPermissionRequester(activity, vm, permissionLauncher, uiState, null), Boolean.valueOf(connected));
+        I.d_2.f(composer, (scope, continuation) -> vm.installer.collect(new UpdateEventHandler(activity, 0), (Continuation) continuation), vm);
+        I.d_2.f(composer, (scope, continuation) -> vm.toasts.collect(new UpdateEventHandler(activity, 1), (Continuation) continuation), vm.toasts);
+        I.d_2.f(composer, (scope, continuation) -> ReadClipboardInviteCoroutineKt.readClipboardInviteCoroutine(activity, clipboardCode, (Continuation) continuation), loggedIn.getValue());
+        ThemeMode theme = (ThemeMode) themeState.getValue();
+        boolean dark = theme == ThemeMode.Dark || (theme == ThemeMode.System
+                && (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32);
+        I.d_2.SideEffect(new StatusBarTask(0, activity, dark), composer);
+
+        // The tab shell.
+        AuthTab current = (AuthTab) tab.getValue();
+        if (!((Boolean) loggedIn.getValue()).booleanValue()) {
+            composer.W(-1270330112);
+            Q.a_2 content = Q.f_2.b(-1981440651, new AuthScreenContent(onAuthOrBack, activity, vm, tab, this.feedbackState,
+                    uiState, appsPicker, detailPage, summary, summaryCode, clipboardCode), composer);
+            DeviceSessionScreens.DeviceSelectorBar(current, 0, onTab, null, content, composer, 0);
+            composer.p(false);
+        } else {
+            composer.W(-1270297394);
+            Q.a_2 content = Q.f_2.b(-1746617219, new SubscriptionScreenContent(vm, activity, uiState, I.d_2.z(composer),
+                    vpnLauncher, onSubNavigate, subScreen, tab, qrImage, paying, connecting, this.feedbackState, authBusy, refreshing), composer);
+            DeviceSessionScreens.DeviceSelectorBar(current, ((MainUiState) uiState.getValue()).unreadMessages + ((MainUiState) uiState.getValue()).unreadSupport, onTab, null, content, composer, 0);
+            composer.p(false);
+        }
+
+        // The protection mode picker, over the shell while asked for.
+        composer.W(-1270262005);
+        if (((Boolean) protectPicker.getValue()).booleanValue()) {
+            ProtectEnabler onEnable = new ProtectEnabler(activity, permissionLauncher, protectLauncher, vm, protectPicker, uiState, pendingChoice);
+            GuardScreens.showModePicker(vm.vpnState.settings.getMode(), onEnable::invoke, new StatusBarTask(protectPicker, false), composer, 0);
+        }
+        composer.p(false);
+        return B1.A_2.a;
+    }
+}

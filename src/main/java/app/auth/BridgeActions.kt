@@ -1,0 +1,60 @@
+package app.auth
+
+import app.net.DeviceItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// The suspending halves of app.ui.bridge.ActionDispatcher's view-model actions (its *Coroutine classes):
+// each runs the first commit's IO block (FetchSession, SendRegisterCode, DeleteDevice, ...) on Dispatchers.IO,
+// then publishes the outcome in the view model's state.
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun io(block: P1.e_2): Any? = withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> Any?)
+
+/** A send ends: sent stamps sentAtMs, a failure keeps the old stamp and carries the message. */
+private fun codeSent(vm: MainViewModel, state: e2.G_2<CodeSendState>, failure: Throwable?) {
+    state.value = if (failure == null) CodeSendState(System.currentTimeMillis(), null, false)
+    else CodeSendState(state.value.sentAtMs, vm.errorMessageOf(failure), false)
+}
+
+suspend fun sendLoginCode(vm: MainViewModel, email: String) {
+    val failure = B1.m_2.a((io(FetchSession(vm, email, null)) as B1.m_2).d)
+    codeSent(vm, vm.loginCodeState, failure)
+    if (failure == null) vm.loginCodeSent.value = true else vm.loginCodeError.value = true
+}
+
+suspend fun sendRegisterCode(vm: MainViewModel, email: String) =
+    codeSent(vm, vm.registerCodeState, io(SendRegisterCode(vm, email, null)) as Throwable?)
+
+/** Device-full at login: removes the chosen device with the pending login's token (b), then finishes that login. */
+suspend fun evictThenLogin(vm: MainViewModel, shown: DeviceFullUiState, pending: I.V0_2, item: DeviceItem) {
+    if (io(DeleteDevice(vm, pending, item, null)) == true) {
+        vm.deviceFullState.value = null
+        vm.pendingLogin = null
+        vm.saveCredentials(pending.b as String, pending.a_3 as String) {}
+    } else {
+        vm.deviceFullState.value = DeviceFullUiState(shown.full, false, vm.errorMessageOf(IllegalStateException()))
+    }
+}
+
+suspend fun markMessageRead(vm: MainViewModel, id: String) {
+    io(RefreshCoroutine(arrayListOf(id), vm, null))
+}
+
+suspend fun removeDevice(vm: MainViewModel, deviceId: String) {
+    val failure = B1.m_2.a((io(DeleteDeviceAction(vm, deviceId, null)) as B1.m_2).d)
+    if (failure != null) vm.showWarning(vm.errorMessageOf(failure))
+    vm.loadDevices()
+}
+
+suspend fun sendSupport(vm: MainViewModel, text: String) {
+    val failure = B1.m_2.a((io(CredentialLogin(vm, text, null)) as B1.m_2).d)
+    if (failure != null) vm.showWarning(vm.errorMessageOf(failure)) else vm.loadSupportReply()
+}
+
+suspend fun submitVerifyCode(vm: MainViewModel, code: String) {
+    val failure = io(VerifyEmailCodeJob(vm, code, null)) as Throwable?
+    val old = vm.verifyState.value
+    vm.verifyState.value = VerifyState(old.send, false, failure?.let { vm.errorMessageOf(it) }, failure == null)
+}

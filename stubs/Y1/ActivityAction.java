@@ -1,0 +1,33 @@
+package Y1;
+
+import com.dorvono.app.MainActivity;
+
+/**
+ * An R8 lambda group of the app that R8 placed in Y1 (two-argument lambdas, P1.e_2). Kind 1
+ * (captures the activity): the Plans tab's "open the payment page" (url, pay way), which opens
+ * the url in the browser. Kind 9 (changed, 9, faq) is the restart scope of ConnectionHelp's FAQ
+ * card, the same group as Y1.t_2's restart scopes; it is handed on once that screen compiles.
+ */
+public final class ActivityAction implements P1.e_2 {
+    public final int kind;
+    public final int changed;
+    public final Object captured;
+
+    public ActivityAction(int kind, Object captured) {
+        this(0, kind, captured);
+    }
+
+    public ActivityAction(int changed, int kind, Object captured) {
+        this.changed = changed;
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object j(Object first, Object second) {
+        if (kind == 1) {
+            MainActivity.openUrl((MainActivity) captured, (String) first);
+        }
+        return B1.A_2.a;
+    }
+}
