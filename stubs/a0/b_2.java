@@ -48,6 +48,11 @@ public final class b_2 {
         W.button(composer, "TextButton", text, onClick, modifier, (defaults & 16) != 0 || enabled);
     }
 
+    /** e: a selectable route row (MultiCaseLambda kind 1's restart): its label, clickable; the route and the selected flag are kept as values. */
+    public static void e(Object route, Boolean selected, String text, P1.a_2 onClick, Object composer, int changed, int defaults) {
+        W.button(composer, "RouteRow", text, onClick, U.Mod.on(null, "route", route, selected), true);
+    }
+
     public static void r(String hint, U.o_2 modifier, Object composer, int changed) {
         F.g1_2.text(composer, hint, modifier);
     }

@@ -39,6 +39,12 @@ public class G_2<T> extends v_2<T> implements MutableStateFlow<T> {
         return state().getValue();
     }
 
+    /** setValue under the short name the Java files use (ActionTask: viewModel.loginError.i(null)). */
+    @SuppressWarnings("unchecked")
+    public void i(Object value) {
+        state().setValue((T) value);
+    }
+
     @Override
     public void setValue(T value) {
         state().setValue(value);

@@ -19,6 +19,11 @@ public final class d_2 {
         t0.Emit.node(composer, t0.Emit.policy("Box"), modifier, null, (c, ch) -> content.invoke(constraintsScope(c), c, 0));
     }
 
+    /** The same box without the defaults mask (AppScreens.drawRegionSelector calls it so). */
+    public static void a(U.o_2 modifier, U.g_2 alignment, kotlin.jvm.functions.Function3 content, Object composer, int changed) {
+        a(modifier, alignment, content, composer, changed, 0);
+    }
+
     /** The scope of a BoxWithConstraints: the composition's density and a 1080 x 2400 px screen. */
     static r_2 constraintsScope(Object composer) {
         Object density = ((androidx.compose.runtime.Composer) composer).k(u0.j0_2.f);

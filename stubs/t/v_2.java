@@ -11,6 +11,13 @@ public class v_2 {
     public final Remeasure n = new Remeasure();
     public final Object g = new r.k_2();
     public final Object p = new Object();
+    /** The first visible item; nothing is laid out in pixels, so scrolling only moves this index. */
+    public int firstVisibleItemIndex;
+
+    /** scrollToItem(index): a plain jump (no animation, no layout pass). */
+    public void scrollToItem(int index) {
+        this.firstVisibleItemIndex = Math.max(index, 0);
+    }
 
     public static final class Remeasure {
         public U.o_2 i = U.l_2.a;

@@ -7,7 +7,7 @@ import app.vpn.TunnelMark;
 import java.time.Instant;
 
 import tunnel.RestartAllowed;
-import tunnel.StopReason;
+import app.vpn.BlockState;
 
 /** The service's account and restart rules. */
 public final class ServicePolicy {
@@ -18,18 +18,18 @@ public final class ServicePolicy {
      * Why the account no longer allows the tunnel at time now (ms), or null while it does: a used-up
      * trial without a plan ("trial"), used-up monthly traffic ("quota"), or an expired plan ("expired").
      */
-    public static StopReason stopReasonFor(Account account, long now) {
+    public static BlockState stopReasonFor(Account account, long now) {
         boolean hasPlan = account.planTier != null && !account.planTier.isEmpty();
         TrialView trial = account.trial;
         if (!hasPlan && trial != null && ("ended".equalsIgnoreCase(trial.state) || "expired".equalsIgnoreCase(trial.state)
                 || (trial.bytesCap > 0 && trial.bytesUsed >= trial.bytesCap) || isPast(trial.endsAt, now))) {
-            return new StopReason("trial", "\u4f53\u9a8c\u7ed3\u675f\u4e86");
+            return new BlockState("trial", "\u4f53\u9a8c\u7ed3\u675f\u4e86");
         }
         if (account.trafficLimit > 0 && account.trafficUsed >= account.trafficLimit) {
-            return new StopReason("quota", "\u672c\u6708\u6d41\u91cf\u7528\u5b8c\u4e86");
+            return new BlockState("quota", "\u672c\u6708\u6d41\u91cf\u7528\u5b8c\u4e86");
         }
         if (hasPlan && isPast(account.expiresAt, now)) {
-            return new StopReason("expired", "\u5957\u9910\u5230\u671f\u4e86");
+            return new BlockState("expired", "\u5957\u9910\u5230\u671f\u4e86");
         }
         return null;
     }

@@ -1,6 +1,5 @@
 package tunnel;
 
-import app.vpn.ExitInfo;
 import app.vpn.LiveState;
 import app.vpn.VpnStore;
 
@@ -9,13 +8,12 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * The service's names for the process-wide state in app.vpn.VpnStore (the same flow instances):
  * state = the connection state the UI collects, measuring/measureRuns = the latency measuring flag and
- * run counter. exit is the last exit info the service fetched.
+ * run counter. the last exit info the service fetched is VpnStore.exitInfo.
  */
 public final class TunnelStatus {
     public static final e2.G_2 state = VpnStore.connectState;
     public static final e2.G_2 measuring = VpnStore.loading;
     public static final AtomicInteger measureRuns = VpnStore._tokenCounter;
-    public static volatile ExitInfo exit;
 
     private TunnelStatus() {
     }

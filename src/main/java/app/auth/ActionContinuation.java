@@ -35,8 +35,8 @@ public final class ActionContinuation extends I1.i_2 implements P1.e_2 {
             // The token is set on the shared ApiClient before the request, so it also applies to
             // later calls on it.
             this.this$0.quotaLeft.accessToken = this.this$0.appPrefs.getAccessToken();
-            this.this$0.quotaLeft.quickUseQuickRequest(this.$email, this.$oldPassword);
-            // The return of quickUseQuickRequest is discarded. Success yields B1.A_2.a, and any
+            this.this$0.quotaLeft.changePassword(this.$email, this.$oldPassword);
+            // The return of changePassword is discarded. Success yields B1.A_2.a, and any
             // throwable is caught below.
             result = B1.A_2.a;
         }

@@ -175,13 +175,13 @@ public final class ActionDispatcher implements P1.a_2 {
             case 14:
                 MainViewModel mainViewModel14 = this.viewModel;
                 MutableState mutableState14 = this.state;
-                b2.w_2.o(androidx.lifecycle.I_2.g(mainViewModel14), null, new FlowEmitCoroutine(mainViewModel14, null), 3);
+                b2.w_2.o(androidx.lifecycle.I_2.g(mainViewModel14), null, new MessagesFetcher(mainViewModel14, null), 3);
                 mutableState14.setValue(Screen.Messages);
                 return Unit.INSTANCE;
             case 15:
                 MainViewModel mainViewModel15 = this.viewModel;
                 MutableState mutableState15 = this.state;
-                b2.w_2.o(androidx.lifecycle.I_2.g(mainViewModel15), null, new NetworkStateCoroutine(mainViewModel15, null), 3);
+                b2.w_2.o(androidx.lifecycle.I_2.g(mainViewModel15), null, new OrdersFetcher(mainViewModel15, null), 3);
                 mutableState15.setValue(Screen.Orders);
                 return Unit.INSTANCE;
             case 16:

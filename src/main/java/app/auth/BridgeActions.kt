@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 // then publishes the outcome in the view model's state.
 
 @Suppress("UNCHECKED_CAST")
-private suspend fun io(block: P1.e_2): Any? = withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> Any?)
+private suspend fun io(block: Any): Any? = withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> Any?)
 
 /** A send ends: sent stamps sentAtMs, a failure keeps the old stamp and carries the message. */
 private fun codeSent(vm: MainViewModel, state: e2.G_2<CodeSendState>, failure: Throwable?) {
@@ -57,4 +57,30 @@ suspend fun submitVerifyCode(vm: MainViewModel, code: String) {
     val failure = io(VerifyEmailCodeJob(vm, code, null)) as Throwable?
     val old = vm.verifyState.value
     vm.verifyState.value = VerifyState(old.send, false, failure?.let { vm.errorMessageOf(it) }, failure == null)
+}
+
+// ActionTask's two coroutines; the handlers of the kept-out BindInviteCodeCoroutine.kt / RedeemInviteCode.kt,
+// on the IO blocks the tree holds for them (CheckContinuation = bindInviteCode, LatencyCheckContinuation = latencyCheck).
+
+/** Binds an invite code (ActionTask 3): on success the stored pending code is cleared and a notice shows; a failure changes nothing. */
+suspend fun bindInvite(vm: MainViewModel, code: String) {
+    if (io(CheckContinuation(vm, code, null)) == true) {
+        vm.appPrefs.setPendingInvite("")
+        vm.noticeMessage.value = "已绑定邀请码 " + code
+    }
+}
+
+/** Cancels the open order (ActionTask 4): clears busy; success drops order and paid, reloads the plan and hands the refunded points to onDone. */
+suspend fun cancelOpenOrder(vm: MainViewModel, orderId: String, onDone: PaymentCallback) {
+    val r = (io(LatencyCheckContinuation(vm, orderId, null)) as B1.m_2).d
+    val failure = B1.m_2.a(r)
+    val state = vm.subState.value
+    if (failure == null) {
+        vm.subState.value = SubUiState.`copy$default`(state, false, null, null, false, null, 0b1000100)
+        vm.refreshPlanState()
+        onDone.k(r)
+    } else {
+        vm.subState.value = SubUiState.`copy$default`(state, false, null, null, false,
+            vm.extractErrorDetail(failure) ?: vm.connectErrorMessage(failure), 0b0110100)
+    }
 }

@@ -17,6 +17,6 @@ public final class FetchRetry extends I1.c_2 {
         this.result = $result;
         // Sets the sign bit and keeps the low bits, so label 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return MainViewModel.saveCredentials(this.this$0, null, null, null, this);
+        return this.this$0.saveCredentials(null, null, null, this);
     }
 }

@@ -7,6 +7,7 @@ import android.os.SystemClock
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.ui.PendingOrder
+import app.ui.DeleteAccountUi
 import app.bootstrap.ApiBootstrap
 import app.cache.BootstrapCache
 import app.net.ApiClient
@@ -168,7 +169,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     private val profileFlow = MutableStateFlow(ProfileState())
     val profile: StateFlow<ProfileState> = profileFlow.asStateFlow()
     private val loginErrorFlow = MutableStateFlow<String?>(null)
-    val loginError: StateFlow<String?> = loginErrorFlow.asStateFlow()
+    @JvmField val loginError: e2.G_2<String?> = e2.G_2.of(loginErrorFlow)
     private val routesFlow = MutableStateFlow<List<NodeRow>>(emptyList())
     val routesHolder: StateFlow<List<NodeRow>> = routesFlow.asStateFlow()
     /**
@@ -210,6 +211,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         }
         startRefresh()
         viewModelScope.launch { LatencyProbe.results.collect { refreshRouteList() } }
+        // The service's connection state onto uiState (StateCollector kind 1); runs for the view model's life.
+        viewModelScope.launch { planSyncJob(this@MainViewModel) }
         val markStore = TunnelMarkStore(getApplication<Application>().filesDir)
         val mark = markStore.load()
         if (mark != null) {
@@ -1280,10 +1283,41 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     /** The plan page (plans, order, payment) as SubscriptionScreenContent shows it; nothing loading at first. */
     @JvmField val subState: e2.G_2<SubUiState> = e2.G_2(SubUiState(null, null, null, null, 0, 0, null, 2047))
     @JvmField val upgradeState: e2.G_2<UpgradeUiState> = e2.G_2(UpgradeUiState(false, null, null, 14))
-    /** The quote form of the plan page (SubscriptionScreenContent); idle at first (mask 127: no plan, no coupon, not busy). */
-    @JvmField val quoteState: e2.G_2<QuoteUi> = e2.G_2(QuoteUi("", "", false, null, null, false, 127))
     @JvmField val referralState: e2.G_2<ReferralUiState> = e2.G_2(ReferralUiState(null, 2))
     @JvmField val verifyState: e2.G_2<VerifyState> = e2.G_2(VerifyState(8))
+    /** The code sends of the login and sign-up forms (ActionDispatcher, app.ui.bridge, kinds 3 and 2; BridgeActions.kt). */
+    @JvmField val loginCodeState: e2.G_2<CodeSendState> = e2.G_2(CodeSendState(0L, 7))
+    @JvmField val loginCodeSent: e2.G_2<Boolean> = e2.G_2(false)
+    @JvmField val loginCodeError: e2.G_2<Boolean> = e2.G_2(false)
+    @JvmField val registerCodeState: e2.G_2<CodeSendState> = e2.G_2(CodeSendState(0L, 7))
+    /** A login held back by a full device list (b = its token, a_3 = its e-mail) and the device-full sheet it shows. */
+    @JvmField var pendingLogin: I.V0_2? = null
+    @JvmField val deviceFullState: e2.G_2<DeviceFullUiState?> = e2.G_2(null)
+    /** An invite-code bind failed (ActionTask 3 clears it before a new attempt). */
+    @JvmField val inviteBindError: e2.G_2<String?> = e2.G_2(null)
+    /** A one-off notice (ActionTask 5: a dropped invite code): the root's toast. */
+    @JvmField val noticeMessage: e2.G_2<String?> = e2.G_2.of(toastMessage)
+    /**
+     * The upgrade quote with or without points (the shell's quoteUpgrade reference, ActionDispatcher 11):
+     * busy while SessionRefresher quotes on IO; then the quote, or the error with the last quote kept.
+     */
+    fun setLoading(usePoints: Boolean) {
+        upgradeState.value = UpgradeUiState.`copy$default`(upgradeState.value, true, usePoints, null)
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val r = withContext(Dispatchers.IO, SessionRefresher(this@MainViewModel, usePoints, null)
+                as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as B1.m_2
+            val failure = B1.m_2.a(r.d)
+            upgradeState.value = if (failure == null) UpgradeUiState(false, usePoints, r.d as app.net.QuoteView, null, null)
+            else UpgradeUiState.`copy$default`(upgradeState.value, false, usePoints, errorMessageOf(failure))
+        }
+    }
+    private val reconnectEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    /** The routing mode changed while the tunnel is up (ActionDispatcher 14): the activity restarts it (VpnStarter). */
+    @JvmField val reconnectRequests: SharedFlow<Unit> = reconnectEvents.asSharedFlow()
+    fun reconnect() {
+        if (uiStateHolder.value.connected) reconnectEvents.tryEmit(Unit)
+    }
 
     fun clearSession() = clearAccountData()
     /** Prepares a connection (plan check, node pick); false when it can't start. */
@@ -1346,7 +1380,17 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val sendingFlag: e2.G_2<Boolean> = e2.G_2.of(codeSendingFlow)
     @JvmField val verifyingFlag: e2.G_2<Boolean> = e2.G_2.of(verifyingFlow)
     /** The delete-account screen's state (NavigationActions 3: back stays while its done note shows). */
-    @JvmField val deleteAccount = ScreenState(e2.G_2(app.ui.DeleteAccountUi(7, null, null)))
+    @JvmField val deleteAccount = ScreenState(e2.G_2(DeleteAccountUi(7, null, null)))
     /** The support chat's polling job; leaving the chat cancels it. */
     @JvmField var sessionJob: b2.c0_2? = null
+    /** The split exit picked for the next connection; a code login clears it before connecting. */
+    @JvmField val splitExitState = MutableStateFlow<SplitExitConfig?>(null)
+    /** Drops the cached bootstrap (of an account switched away from); ActionDispatcher 0 starts it. */
+    @JvmField val clearCache = StartAction { bootstrapCache.clear() }
+    /** "I have paid" (NavigationActions 9): the plan page's order and quote start over and the account reloads. */
+    fun resetTrialState() {
+        subState.value = SubUiState(null, null, null, null, 0, 0, null, 2047)
+        quoteUi.value = QuoteUi(null, null, false, null, null, false, 127)
+        startRefresh()
+    }
 }

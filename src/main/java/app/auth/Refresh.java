@@ -23,9 +23,9 @@ public final class Refresh extends I1.i_2 implements P1.e_2 {
     @Override
     public final Object n(Object $result) {
         B1.a_2.e($result);
-        // FlowEmitCoroutine is handed to b2.w_2.o with the view model's scope. clearLoginError is
+        // MessagesFetcher (FlowEmitCoroutine, the same load) is handed to b2.w_2.o with the view model's scope. clearLoginError is
         // called as soon as that call returns.
-        b2.w_2.o(ViewModelKt.getViewModelScope(this$0), null, new FlowEmitCoroutine(this$0, null), 3);
+        b2.w_2.o(ViewModelKt.getViewModelScope(this$0), null, new MessagesFetcher(this$0, null), 3);
         this$0.clearLoginError();
         return B1.A_2.a;
     }

@@ -465,7 +465,7 @@ public final class SubscriptionScreenContent implements P1.e_2 {
                 }
                 Q1.g_2 leavePaymentRef = (Q1.g_2) leaveValue;
                 composer.p(false);
-                QuoteUi quote = (QuoteUi) I.d_2.w(vm.quoteState, composer).getValue();
+                QuoteUi quote = (QuoteUi) I.d_2.w(vm.quoteUi, composer).getValue();
                 composer.W(-1348459128);
                 boolean quoteChanged = composer.h(vm);
                 Object quoteValue = composer.M();

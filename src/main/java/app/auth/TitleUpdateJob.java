@@ -8,8 +8,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The coroutine ActionTask launches after an invite code was sent: runs titleUpdateJob (TitleUpdateJob.kt),
- * which reloads the invite hint into the view model's title.
+ * The coroutine ActionTask launches for a new account that sent no invite code: reloads the invite hint
+ * into the view model (MainViewModel.loadInvite).
  */
 public final class TitleUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
@@ -32,13 +32,12 @@ public final class TitleUpdateJob extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
             this.label = 1;
-            if (TitleUpdateJobKt.titleUpdateJob(this.viewModel, this) == suspended) {
-                return suspended;
-            }
+            // TitleUpdateJob.kt (titleUpdateJob, against another view-model version: viewModel.title) does what
+            // MainViewModel.loadInvite does here: GET /v1/me/invite/hint into the view model's invite state.
+            this.viewModel.loadInvite();
         } else {
             ResultKt.throwOnFailure(result);
         }

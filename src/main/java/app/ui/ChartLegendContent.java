@@ -98,7 +98,7 @@ public final class ChartLegendContent implements P1.f_2 {
                ArrayList distinct = new ArrayList<>();
                linesSlot = distinct;
                for (Object item : combined) {
-                  if (seenIds.add(((MapNode) item).id)) {
+                  if (seenIds.add(((MapNode) item).iso)) {
                      distinct.add(item);
                   }
                }
@@ -129,7 +129,7 @@ public final class ChartLegendContent implements P1.f_2 {
                   HashSet seenIds = new HashSet<>();
                   ArrayList visible = new ArrayList<>();
                   for (Object item : combined) {
-                     if (seenIds.add(((MapNode) item).id)) {
+                     if (seenIds.add(((MapNode) item).iso)) {
                         visible.add(item);
                      }
                   }
@@ -248,10 +248,10 @@ public final class ChartLegendContent implements P1.f_2 {
                float fraction = ((Number) progress.d()).floatValue();
                float endScale = endValue.scale;
                float startScale = startValue.scale;
-               float endOffsetX = endValue.offsetX;
-               float startOffsetX = startValue.offsetX;
-               float endOffsetY = endValue.offsetY;
-               float startOffsetY = startValue.offsetY;
+               float endOffsetX = endValue.translateX;
+               float startOffsetX = startValue.translateX;
+               float endOffsetY = endValue.translateY;
+               float startOffsetY = startValue.translateY;
                current = new MapTransform((endScale - startScale) * fraction + startScale, (endOffsetX - startOffsetX) * fraction + startOffsetX,
                        (endOffsetY - startOffsetY) * fraction + startOffsetY);
             } else {
@@ -321,7 +321,7 @@ public final class ChartLegendContent implements P1.f_2 {
             app.graphics.Q_2 selectedGraphic;
             if (selected != null) {
                // The graphic is looked up by the selected node's id.
-               selectedGraphic = (app.graphics.Q_2) state.nodeGraphics.get(selected.id);
+               selectedGraphic = (app.graphics.Q_2) state.nodeGraphics.get(selected.iso);
             } else {
                selectedGraphic = null;
             }
@@ -360,7 +360,7 @@ public final class ChartLegendContent implements P1.f_2 {
             Object drawSlot = composer.M();
             if (drawChanged || drawSlot == empty) {
                C0.L_2 boundsState = this.boundsState;
-               MapCanvasDrawer drawer = new MapCanvasDrawer(current, clusters, selected, surfaceColor, tertiaryColor, boundsState, labelStyle, labelColor, mutedTextColor, state, lineColor, lineActiveColor, selectedGraphic, nodeColor, nodeActiveColor);
+               MapPinsDrawer drawer = new MapPinsDrawer(current, clusters, selected, surfaceColor, tertiaryColor, boundsState, labelStyle, labelColor, mutedTextColor, state, lineColor, lineActiveColor, selectedGraphic, nodeColor, nodeActiveColor);
                composer.g0(drawer);
                drawSlot = drawer;
             }

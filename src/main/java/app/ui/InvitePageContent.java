@@ -72,14 +72,14 @@ public final class InvitePageContent implements P1.e_2 {
                     composer.W(-1584454769);
                     a0.f_2.o("奖励规则", (P1.a_2) value, null, composer, 6, 4);
                     composer.W(225983552);
-                    app.net.P1_2 config = (app.net.P1_2) extra;
+                    app.net.ReferralView config = (app.net.ReferralView) extra;
                     // A null config renders only the "奖励规则" call and a0.c_2.M. The sections below
                     // need config.j and config.k.
                     if (config != null) {
                         composer.p(false);
                         U.o_2 contentModifier = androidx.compose.foundation.layout.b_2.i(
                                 a0.c_2.y0(androidx.compose.foundation.layout.c_2.c(1.0f), a0.c_2.q0(composer)),
-                                f1_2.d + 2, 0.0f, 2);
+                                ShareSpacing.screenPadding + 2, 0.0f, 2);
                         s.t_2 innerPolicy = s.s_2.a(arrangement, alignment, composer, 0);
                         int innerKeyHash = composer.P;
                         I.n0_2 innerLocals = composer.m();
@@ -98,18 +98,18 @@ public final class InvitePageContent implements P1.e_2 {
                         I.d_2.U(composer, setModifier, innerModifier);
                         composer.W(-59941740);
                         ArrayList sections = new ArrayList();
-                        String discount = d3.c(config.j);
+                        String discount = PointsFormat.formatDiscount(config.firstOrderDiscountBp);
                         // The value 10000 serves as both the sample price and the divisor, so
                         // discountedPrice works out to 10000 minus clampedRate. For example, a
                         // clampedRate of 1500 gives (10000 - 1500) * 10000 / 10000 = 8500.
                         long scale = 10000;
-                        long clampedRate = S1.a_2.B(config.j, 0L, 10000L);
+                        long clampedRate = S1.a_2.B(config.firstOrderDiscountBp, 0L, 10000L);
                         long price = 10000;
                         long discountedPrice = (price - clampedRate) * price / scale;
                         // An empty discount string switches to the no-discount sentence. Otherwise
                         // the example quotes both sample prices through P0_2.H.
-                        sections.add(new a3("朋友能得到什么", l0.c_2.S(discount.length() == 0 ? "朋友用你的邀请码开通，按正常价格付款。" : "朋友用你的邀请码**第一次开通**，在现价上再打**" + discount + "**（季付、年付本来的优惠照样有）。比如现价 " + P0_2.H(price) + "，他只付 **" + P0_2.H(discountedPrice) + "**。")));
-                        Map rates = config.k;
+                        sections.add(new RuleSection("朋友能得到什么", l0.c_2.S(discount.length() == 0 ? "朋友用你的邀请码开通，按正常价格付款。" : "朋友用你的邀请码**第一次开通**，在现价上再打**" + discount + "**（季付、年付本来的优惠照样有）。比如现价 " + P0_2.H(price) + "，他只付 **" + P0_2.H(discountedPrice) + "**。")));
+                        Map rates = config.levelBp;
                         List basic = (List) rates.get("basic");
                         // A missing "basic" or "dedicated" entry falls back to C1.w_2.d, so the
                         // isEmpty and d3.g calls below never receive null.
@@ -125,20 +125,20 @@ public final class InvitePageContent implements P1.e_2 {
                         // is left out entirely. Dedicated figures are appended only when that list
                         // is non-empty.
                         if (!basic.isEmpty()) {
-                            rewardLines.add("他以后**每次付款**，你都拿积分：基础版是付款额的 **" + d3.e(d3.g(0, basic)) + "**" + (!dedicated.isEmpty() ? "，专属版 **" + d3.e(d3.g(0, dedicated)) + "**" : "") + "。");
-                            rewardLines.add("他邀请来的朋友付款，你也拿一份：**他们邀请的** " + d3.e(d3.g(1, basic)) + (!dedicated.isEmpty() ? "（专属版 " + d3.e(d3.g(1, dedicated)) + "）" : "") + "，**再下一层** " + d3.e(d3.g(2, basic)) + (!dedicated.isEmpty() ? "（专属版 " + d3.e(d3.g(2, dedicated)) + "）" : "") + "。再往下就没有了。");
+                            rewardLines.add("他以后**每次付款**，你都拿积分：基础版是付款额的 **" + PointsFormat.formatPercent(PointsFormat.getLongAt(0, basic)) + "**" + (!dedicated.isEmpty() ? "，专属版 **" + PointsFormat.formatPercent(PointsFormat.getLongAt(0, dedicated)) + "**" : "") + "。");
+                            rewardLines.add("他邀请来的朋友付款，你也拿一份：**他们邀请的** " + PointsFormat.formatPercent(PointsFormat.getLongAt(1, basic)) + (!dedicated.isEmpty() ? "（专属版 " + PointsFormat.formatPercent(PointsFormat.getLongAt(1, dedicated)) + "）" : "") + "，**再下一层** " + PointsFormat.formatPercent(PointsFormat.getLongAt(2, basic)) + (!dedicated.isEmpty() ? "（专属版 " + PointsFormat.formatPercent(PointsFormat.getLongAt(2, dedicated)) + "）" : "") + "。再往下就没有了。");
                             // Each level's points are d3.g(level, basic) * discountedPrice / scale
                             // in long arithmetic. A rate of 1000 on 8500 gives 850, and any
                             // remainder is dropped before d3.f sees it.
-                            rewardLines.add("例子：一位朋友开通基础版付了 " + P0_2.H(discountedPrice) + " —— 他是你**直接邀请的**，你拿 **" + d3.f((d3.g(0, basic) * discountedPrice) / scale) + "** 积分；是**他们邀请的**，你拿 **" + d3.f((d3.g(1, basic) * discountedPrice) / scale) + "**；是**再下一层**，你拿 **" + d3.f((d3.g(2, basic) * discountedPrice) / scale) + "**。");
+                            rewardLines.add("例子：一位朋友开通基础版付了 " + P0_2.H(discountedPrice) + " —— 他是你**直接邀请的**，你拿 **" + PointsFormat.formatWithCommas((PointsFormat.getLongAt(0, basic) * discountedPrice) / scale) + "** 积分；是**他们邀请的**，你拿 **" + PointsFormat.formatWithCommas((PointsFormat.getLongAt(1, basic) * discountedPrice) / scale) + "**；是**再下一层**，你拿 **" + PointsFormat.formatWithCommas((PointsFormat.getLongAt(2, basic) * discountedPrice) / scale) + "**。");
                             rewardLines.add("拿多少只看付款金额，和邀请了几个人无关。");
                         }
                         if (!rewardLines.isEmpty()) {
-                            sections.add(new a3("你能得到什么", rewardLines));
+                            sections.add(new RuleSection("你能得到什么", rewardLines));
                         }
-                        sections.add(new a3("积分怎么算", C1.l_2.e0(new String[]{"1 积分 = " + P0_2.H(1L) + "，不足 1 积分的零头舍掉。积分不会过期。", "每一笔先是「待确认」，过了确认期才**可用**，明细里每一笔都写着预计哪天可用。朋友退款的话，对应的积分会扣回；已经可用的不够扣，就记成负数，用以后的积分抵掉。"})));
-                        sections.add(new a3("积分怎么用", l0.c_2.S("**抵扣续费**：付款时打开「用积分抵扣」，1 积分抵 " + P0_2.H(1L) + "，抵到 0 为止。积分不会过期。")));
-                        sections.add(new a3("说在前面", C1.l_2.e0(new String[]{"**积分是消费返利，不是投资，也不是收入。**", "我们可以调整或结束这个活动，调整前 30 天公告；已经可用的积分照常能用。"})));
+                        sections.add(new RuleSection("积分怎么算", C1.l_2.e0(new String[]{"1 积分 = " + P0_2.H(1L) + "，不足 1 积分的零头舍掉。积分不会过期。", "每一笔先是「待确认」，过了确认期才**可用**，明细里每一笔都写着预计哪天可用。朋友退款的话，对应的积分会扣回；已经可用的不够扣，就记成负数，用以后的积分抵掉。"})));
+                        sections.add(new RuleSection("积分怎么用", l0.c_2.S("**抵扣续费**：付款时打开「用积分抵扣」，1 积分抵 " + P0_2.H(1L) + "，抵到 0 为止。积分不会过期。")));
+                        sections.add(new RuleSection("说在前面", C1.l_2.e0(new String[]{"**积分是消费返利，不是投资，也不是收入。**", "我们可以调整或结束这个活动，调整前 30 天公告；已经可用的积分照常能用。"})));
                         Iterator it = sections.iterator();
                         int index = 0;
                         while (it.hasNext()) {
@@ -148,8 +148,8 @@ public final class InvitePageContent implements P1.e_2 {
                                 C1.o_2.o0();
                                 throw null;
                             }
-                            a3 section = (a3) next;
-                            String title = section.a;
+                            RuleSection section = (RuleSection) next;
+                            String title = section.title;
                             long titleSize = l0.c_2.I(16);
                             long titleLineHeight = l0.c_2.I(21);
                             H0.k_2 titleWeight = new H0.k_2(650);
@@ -159,7 +159,7 @@ public final class InvitePageContent implements P1.e_2 {
                             // separates sections without adding a gap above the first.
                             F.g1_2.b(title, androidx.compose.foundation.layout.b_2.k(U.l_2.a, 0.0f, index == 0 ? 4 : 18, 0.0f, 8, 5), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
                             composer.W(-59928955);
-                            Iterator it2 = section.b.iterator();
+                            Iterator it2 = section.paragraphs.iterator();
                             while (it2.hasNext()) {
                                 String line = P0_2.G((String) it2.next());
                                 composer.W(1722239356);
@@ -206,7 +206,7 @@ public final class InvitePageContent implements P1.e_2 {
                             index = nextIndex;
                         }
                         composer.p(false);
-                        a0.f_2.h(f1_2.e, composer, 6, 0);
+                        a0.f_2.h(ShareSpacing.bottomGap, composer, 6, 0);
                         s.d_2.b(composer, s.d_2.h(U.l_2.a));
                         composer.p(true);
                         composer.p(false);
@@ -244,8 +244,8 @@ public final class InvitePageContent implements P1.e_2 {
                             if (!it.hasNext()) {
                                 return unit;
                             }
-                        } while (((app.net.N0_2) it.next()).f);
-                        C0.N_2 labelStyle = h1_2.h;
+                        } while (((app.net.MessageItem) it.next()).read);
+                        C0.N_2 labelStyle = AppTextStyles.button;
                         long labelColor = n4.c(composer).b;
                         F.g1_2.b("全部已读",
                                 androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.f(U.l_2.a,
@@ -262,7 +262,7 @@ public final class InvitePageContent implements P1.e_2 {
                     composer.R();
                 } else {
                     U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(1.0f);
-                    s.L_2 padding = t1_2.a;
+                    s.L_2 padding = ListScreens.contentPadding;
                     composer.W(582415755);
                     List items = (List) value;
                     boolean itemsChanged = composer.h(items);
@@ -312,7 +312,7 @@ public final class InvitePageContent implements P1.e_2 {
                     a0.b_2.s("去保存", (P1.a_2) value, null, null, false, composer, 6, 60);
                     // An 8 top spacer separates "去保存" from "以后再说".
                     s.d_2.b(composer, androidx.compose.foundation.layout.b_2.k(base, 0.0f, 8, 0.0f, 0.0f, 13));
-                    a0.b_2.t("以后再说", (P1.a_2) extra, null, Q0.Cta, false, composer, 3078, 52);
+                    a0.b_2.t("以后再说", (P1.a_2) extra, null, ButtonStyle.Cta, false, composer, 3078, 52);
                     composer.p(true);
                 }
                 return unit;

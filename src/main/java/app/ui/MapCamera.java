@@ -2,7 +2,7 @@ package app.ui;
 
 import app.util.ComposeReconciler;
 
-public final class MapCamera {
+public class MapCamera {
     public final float scale;
     public final float translateX;
     public final float translateY;

@@ -18,14 +18,14 @@ public final class MapPinsDrawer implements P1.c_2 {
     public final C0.N_2 labelParams;
     public final long selectedColor;
     public final long pinColor;
-    public final MarkerStyle markerStyle;
+    public final MapState markerStyle;
     public final long accuracyFillColor;
     public final long accuracyStrokeColor;
     public final app.graphics.Q_2 highlightBrush;
     public final long highlightFillColor;
     public final long highlightStrokeColor;
 
-    public MapPinsDrawer(MapCamera viewport, List pins, MapPoint selectedPin, long clusterFillColor, long clusterStrokeColor, C0.L_2 labelLayout, C0.N_2 labelParams, long selectedColor, long pinColor, MarkerStyle markerStyle, long accuracyFillColor, long accuracyStrokeColor, app.graphics.Q_2 highlightBrush, long highlightFillColor, long highlightStrokeColor) {
+    public MapPinsDrawer(MapCamera viewport, List pins, MapPoint selectedPin, long clusterFillColor, long clusterStrokeColor, C0.L_2 labelLayout, C0.N_2 labelParams, long selectedColor, long pinColor, MapState markerStyle, long accuracyFillColor, long accuracyStrokeColor, app.graphics.Q_2 highlightBrush, long highlightFillColor, long highlightStrokeColor) {
         this.viewport = viewport;
         this.pins = pins;
         this.selectedPin = selectedPin;
@@ -51,9 +51,9 @@ public final class MapPinsDrawer implements P1.c_2 {
         float density = scope.a();
         MapCamera camera = viewport;
         float zoom = camera.scale * density;
-        float offsetX = camera.offsetX;
+        float offsetX = camera.translateX;
         float translateX = offsetX * density;
-        float offsetY = camera.offsetY;
+        float offsetY = camera.translateY;
         float translateY = offsetY * density;
 
         // Outline shapes are drawn translated and scaled to the camera.
@@ -96,20 +96,20 @@ public final class MapPinsDrawer implements P1.c_2 {
         }
 
         // Each entry in pins is a cluster, and its points are read as MapPoint items.
-        for (MapCluster cluster : (List<MapCluster>) pins) {
+        for (NodeCluster cluster : (List<NodeCluster>) pins) {
             MapPoint selected = selectedPin;
             boolean containsSelected = false;
             // With no selection no cluster is expanded, so every cluster with more than one point
             // is drawn as a disc.
             if (selected != null) {
-                for (MapPoint member : (ArrayList<MapPoint>) cluster.points) {
-                    if (Q1.i_2.a(member.id, selected.id)) {
+                for (MapPoint member : (ArrayList<MapPoint>) cluster.members) {
+                    if (Q1.i_2.a(member.iso, selected.iso)) {
                         containsSelected = true;
                         break;
                     }
                 }
             }
-            ArrayList points = cluster.points;
+            ArrayList points = cluster.members;
             float scale = camera.scale;
             // A cluster holding the selected point is expanded into its single points.
             if (points.size() > 1 && !containsSelected) {
@@ -250,7 +250,7 @@ public final class MapPinsDrawer implements P1.c_2 {
             for (MapPoint point : (ArrayList<MapPoint>) points) {
                 // The selected pin is drawn larger than the others, at 4.4 rather than 3.2 density
                 // units, and in selectedColor.
-                boolean isSelected = selected != null && Q1.i_2.a(point.id, selected.id);
+                boolean isSelected = selected != null && Q1.i_2.a(point.iso, selected.iso);
                 d0.d_2.T(scope, isSelected ? selectedColor : pinColor, (isSelected ? 4.4F : 3.2F) * density,
                         a0.f_2.r((point.x * scale + offsetX) * density, (point.y * scale + offsetY) * density), null, 120);
             }

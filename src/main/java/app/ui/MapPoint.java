@@ -3,7 +3,7 @@ package app.ui;
 import app.common.ComposeReconciler;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MapPoint {
+public class MapPoint {
     public final String iso;
     public final float x;
     public final float y;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.net.DeviceItem;
-import app.session.ui.SessionScreens;
+import app.session.ui.ComposeScreens;
 import app.session.ui.SessionUi;
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class ScreenSectionContent implements P1.e_2 {
                 {
                     changed.intValue();
                     int updateChangedFlags = I.d_2.X(this.number | 1);
-                    SessionScreens.ItemList((s.u_2) subject, (List) this.argument, composer, updateChangedFlags);
+                    ComposeScreens.RewardColumn((s.u_2) subject, (List) this.argument, composer, updateChangedFlags);
                     return B1.A_2.a;
                 }
             default:

@@ -130,7 +130,7 @@ public final class SheetContent implements P1.f_2 {
                             composer.p(false);
                         } else {
                             composer.W(1780340788);
-                            a0.f_2.i(Q.f_2.b(1045123989, new SiteListContent(sites, 1, (P1.c_2) this.extra),
+                            a0.f_2.i(Q.f_2.b(1045123989, new SectionContent(sites, 1, (P1.c_2) this.extra),
                                     composer), composer, 6);
                             composer.p(false);
                         }

@@ -21,7 +21,7 @@ public final class StringTripleDispatch implements P1.f_2 {
         Q1.i_2.e(iso, "iso");
         // Prepends source.deviceCode, turning three arguments into the four-argument callback. A
         // null cost or supported throws on unboxing.
-        callback.g(source.deviceCode, iso, cost, supported);
+        callback.g(source.code, iso, cost, supported);
         return B1.A_2.a;
     }
 }

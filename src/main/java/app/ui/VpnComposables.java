@@ -306,4 +306,9 @@ public final class VpnComposables {
             });
         }
     }
+
+    /** The world map in assets/world.json (WorldDataLoader): see MapPaths. */
+    public static I.V0_2 parseGeoJson(String json) throws org.json.JSONException {
+        return MapPaths.parse(json);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** 读 assets/world.json，解析为 [ThemeColors] 并存入 [WorldDataCache.sharedColors]。失败返回 `null`。 */
+/** 读 assets/world.json，解析为 [MapState] 并存入 [WorldDataCache.sharedColors]。失败返回 `null`。 */
 public final class WorldDataLoader extends I1.i_2 implements P1.e_2 {
     public Object payload;
     public final Context context;
@@ -59,7 +59,7 @@ public final class WorldDataLoader extends I1.i_2 implements P1.e_2 {
                 Map.Entry entry = (Map.Entry) item;
                 paths.put(entry.getKey(), MapPaths.toPath((List) entry.getValue()));
             }
-            thisOutlines = new ThemeColors(parsed, outline, paths);
+            thisOutlines = new MapState(parsed, outline, paths);
         } catch (Throwable th) {
             thisOutlines = B1.a_2.b(th);
         }
@@ -67,7 +67,7 @@ public final class WorldDataLoader extends I1.i_2 implements P1.e_2 {
         if (thisOutlines instanceof B1.l_2) {
             thisOutlines = null;
         }
-        ThemeColors loaded = (ThemeColors) thisOutlines;
+        MapState loaded = (MapState) thisOutlines;
         // Only a successful load replaces WorldDataCache.sharedColors; a failure leaves the cached
         // value as it was.
         if (loaded != null) {

@@ -12,6 +12,11 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** The install ping of the heartbeat job (ActionTask 1); blocking. */
+    public static void sendStartupReport(android.content.Context context, String event) {
+        StartupReport.send(context, event);
+    }
+
     // ---- gaps and dividers ----
 
     /** A vertical gap of the given height (dp). */

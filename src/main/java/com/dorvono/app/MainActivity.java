@@ -32,8 +32,8 @@ import java.util.Set;
 /**
  * The app's one activity: makes the view model, shows SettingsContent(0, this) (the theme around
  * ActivityRootContent), and holds what the notification and the screens hand over between
- * passes: the "kun.open" extra (pendingAction), the intent's link (pendingRoute) and an update
- * APK that waits for the install permission (pendingApk).
+ * passes: the "kun.open" extra (pendingAction; pendingRoute is the same state, the key the logged-in
+ * shell's ApplyProtectState runs on) and an update APK that waits for the install permission (pendingApk).
  */
 public class MainActivity extends ComponentActivity implements androidx.lifecycle.t_2, p1.g_2, b.n_2 {
     /** Read by callers only to make sure this class is initialised; holds no state. */
@@ -43,7 +43,7 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
     public MainViewModel viewModel;
     public File pendingApk;
     public final I.j0_2 pendingAction = new I.j0_2(null, I.W_2.i);
-    public final I.j0_2 pendingRoute = new I.j0_2(null, I.W_2.i);
+    public final I.j0_2 pendingRoute = pendingAction;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,9 +67,6 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
         String open = intent.getStringExtra("kun.open");
         if (open != null) {
             pendingAction.setValue(open);
-        }
-        if (intent.getDataString() != null) {
-            pendingRoute.setValue(intent.getDataString());
         }
     }
 

@@ -73,7 +73,7 @@ import p2.n_2;
 import platform.CoreContext;
 import platform.NotificationChannels;
 
-import policy.GuardedStep;
+import app.ui.ConnectActions;
 import policy.ServicePolicy;
 
 import protect.CoreProtector;
@@ -82,7 +82,6 @@ import refs.BoundReference;
 
 import retry.RotationState;
 
-import rotation.SwitchProtocolStep;
 
 import tunnel.AccountClient;
 import tunnel.AccountStopped;
@@ -109,7 +108,7 @@ import tunnel.StepHealthy;
 import tunnel.StepRetry;
 import tunnel.StepSwitchProtocol;
 import tunnel.StepWaitNetwork;
-import tunnel.StopReason;
+import app.vpn.BlockState;
 import tunnel.TunnelConfig;
 import app.vpn.TunnelMark;
 import app.vpn.TunnelMarkStore;
@@ -195,7 +194,7 @@ public final class DorvoNoService extends VpnService {
                 // Exit info is published only while this generation is current, so a superseded
                 // loop cannot overwrite the status of a newer tunnel.
                 if (exit != null) {
-                    TunnelStatus.exit = exit;
+                    app.vpn.VpnStore.exitInfo = exit;
                 }
                 current = true;
             }
@@ -261,8 +260,8 @@ public final class DorvoNoService extends VpnService {
         RotationStep step = (RotationStep) decision.d;
         boolean stepChanged = (Boolean) decision.e;
         if (step instanceof StepHealthy) {
-            StopReason noReason = null;
-            ExitInfo currentExit = TunnelStatus.exit;
+            BlockState noReason = null;
+            ExitInfo currentExit = app.vpn.VpnStore.exitInfo;
             long currentTimeMillis = System.currentTimeMillis();
             t_2 stopRef = new t_2();
             // Account status is rechecked at most every five minutes
@@ -285,7 +284,7 @@ public final class DorvoNoService extends VpnService {
                     service.dedicatedStrict = dedicated == null || !dedicated.strict ? false : proceed;
                 }
             }
-            if (!service.generation.runIfCurrent(generation, new GuardedStep(stopRef, service, step, currentExit, 2))) {
+            if (!service.generation.runIfCurrent(generation, new ConnectActions(stopRef, service, step, currentExit, 2))) {
                 return Boolean.FALSE;
             }
             // An account stop reason ends this loop even when the guarded step ran.
@@ -316,7 +315,7 @@ public final class DorvoNoService extends VpnService {
                 // stops for the account or pauses.
                 if ((!service.isDedicatedStrict() ? Verdict.PROCEED : Verdict.PAUSE) == Verdict.PAUSE) {
                     AccountClient dedicatedClient = service.dedicatedClient;
-                    StopReason reason;
+                    BlockState reason;
                     if (dedicatedClient != null) {
                         long currentTimeMillis = System.currentTimeMillis();
                         Account account = dedicatedClient.fetchAccount();
@@ -367,7 +366,7 @@ public final class DorvoNoService extends VpnService {
                     return Boolean.FALSE;
                 }
                 AccountClient accountClient = service.accountClient;
-                StopReason reason;
+                BlockState reason;
                 if (accountClient != null) {
                     long currentTimeMillis = System.currentTimeMillis();
                     Account account = accountClient.fetchAccount();
@@ -375,7 +374,7 @@ public final class DorvoNoService extends VpnService {
                 } else {
                     reason = null;
                 }
-                service.generation.runIfCurrent(nextGeneration, new GuardedStep(reason, service, step, lastProtocol, 3));
+                service.generation.runIfCurrent(nextGeneration, new ConnectActions(reason, service, step, lastProtocol, 3));
                 // After giving up, this loop always ends. Any further work is left to the guarded
                 // follow-up step.
                 return Boolean.FALSE;
@@ -412,7 +411,7 @@ public final class DorvoNoService extends VpnService {
             // through.
             switched.d = true;
             if (!service.generation.runIfCurrent(generation,
-                    new SwitchProtocolStep(service, stepChanged, switched, step))) {
+                    new app.auth.ConnectTask(service, stepChanged, switched, (app.vpn.RouteStatus) step))) {
                 return Boolean.FALSE;
             }
             if (!switched.d) {
@@ -431,7 +430,7 @@ public final class DorvoNoService extends VpnService {
             synchronized (guard1.lock) {
                 if (generation == guard1.current) {
                     if (newExit != null) {
-                        TunnelStatus.exit = newExit;
+                        app.vpn.VpnStore.exitInfo = newExit;
                     }
                 }
             }
@@ -882,14 +881,14 @@ public final class DorvoNoService extends VpnService {
 
     /** The lambda groups' name (ConnectActions, ReconnectTask): an account stop given as the first commit's BlockState. */
     public final void onAccountSuspended(app.vpn.BlockState block) {
-        stopForAccount(new StopReason(block.kind, block.reason));
+        stopForAccount(block);
     }
 
-    public final void stopForAccount(StopReason reason) {
-        Log.w("DorvoNo", "\u8d26\u53f7\u505c\u4e0b\uff1a" + reason.message);
-        String message = reason.message;
+    public final void stopForAccount(BlockState reason) {
+        Log.w("DorvoNo", "\u8d26\u53f7\u505c\u4e0b\uff1a" + reason.reason);
+        String message = reason.reason;
         updateNotification(message);
-        String code = reason.code;
+        String code = reason.kind;
         // Only the "trial" code gets the extra notification that opens the plans screen. Every
         // stop reason still stops the core and clears the mark.
         if (code.equals("trial")) {
@@ -1002,7 +1001,7 @@ public final class DorvoNoService extends VpnService {
     @Override
     public final void onRevoke() {
         stopCore();
-        TunnelStatus.exit = null;
+        app.vpn.VpnStore.exitInfo = null;
         G_2 state = TunnelStatus.state;
         Disconnected disconnected = Disconnected.INSTANCE;
         state.j(null, disconnected);
@@ -1228,7 +1227,7 @@ public final class DorvoNoService extends VpnService {
                     // stopOrProtect may still leave protect-only mode running.
                     pausedForDedicated = false;
                     stopCore();
-                    TunnelStatus.exit = null;
+                    app.vpn.VpnStore.exitInfo = null;
                     G_2 state = TunnelStatus.state;
                     Disconnected disconnected = Disconnected.INSTANCE;
                     state.j(null, disconnected);
