@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What SessionScreens.MainScreen takes (ScaffoldContent kind 0); nothing in the tree builds one. */
+public interface ScreenModel {
+}
