@@ -4,7 +4,7 @@ package app.json;
  * Stand-in: a group of no-argument lambdas (R8 merged them under app.json), picked by kind; the
  * kind used (8, a dismiss action) does nothing.
  */
-public final class NoOpLambda implements app.function.Function0 {
+public final class NoOpLambda implements P1.a_2 {
     public final int kind;
 
     public NoOpLambda(int kind) {
@@ -12,7 +12,7 @@ public final class NoOpLambda implements app.function.Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object d() {
         return kotlin.Unit.INSTANCE;
     }
 }

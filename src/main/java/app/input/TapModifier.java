@@ -7,7 +7,7 @@ import app.ui.FeedbackPlayer;
  * player and animator it captures are the panel's own; the animator follows the state that the toggle
  * changes, so the tap itself only hands on to onToggle.
  */
-public final class TapModifier implements app.function.Function0 {
+public final class TapModifier implements P1.a_2 {
     public final FeedbackPlayer feedbackPlayer;
     public final Object animator;
     public final kotlin.jvm.functions.Function0 onToggle;
@@ -21,7 +21,7 @@ public final class TapModifier implements app.function.Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object d() {
         onToggle.invoke();
         return kotlin.Unit.INSTANCE;
     }

@@ -20,7 +20,9 @@ import app.tasks.u_2
  * kind picks one fixed conversion; except for kinds 0, 1 and 16, v must have the type cast in its
  * branch or a ClassCastException is thrown.
  */
-open class SwitchFunction(val kind: Int) : (Any?) -> Any? {
+open class SwitchFunction(val kind: Int) : P1.c_2 {
+    override fun k(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(v: Any?): Any? = when (kind) {
         // random value from 65536 up to Int.MAX_VALUE
         0 -> Random.nextInt(2147418112) + 65536
