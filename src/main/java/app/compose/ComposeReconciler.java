@@ -4,8 +4,8 @@ package app.compose;
  * R8's outlined helper for data classes under the name app.compose.ComposeReconciler: the steps of their hashCode (each
  * adds a field's hash and multiplies by the factor) and of their toString.
  */
-public final class ComposeReconciler {
-    private ComposeReconciler() {
+public class ComposeReconciler {
+    protected ComposeReconciler() {
     }
 
     /** Appends the value and the closing text and returns the whole string (a data class toString). */
