@@ -1264,7 +1264,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val rttSampleTarget: Int = maxSamples
     val rttSamplingDone: Boolean get() = reporting
     fun reportRttSamples() = reportLatency()
-    /** Tells the server connect failed on protocol (UpdateRequest: the tunnel died; SwitchProtocolTask: healing away from it). Best effort, on IO. */
+    /** Tells the server connect failed on protocol (UpdateRequest: the tunnel died, or the service healed away from it). Best effort, on IO. */
     fun reportProtocolFailure(connect: Connect, protocol: String) = apiBootstrap.reportFailure(connect, protocol)
     /** The protocol of the last live or dead tunnel, for a retry. */
     @JvmField var pendingProtocol: String = ""

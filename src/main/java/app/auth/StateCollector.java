@@ -182,7 +182,7 @@ public final class StateCollector implements e2.e_2 {
                     if (failedProtocol.length() != 0 && mainViewModel4.seenTags.add(failedProtocol)) {
                         Connect connect = mainViewModel4.activeConnect;
                         if (connect != null) {
-                            b2.w_2.o(androidx.lifecycle.I_2.g(mainViewModel4), app.coroutines.C_2.b, new SwitchProtocolTask(mainViewModel4, connect, failedProtocol, null), 2);
+                            b2.w_2.o(androidx.lifecycle.I_2.g(mainViewModel4), app.coroutines.C_2.b, new UpdateRequest(mainViewModel4, connect, failedProtocol, null), 2);
                         }
                     }
                 } else if (state instanceof NoNetworkState) {
