@@ -1,15 +1,20 @@
 package B1;
 
-/** Stand-in: kotlin.Triple under its obfuscated name B1.p_2 (d, e, f = first, second, third). */
-public final class p_2 implements java.io.Serializable {
+/** Stand-in: kotlin.Triple under its obfuscated name B1.p_2 (d, e, f = first, second, third); core.Triple is the same value. */
+public final class p_2 extends core.Triple implements java.io.Serializable {
     public final Object d;
     public final Object e;
     public final Object f;
 
     public p_2(Object first, Object second, Object third) {
+        super(first, second, third);
         this.d = first;
         this.e = second;
         this.f = third;
+    }
+
+    public kotlin.Triple toTriple() {
+        return new kotlin.Triple(d, e, f);
     }
 
     public Object component1() {

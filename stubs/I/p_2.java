@@ -202,22 +202,8 @@ public final class p_2 extends I.Composer {
             return;
         }
         if (restart == null) {
-            // No restart lambda: compose the nearest enclosing scope that has one.
-            s.invalid = false;
-            for (Group up = parent; up != null; up = up.parent) {
-                if (up.scope != null && up.scope.restart() != null) {
-                    up.scope.invalid = true;
-                    recomposeScope(up.scope);
-                    return;
-                }
-            }
-            if (content != null) {
-                Frame f = push(root, false);
-                locals = rootLocals;
-                P = 0;
-                content.invoke(this, 1);
-                pop(f);
-            }
+            // s stays invalid, so the enclosing scope composes its group instead of skipping it.
+            recomposeEnclosing(parent);
             return;
         }
         Frame f = new Frame(parent, false);
@@ -232,6 +218,28 @@ public final class p_2 extends I.Composer {
         O = inserting = false;
         restart.invoke(this, 1);
         stack.remove(stack.size() - 1);
+        if (f.child == index) {
+            // The restart lambda did not compose its group again: compose the enclosing scope.
+            recomposeEnclosing(parent);
+        }
+    }
+
+    /** Composes the nearest scope above g that has a restart lambda (else the whole content). */
+    private void recomposeEnclosing(Group g) {
+        for (Group up = g; up != null; up = up.parent) {
+            if (up.scope != null && up.scope.restart() != null && !up.scope.disposed) {
+                up.scope.invalid = true;
+                recomposeScope(up.scope);
+                return;
+            }
+        }
+        if (content != null) {
+            Frame f = push(root, false);
+            locals = rootLocals;
+            P = 0;
+            content.invoke(this, 1);
+            pop(f);
+        }
     }
 
     // ------------------------------------------------------------------ groups

@@ -6,7 +6,7 @@ import com.dorvono.app.MainActivity;
  * An R8 lambda group of the app that R8 placed in Y1 (two-argument lambdas, P1.e_2). Kind 1
  * (captures the activity): the Plans tab's "open the payment page" (url, pay way), which opens
  * the url in the browser. Kind 9 (changed, 9, faq) is the restart scope of ConnectionHelp's FAQ
- * card, the same group as Y1.t_2's restart scopes; it is handed on once that screen compiles.
+ * card, the same group as Y1.t_2's restart scopes: it composes the card again with bit 0 set.
  */
 public final class ActivityAction implements P1.e_2 {
     public final int kind;
@@ -27,6 +27,8 @@ public final class ActivityAction implements P1.e_2 {
     public final Object j(Object first, Object second) {
         if (kind == 1) {
             MainActivity.openUrl((MainActivity) captured, (String) first);
+        } else if (kind == 9) {
+            app.ui.ConnectionHelp.showFaqItem((app.ui.Faq) captured, (I.p_2) first, I.d_2.X(changed | 1));
         }
         return B1.A_2.a;
     }

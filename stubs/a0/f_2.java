@@ -89,7 +89,8 @@ public final class f_2 {
             back.label = "Back";
             F.W.node(c, "IconButton", null, back, null);
             F.g1_2.text(c, title, null);
-            if (actions != null) F.W.scoped(actions, F.W.COLUMN).invoke(c, 0);
+            // Every caller's actions slot is a (composer, changed) lambda (ToggleLabelLambda, InvitePageContent, ...).
+            if (actions != null) ((kotlin.jvm.functions.Function2) actions).invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

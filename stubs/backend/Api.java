@@ -463,7 +463,7 @@ final class Api {
         return map("plan_name", "", "plan_tier", "", "traffic_used", 0L, "traffic_limit", 0L, "traffic_reset_at", "",
                 "expires_at", "", "short_id", acc.shortId, "unread_messages", unread, "unread_support", acc.unreadSupport,
                 "pending_order_id", pending, "provisioning_label", "",
-                "trial", map("state", "available", "minutes", 60, "bytes_cap", 1L << 30, "bytes_used", 0L, "ends_at", ""),
+                "trial", map("state", "armed", "minutes", 60, "bytes_cap", 1L << 30, "bytes_used", 0L, "ends_at", ""),
                 "email_verified", acc.verified);
     }
 

@@ -1,7 +1,7 @@
 package core;
 
-/** Stand-in: kotlin.Triple under the name core.Triple. */
-public final class Triple {
+/** Stand-in: kotlin.Triple under the name core.Triple (B1.p_2, the obfuscated name, extends it: one value type). */
+public class Triple {
     public final Object first;
     public final Object second;
     public final Object third;

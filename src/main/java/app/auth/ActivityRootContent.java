@@ -88,6 +88,11 @@ public final class ActivityRootContent implements P1.e_2 {
         I.c0_2 authBusy = state(composer, Boolean.FALSE);
         I.c0_2 refreshing = state(composer, Boolean.FALSE);
         I.c0_2 appsPicker = state(composer, Boolean.FALSE);
+        I.c0_2 authOpen = state(composer, Boolean.FALSE);
+        I.c0_2 registerMode = state(composer, Boolean.FALSE);
+        I.c0_2 codeMode = state(composer, Boolean.FALSE);
+        app.core.FormField email = (app.core.FormField) once(composer, new app.core.FormField("\u90ae\u7bb1", state(composer, "")));
+        app.core.FormField password = (app.core.FormField) once(composer, new app.core.FormField("\u5bc6\u7801", state(composer, "")));
         P1.c_2 onTab = (P1.c_2) once(composer, new P1.c_2() {
             @Override
             public Object k(Object selected) {
@@ -101,7 +106,7 @@ public final class ActivityRootContent implements P1.e_2 {
                 if (detailPage.getValue() != Screen.None) {
                     detailPage.setValue(Screen.None);
                 } else {
-                    tab.setValue(AuthTab.Me);
+                    authOpen.setValue(Boolean.TRUE);
                 }
                 return B1.A_2.a;
             }
@@ -148,7 +153,36 @@ public final class ActivityRootContent implements P1.e_2 {
 
         // The tab shell.
         AuthTab current = (AuthTab) tab.getValue();
-        if (!((Boolean) loggedIn.getValue()).booleanValue()) {
+        if (!((Boolean) loggedIn.getValue()).booleanValue() && ((Boolean) authOpen.getValue()).booleanValue()) {
+            // The login form, over the guest's tabs until logged in or closed.
+            composer.W(-1270341207);
+            boolean registering = ((Boolean) registerMode.getValue()).booleanValue();
+            boolean byCode = ((Boolean) codeMode.getValue()).booleanValue();
+            CodeSendState codeSend = (CodeSendState) I.d_2.w(registering ? vm.registerCodeState : vm.loginCodeState, composer).getValue();
+            String codeNotice = codeSend.error != null ? codeSend.error
+                    : codeSend.sentAtMs > 0 ? "\u9a8c\u8bc1\u7801\u5df2\u53d1\u5230\u90ae\u7bb1" : null;
+            P1.e_2 onLogin = (mail, secret) -> {
+                MainViewModel.startConnect$default(vm, (String) mail, null, null, new ActionRunner(vm, mail, secret, 1), 0);
+                return B1.A_2.a;
+            };
+            app.ui.VpnComposables.LoginForm((String) I.d_2.w(vm.loginError, composer).getValue(),
+                    ((MainUiState) uiState.getValue()).connecting, (String) I.d_2.w(vm.rejectedInvite, composer).getValue(), onLogin,
+                    (P1.g_2) new RegisterFunction(vm)::invoke, new app.ui.bridge.ActionDispatcher(vm, 2), email,
+                    new app.ui.bridge.ActionDispatcher(vm, 3), new ValueSetter(authOpen, 12), codeNotice,
+                    vm.appPrefs.pendingInvite(), () -> {
+                        vm.clearLoginError();
+                        return B1.A_2.a;
+                    }, (P1.f_2) new AuthActionReference(vm, 0)::invoke, registering,
+                    registering ? "\u6ce8\u518c" : "\u767b\u5f55", () -> {
+                        registerMode.setValue(!registering);
+                        return B1.A_2.a;
+                    },
+                    password, byCode, (P1.c_2) on -> {
+                        codeMode.setValue(on);
+                        return B1.A_2.a;
+                    }, null, codeSend.sending, composer, 0);
+            composer.p(false);
+        } else if (!((Boolean) loggedIn.getValue()).booleanValue()) {
             composer.W(-1270330112);
             Q.a_2 content = Q.f_2.b(-1981440651, new AuthScreenContent(onAuthOrBack, activity, vm, tab, this.feedbackState,
                     uiState, appsPicker, detailPage, summary, summaryCode, clipboardCode), composer);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // References to three-argument MainViewModel actions, selected by kind.
-public final class AuthActionReference extends Q1.g_2 implements Function3 {
+public final class AuthActionReference extends Q1.g_2 implements Function3, P1.f_2 {
     public final int kind;
 
     /**
@@ -25,6 +25,11 @@ public final class AuthActionReference extends Q1.g_2 implements Function3 {
         // Named reference: kind 1 is named resetPassword and every other kind loginWithCode.
         super(3, 0, MainViewModel.class, mainViewModel, i == 1 ? "resetPassword" : "loginWithCode", i == 1 ? "resetPassword(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V" : "loginWithCode(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
         this.kind = i;
+    }
+
+    @Override
+    public final Object h(Object a, Object b, Object c) {
+        return invoke(a, b, c);
     }
 
     @Override // kotlin.jvm.functions.Function3

@@ -1,6 +1,6 @@
 package app.auth;
 
-/** Binds an invite code (ActionTask 3). The work is BridgeActions.kt's bindInvite. */
+/** Binds an invite code (ActionTask 3). The work is the first commit's BindInviteCodeCoroutine.kt. */
 public final class BindInviteCodeCoroutine extends ShellEffect {
     public final MainViewModel vm;
     public final String code;
@@ -18,6 +18,6 @@ public final class BindInviteCodeCoroutine extends ShellEffect {
 
     @Override
     Object run() {
-        return BridgeActionsKt.bindInvite(vm, code, this);
+        return BindInviteCodeCoroutineKt.bindInviteCodeCoroutine(vm, code, this);
     }
 }

@@ -50,7 +50,10 @@ suspend fun removeDevice(vm: MainViewModel, deviceId: String) {
 
 suspend fun sendSupport(vm: MainViewModel, text: String) {
     val failure = B1.m_2.a((io(CredentialLogin(vm, text, null)) as B1.m_2).d)
-    if (failure != null) vm.showWarning(vm.errorMessageOf(failure)) else vm.loadSupportReply()
+    if (failure != null) vm.showWarning(vm.errorMessageOf(failure)) else {
+        vm.loadSupportReply()
+        loadSupportThread(vm)
+    }
 }
 
 suspend fun submitVerifyCode(vm: MainViewModel, code: String) {

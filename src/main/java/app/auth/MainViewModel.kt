@@ -37,6 +37,7 @@ import app.ui.RecoveryContact
 import app.ui.RouteMode
 import app.ui.RoutingState
 import app.ui.SettingsState
+import app.ui.SupportChatState
 import app.ui.SupportContext
 import app.ui.currentRom
 import app.ui.durationParts
@@ -555,7 +556,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             return
         }
         val application = getApplication<Application>()
-        updateJob = viewModelScope.launch { apiBootstrap.downloadUpdate(application, update) }
+        updateJob = viewModelScope.launch { UpdateCheck(this@MainViewModel, application, update) }
     }
 
     /**
@@ -1299,18 +1300,11 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val noticeMessage: e2.G_2<String?> = e2.G_2.of(toastMessage)
     /**
      * The upgrade quote with or without points (the shell's quoteUpgrade reference, ActionDispatcher 11):
-     * busy while SessionRefresher quotes on IO; then the quote, or the error with the last quote kept.
+     * busy while the first commit's UpgradeCheckCoroutine.kt quotes on IO (SessionRefresher).
      */
     fun setLoading(usePoints: Boolean) {
         upgradeState.value = UpgradeUiState.`copy$default`(upgradeState.value, true, usePoints, null)
-        viewModelScope.launch {
-            @Suppress("UNCHECKED_CAST")
-            val r = withContext(Dispatchers.IO, SessionRefresher(this@MainViewModel, usePoints, null)
-                as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as B1.m_2
-            val failure = B1.m_2.a(r.d)
-            upgradeState.value = if (failure == null) UpgradeUiState(false, usePoints, r.d as app.net.QuoteView, null, null)
-            else UpgradeUiState.`copy$default`(upgradeState.value, false, usePoints, errorMessageOf(failure))
-        }
+        viewModelScope.launch { upgradeCheckCoroutine(usePoints, false) }
     }
     private val reconnectEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     /** The routing mode changed while the tunnel is up (ActionDispatcher 14): the activity restarts it (VpnStarter). */
@@ -1326,15 +1320,21 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     fun resetRouteState() {
         retryAttempt = 0
         serviceHandled = false
+        onDisconnected()
     }
     /** Drops the last connect failure message. */
     fun clearRouteError() {
         uiStateHolder.value = uiStateHolder.value.copy(statusMessage = null)
     }
     /** Plan, trial and account come with the bootstrap: these reload it. */
-    fun refreshPlanState() = startRefresh()
+    /** The Plans tab's data (LoadCoroutine, NavigationActions 2): the account, and the plans StateRefresher.kt loads into subState. */
+    fun refreshPlanState() {
+        startRefresh()
+        viewModelScope.launch { StateRefresher(this@MainViewModel) }
+    }
     fun refreshTrialStatus() = startRefresh()
-    fun updateAccountInfo() = startRefresh()
+    /** Opening Settings (ActionDispatcher 17/21): its account, plan and routing rows. */
+    fun updateAccountInfo() = refreshSettings()
     fun refreshRouting() = updateRoutingSummary()
     fun clearLoginError() {
         loginErrorFlow.value = null
@@ -1343,18 +1343,11 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         showPlansEvents.tryEmit(Unit)
     }
     /**
-     * Runs an order request off the main thread (the shell's createOrder reference, ConnectFunction -> ReconnectTask 0):
-     * the order's pay link opens through navigation, a failure goes to errors.
+     * Runs an order request (the shell's createOrder reference, ConnectFunction -> ReconnectTask 0) through
+     * the first commit's ResultHandlerJob.kt: on IO, then the order (or the error) into subState, paid or polled.
      */
     fun startTrialFlow(request: () -> Any?) {
-        viewModelScope.launch {
-            try {
-                val order = withContext(Dispatchers.IO) { request() }
-                if (order is app.net.Order && order.hasPayLink()) navigateEvents.tryEmit(order.payUrl)
-            } catch (e: Exception) {
-                errorEvents.tryEmit(e)
-            }
-        }
+        viewModelScope.launch { resultHandlerJob(this@MainViewModel) { request() as app.net.Order } }
     }
     fun pingNewHosts(targets: Map<String, Int>) = probeEndpoints(targets)
     fun buildRouteMap(): Map<String, Int> = endpointPorts()
@@ -1383,10 +1376,25 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val deleteAccount = ScreenState(e2.G_2(DeleteAccountUi(7, null, null)))
     /** The support chat's polling job; leaving the chat cancels it. */
     @JvmField var sessionJob: b2.c0_2? = null
+    /** PageLoopJob.kt's polls without new messages, and its start message (sent once). */
+    @JvmField var idleRounds = 0
+    @JvmField var recoveryPrompted = false
     /** The split exit picked for the next connection; a code login clears it before connecting. */
     @JvmField val splitExitState = MutableStateFlow<SplitExitConfig?>(null)
     /** Drops the cached bootstrap (of an account switched away from); ActionDispatcher 0 starts it. */
     @JvmField val clearCache = StartAction { bootstrapCache.clear() }
+    // The Me tab's sub-screens (SubScreens); SubScreenActions.kt loads them with the tree's IO blocks.
+    /** The Orders screen's list (OrdersFetcher). */
+    @JvmField val orderList: e2.G_2<List<Any>> = e2.G_2.of(ordersFlow)
+    /** The Messages screen's list (MessagesFetcher). */
+    @JvmField val messageList: e2.G_2<List<Any>> = e2.G_2.of(noticesFlow)
+    /** The support chat (FetchSupportThreadContinuation). */
+    @JvmField val supportChat: e2.G_2<SupportChatState> = e2.G_2(SupportChatState())
+    /** Leaves the payment page (the Plans tab's leavePayment reference): the order stays open on the server, the plans show again. */
+    fun leavePayment() {
+        subState.value = subState.value.copy(order = null)
+        quoteUi.value = QuoteUi(null, null, false, null, null, false, 127)
+    }
     /** "I have paid" (NavigationActions 9): the plan page's order and quote start over and the account reloads. */
     fun resetTrialState() {
         subState.value = SubUiState(null, null, null, null, 0, 0, null, 2047)

@@ -1,6 +1,6 @@
 package app.auth;
 
-/** Marks one message read (ActionDispatcher, app.ui.bridge, kind 8). The work is BridgeActions.kt's markMessageRead. */
+/** Marks one message read (ActionDispatcher, app.ui.bridge, kind 8). The work is the first commit's PageListUpdater.kt (the server, then the list and the unread count). */
 public final class MarkMessageReadCoroutine extends ShellEffect {
     public final MainViewModel vm;
     public final String id;
@@ -18,6 +18,6 @@ public final class MarkMessageReadCoroutine extends ShellEffect {
 
     @Override
     Object run() {
-        return BridgeActionsKt.markMessageRead(vm, id, this);
+        return PageListUpdaterKt.pageListUpdater(vm, id, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.auth;
 
-/** Cancels the open order (ActionTask 4); the refunded points go to the callback. The work is BridgeActions.kt's cancelOpenOrder. */
+/** Cancels the open order (ActionTask 4); the refunded points go to the callback. The work is the first commit's RedeemInviteCode.kt. */
 public final class RedeemInviteCode extends ShellEffect {
     public final MainViewModel vm;
     public final String orderId;
@@ -20,6 +20,6 @@ public final class RedeemInviteCode extends ShellEffect {
 
     @Override
     Object run() {
-        return BridgeActionsKt.cancelOpenOrder(vm, orderId, onDone, this);
+        return RedeemInviteCodeKt.redeemInviteCode(vm, orderId, onDone, this);
     }
 }

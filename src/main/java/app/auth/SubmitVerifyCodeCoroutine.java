@@ -1,6 +1,6 @@
 package app.auth;
 
-/** Submits the e-mail verify code (ActionDispatcher, app.ui.bridge, kind 12). The work is BridgeActions.kt's submitVerifyCode. */
+/** Submits the e-mail verify code (ActionDispatcher, app.ui.bridge, kind 12). The work is the first commit's ErrorReporter.kt. */
 public final class SubmitVerifyCodeCoroutine extends ShellEffect {
     public final MainViewModel vm;
     public final String code;
@@ -18,6 +18,6 @@ public final class SubmitVerifyCodeCoroutine extends ShellEffect {
 
     @Override
     Object run() {
-        return BridgeActionsKt.submitVerifyCode(vm, code, this);
+        return ErrorReporterKt.ErrorReporter(vm, code, this);
     }
 }

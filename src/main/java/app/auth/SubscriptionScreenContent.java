@@ -214,6 +214,12 @@ public final class SubscriptionScreenContent implements P1.e_2 {
         P1.e_2 renewBlock = (P1.e_2) renewEffectValue;
         composer.p(false);
         I.d_2.f(composer, renewBlock, unit);
+        // A sub-screen of the Me tab (safetyState holds the Screen) is drawn instead of the tab.
+        if (SubScreens.show(vm, activity, safetyState, this.mainState, protectState, composer)
+                || ProtectSubScreens.show(vm, activity, safetyState, this.mainState, this.qrImage, this.isConnecting, this.nav, composer)) {
+            return unit;
+        }
+        ProtectSubScreens.appsSheet(vm, this.isRefreshing, composer);
         // The screen shown depends on the selected tab
         int ordinal = ((AuthTab) protectState.getValue()).ordinal();
         I.c0_2 mainState = this.mainState;

@@ -11,7 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The constructor's argument order picks the kind: viewModel first gives 0, state first gives 1.
  */
-public final class ToggleHandler implements Function1 {
+public final class ToggleHandler implements P1.c_2 {
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
+    }
+
+
     public final MutableState state;
     public final MainViewModel viewModel;
     public final /* synthetic */ int kind;

@@ -166,7 +166,7 @@ public final class ProtectionController {
             // first.
             String label = index == CollectionsKt.getLastIndex(arrayList) ? "今天"
                     : String.valueOf("一二三四五六日".charAt(day.getDayOfWeek().getValue() - 1));
-            snapshot.add(new Pair(label, Integer.valueOf(count)));
+            snapshot.add(new B1.j_2(label, Integer.valueOf(count)));
             index = next;
         }
         // History and the allow list are re-read from the store on every refresh.

@@ -58,7 +58,7 @@ open class SwitchFunction(val kind: Int) : P1.c_2 {
         11 -> (v as DeviceItem).deviceId
         12 -> (v as MessageItem).id
         13 -> (v as OrderListItem).orderId
-        14 -> (v as Pair<*, *>).let { (first, second) -> "$first $second" }
+        14 -> (if (v is app.base.Pair<*, *>) v.toPair() else v as Pair<*, *>).let { (first, second) -> "$first $second" }
         15 -> (v as AppRow).packageName
         16 -> v == AuthTab.Home
         17 -> (URL(v as String).openConnection() as HttpURLConnection)

@@ -164,7 +164,7 @@ class ApiClient(
             path = "/v1/orders/quote",
             body = json.encodeToString(
                 QuoteRequest.serializer(),
-                QuoteRequest(planCode, coupon, usePoints, 0),
+                QuoteRequest(planCode, coupon, usePoints, 8),
             ),
             authed = true,
         )

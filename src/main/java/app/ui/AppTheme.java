@@ -76,6 +76,7 @@ public abstract class AppTheme {
             }
             // appColors is handed to LocalColors here, and currentColors reads it back inside
             // composableLambda.
+            colors = appColors;
             I.d_2.a(LocalColors.a(appColors), Q.f_2.b(1048953001, new ColorSchemeContent(colorScheme, 4, composableLambda), composer), composer, 56);
         }
         I.t0_2 endRestartGroup = composer.v();
@@ -143,6 +144,9 @@ public abstract class AppTheme {
     public static final app.graphics.K_2 horizontalGradient(List list) {
         return new app.graphics.K_2(list, null, a0.f_2.r(0.0f, 0.0f), a0.f_2.r(Float.POSITIVE_INFINITY, 0.0f));
     }
+
+    /** The palette ProvideAppTheme provided last, as the plain-Compose Kotlin rows read it (AppTheme.colors). */
+    public static AppColors colors;
 
     /** The current palette (same as currentColors). */
     public static final AppColors colors(androidx.compose.runtime.Composer composer) {

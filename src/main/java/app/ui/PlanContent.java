@@ -138,17 +138,17 @@ public final class PlanContent {
     /** The Plans tab as the subscription screen calls it; the body is {@link #PlanScreen}. */
     public static void showPlanPicker(SubUiState ui, String expiresDate, String expiresAt, int daysLeft,
             P1.h_2 onCreateOrder, P1.a_2 onLoadCountries, P1.e_2 onOpenPay, P1.c_2 onCopy, P1.a_2 onLeavePayment,
-            P1.a_2 onCheckPaid, QuoteUi quote, P1.f_2 onQuote, P1.a_2 onOpenPoints, String inviteCode, boolean paying,
+            P1.a_2 onCheckPaid, QuoteUi quote, P1.f_2 onQuote, P1.a_2 onCancelOrder, String inviteCode, boolean paying,
             String resetText, UpgradeUiState upgrade, P1.c_2 onQuoteUpgrade, P1.f_2 onUpgradeOrder, Composer composer,
             int changed) {
         PlanScreen(ui, expiresDate, expiresAt, daysLeft, onCreateOrder, onLoadCountries, onOpenPay, onCopy, onLeavePayment,
-                onCheckPaid, quote, onQuote, onOpenPoints, inviteCode, paying, resetText, upgrade, onQuoteUpgrade,
+                onCheckPaid, quote, onQuote, onCancelOrder, inviteCode, paying, resetText, upgrade, onQuoteUpgrade,
                 onUpgradeOrder, composer, changed);
     }
 
     public static void PlanScreen(SubUiState ui, String expiresDate, String expiresAt, int daysLeft,
             P1.h_2 onCreateOrder, P1.a_2 onLoadCountries, P1.e_2 onOpenPay, P1.c_2 onCopy, P1.a_2 onLeavePayment,
-            P1.a_2 onCheckPaid, QuoteUi quote, P1.f_2 onQuote, P1.a_2 onOpenPoints, String inviteCode, boolean paying,
+            P1.a_2 onCheckPaid, QuoteUi quote, P1.f_2 onQuote, P1.a_2 onCancelOrder, String inviteCode, boolean paying,
             String resetText, UpgradeUiState upgrade, P1.c_2 onQuoteUpgrade, P1.f_2 onUpgradeOrder, Composer composer,
             int changed) {
         composer = composer.Y(1893371806);
@@ -167,6 +167,9 @@ public final class PlanContent {
             Order order = ui.order;
             if (order != null && !ui.paid) {
                 orderSection(order, onOpenPay, onCopy, onCheckPaid, onLeavePayment, (Composer) c, 0);
+                if (onCancelOrder != null && !order.expired) {
+                    a0.b_2.u("取消订单", onCancelOrder, null, false, !ui.busy, 0L, c, 0, 0);
+                }
                 return kotlin.Unit.INSTANCE;
             }
             if (ui.paid) {
@@ -214,13 +217,12 @@ public final class PlanContent {
                     return kotlin.Unit.INSTANCE;
                 });
             }
-            if (onOpenPoints != null) row(c, "积分", null, onOpenPoints);
             return kotlin.Unit.INSTANCE;
         });
         I.t0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new SettingsRowLambda(ui, expiresDate, expiresAt, daysLeft, onCreateOrder, onLoadCountries, onOpenPay,
-                    onCopy, onLeavePayment, onCheckPaid, quote, onQuote, onOpenPoints, inviteCode, paying, resetText, upgrade,
+                    onCopy, onLeavePayment, onCheckPaid, quote, onQuote, onCancelOrder, inviteCode, paying, resetText, upgrade,
                     onQuoteUpgrade, onUpgradeOrder, changed);
         }
     }
@@ -232,8 +234,9 @@ public final class PlanContent {
         if (plan.paidMonths > 0) detail.append(" · ").append(plan.paidMonths).append(" 个月");
         if (plan.bonusMonths > 0) detail.append(" 送 ").append(plan.bonusMonths).append(" 个月");
         if (plan.trafficName != null && plan.trafficName.length() > 0) detail.append(" · ").append(plan.trafficName);
-        String badge = plan.soldOut ? "已售罄" : plan.blocked != null ? plan.blocked : plan.popular ? "热门" : null;
-        P1.a_2 tap = plan.soldOut || plan.blocked != null ? null : onClick != null ? onClick : () -> {
+        boolean blocked = plan.blocked != null && plan.blocked.length() > 0;
+        String badge = plan.soldOut ? "已售罄" : blocked ? plan.blocked : plan.popular ? "热门" : null;
+        P1.a_2 tap = plan.soldOut || blocked ? null : onClick != null ? onClick : () -> {
             onPick.k(plan.code);
             return B1.A_2.a;
         };
@@ -364,7 +367,7 @@ public final class PlanContent {
                 }, null, null, true, c, 0, 0);
             }
             if (!order.expired && onCheckPaid != null) a0.b_2.u("我已支付", onCheckPaid, null, false, true, 0L, c, 0, 0);
-            if (onLeave != null) a0.b_2.u(order.expired ? "重新选择" : "取消订单", onLeave, null, false, true, 0L, c, 0, 0);
+            if (onLeave != null) a0.b_2.u(order.expired ? "重新选择" : "先不付了", onLeave, null, false, true, 0L, c, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         I.t0_2 scope = composer.v();
@@ -438,7 +441,7 @@ public final class PlanContent {
 
     // ---- small helpers ----
 
-    static void column(Object composer, kotlin.jvm.functions.Function2 content) {
+    public static void column(Object composer, kotlin.jvm.functions.Function2 content) {
         F.W.node(composer, "Column", null, null, content);
     }
 
@@ -462,7 +465,7 @@ public final class PlanContent {
         };
     }
 
-    static P1.a_2 copy(P1.c_2 onCopy, String text) {
+    public static P1.a_2 copy(P1.c_2 onCopy, String text) {
         if (onCopy == null || text == null || text.length() == 0) return null;
         return () -> {
             onCopy.k(text);

@@ -9,7 +9,12 @@ import kotlin.jvm.functions.Function1;
  * Builds the protect screen list. Three items are always added, and the site sections are added
  * only while protection is enabled.
  */
-public final class ProxyLazyListContent implements Function1 {
+public final class ProxyLazyListContent implements P1.c_2 {
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
+    }
+
 
     public final Function0 onAdd;
     public final ProtectUiState uiState;

@@ -1352,19 +1352,19 @@ public abstract class QuotaStatusKt {
         }
         if (minutes < 60) {
             String value = String.valueOf(minutes);
-            return ComposeUtils.listOf(new Pair(value, ""));
+            return ComposeUtils.listOf(new Pair(value, "分钟"));
         }
         int hours = minutes / 60;
         int remainder = minutes % 60;
         if (remainder == 0) {
             String value = String.valueOf(hours);
-            return ComposeUtils.listOf(new Pair(value, ""));
+            return ComposeUtils.listOf(new Pair(value, "小时"));
         }
         Pair[] parts = new Pair[2];
         String hoursText = String.valueOf(hours);
-        parts[0] = new Pair(hoursText, "");
+        parts[0] = new Pair(hoursText, "小时");
         String minutesText = String.valueOf(remainder);
-        parts[1] = new Pair(minutesText, "");
+        parts[1] = new Pair(minutesText, "分钟");
         return Lists.listOf(parts);
     }
 

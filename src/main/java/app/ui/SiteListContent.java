@@ -52,7 +52,7 @@ public final class SiteListContent implements Function3 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        Triple triple = (Triple) option;
+                        Triple triple = ((B1.p_2) option).toTriple();
                         String mode = (String) triple.getFirst();
                         String title = (String) triple.getSecond();
                         String subtitle = (String) triple.getThird();

@@ -10,6 +10,7 @@ import app.auth.VerifyState;
 import app.net.Plan;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import widgets.FormWidgets;
 
 /**
  * R8 merged these composables and helpers of the VPN screens into one class: the tier and period
@@ -310,5 +311,93 @@ public final class VpnComposables {
     /** The world map in assets/world.json (WorldDataLoader): see MapPaths. */
     public static I.V0_2 parseGeoJson(String json) throws org.json.JSONException {
         return MapPaths.parse(json);
+    }
+
+    /**
+     * The guest's login form: e-mail and password login, login with a mailed code (and an invite
+     * code), and registration (password, mailed code, invite code); onToggleMode switches between
+     * login and registration, onCodeMode between password and code login. The typed code and
+     * invite are remembered here; codeNotice tells how the last code send went. onForgot, when
+     * given, shows a "forgot password" action. LoginFormLambda is the restart scope.
+     */
+    public static void LoginForm(String loginError, boolean busy, String rejectedInvite, P1.e_2 onLogin, P1.g_2 onRegister,
+            P1.c_2 onSendRegisterCode, app.core.FormField email, P1.c_2 onSendLoginCode, P1.a_2 onBack, String codeNotice,
+            String invitePrefill, P1.a_2 onClearError, P1.f_2 onLoginWithCode, boolean registerMode, String title,
+            P1.a_2 onToggleMode, app.core.FormField password, boolean codeMode, P1.c_2 onCodeMode, P1.a_2 onForgot,
+            boolean codeSending, Composer composer, int changed) {
+        composer = composer.Y(-1704321988);
+        I.c0_2 code = (I.c0_2) remember(composer, "");
+        I.c0_2 invite = (I.c0_2) remember(composer,
+                invitePrefill == null ? "" : invitePrefill);
+        a0.f_2.o(title, onBack, null, composer, 0, 0);
+        String typedEmail = email.value();
+        textField(composer, email.text, email.label, !busy);
+        if (registerMode || !codeMode) {
+            FormWidgets.LabeledPasswordField(password.label, (P1.c_2) v -> {
+                password.text.setValue(v);
+                return B1.A_2.a;
+            }, password.value(), !busy, loginError != null, null, composer, 0);
+        }
+        if (registerMode || codeMode) {
+            a0.b_2.s(codeSending ? "发送中…" : "发送验证码", () -> {
+                (registerMode ? onSendRegisterCode : onSendLoginCode).k(email.value());
+                return B1.A_2.a;
+            }, null, null, !codeSending && typedEmail.trim().length() > 0, composer, 0, 0);
+            if (codeNotice != null) a0.f_2.g(codeNotice, null, null, null, composer, 0, 0);
+            textField(composer, code, "验证码", !busy);
+            textField(composer, invite, "邀请码（可不填）", !busy);
+        }
+        if (rejectedInvite != null) {
+            a0.f_2.g("邀请码 " + rejectedInvite + " 无效，已不用它登录", null, null, null, composer, 0, 0);
+        }
+        if (loginError != null) a0.f_2.g(loginError, null, null, null, composer, 0, 0);
+        P1.a_2 submit = () -> {
+            if (registerMode) onRegister.invoke(email.value(), password.value(), code.getValue(), invite.getValue());
+            else if (codeMode) onLoginWithCode.invoke(email.value(), code.getValue(), invite.getValue());
+            else onLogin.invoke(email.value(), password.value());
+            return B1.A_2.a;
+        };
+        a0.b_2.s(busy ? "请稍候…" : registerMode ? "注册" : "登录", submit, null, null,
+                !busy && typedEmail.trim().length() > 0, composer, 0, 0);
+        if (!registerMode) {
+            a0.b_2.u(codeMode ? "用密码登录" : "用邮箱验证码登录", () -> {
+                onClearError.d();
+                onCodeMode.k(!codeMode);
+                return B1.A_2.a;
+            }, null, false, true, 0L, composer, 0, 0);
+            if (onForgot != null) a0.b_2.u("忘记密码", onForgot, null, false, true, 0L, composer, 0, 0);
+        }
+        a0.b_2.u(registerMode ? "已有账号，去登录" : "没有账号？注册", () -> {
+            onClearError.d();
+            onToggleMode.d();
+            return B1.A_2.a;
+        }, null, false, true, 0L, composer, 0, 0);
+        I.t0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new LoginFormLambda(loginError, busy, rejectedInvite, onLogin, onRegister, onSendRegisterCode, email,
+                    onSendLoginCode, onBack, codeNotice, invitePrefill, onClearError, onLoginWithCode, registerMode, title,
+                    onToggleMode, password, codeMode, onCodeMode, onForgot, codeSending, changed);
+        }
+    }
+
+    /** A mutable state holding initial, remembered in the next slot. */
+    private static Object remember(Composer composer, Object initial) {
+        Object remembered = composer.M();
+        if (remembered == I.l_2.a) {
+            remembered = I.d_2.M(initial, null);
+            composer.g0(remembered);
+        }
+        return remembered;
+    }
+
+    /** A one-line text field showing and editing a remembered text state. */
+    private static void textField(Composer composer, I.c0_2 text, String label, boolean enabled) {
+        F.W.field(composer, (String) text.getValue(), (Function1) v -> {
+            text.setValue(v);
+            return B1.A_2.a;
+        }, null, enabled, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            F.g1_2.text(c, label, null);
+            return kotlin.Unit.INSTANCE;
+        }, null);
     }
 }

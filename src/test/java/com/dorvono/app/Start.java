@@ -70,7 +70,7 @@ public class Start {
     }
 
     /** Lets background work (network, coroutines) finish and runs what it posts to the main thread. */
-    static void settle() throws InterruptedException {
+    public static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);

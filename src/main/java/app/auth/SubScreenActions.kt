@@ -1,0 +1,72 @@
+package app.auth
+
+import androidx.lifecycle.viewModelScope
+import app.ui.SupportChatState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+// The loads and actions of the Me tab's sub-screens (SubScreens): each runs the first commit's IO block
+// (OrdersFetcher, MessagesFetcher, FetchSupportThreadContinuation, RefreshCoroutine, FetchDeviceCountAction)
+// or handler (changePasswordCoroutine, deleteAccountCoroutine) in the view model's scope and publishes the outcome.
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun ioBlock(block: Any): Any? = withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> Any?)
+
+@Suppress("UNCHECKED_CAST")
+fun loadOrders(vm: MainViewModel) {
+    vm.viewModelScope.launch { vm.orderList.value = ioBlock(OrdersFetcher(vm, null)) as List<Any> }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun loadMessages(vm: MainViewModel) {
+    vm.viewModelScope.launch { vm.messageList.value = ioBlock(MessagesFetcher(vm, null)) as List<Any> }
+}
+
+/** Marks the messages read, then reloads the list and the account (its unread count). */
+fun readMessages(vm: MainViewModel, ids: List<String>) {
+    if (ids.isEmpty()) return
+    vm.viewModelScope.launch {
+        ioBlock(RefreshCoroutine(ArrayList(ids), vm, null))
+        loadMessages(vm)
+        vm.startRefresh()
+    }
+}
+
+/** The support thread; a failed load keeps the messages shown and carries the notice. */
+@Suppress("UNCHECKED_CAST")
+fun loadSupportThread(vm: MainViewModel) {
+    vm.viewModelScope.launch {
+        val thread = ioBlock(FetchSupportThreadContinuation(vm, null)) as List<Any>?
+        val old = vm.supportChat.value
+        vm.supportChat.value = if (thread != null) SupportChatState(thread, false, null, false)
+        else old.copy(old.messages, false, "消息没加载出来，稍后再试", old.unavailable)
+    }
+}
+
+fun loadReferral(vm: MainViewModel) {
+    val old = vm.referralState.value
+    vm.referralState.value = ReferralUiState(true, old.data, null)
+    vm.viewModelScope.launch {
+        vm.referralState.value = vm.list().fold({ ReferralUiState(it) }, { ReferralUiState(false, old.data, vm.errorMessageOf(it)) })
+    }
+}
+
+/** Removes the devices idle for longer than the stale window, then reloads the list. */
+fun evictStale(vm: MainViewModel) {
+    vm.viewModelScope.launch {
+        ioBlock(FetchDeviceCountAction(vm, null))
+        vm.loadDevices()
+    }
+}
+
+fun changePassword(vm: MainViewModel, current: String, next: String) {
+    vm.passwordState.value = PasswordUiState(null, 6)
+    vm.viewModelScope.launch { vm.changePasswordCoroutine(current, next) }
+}
+
+fun deleteAccount(vm: MainViewModel) {
+    vm.deleteState.value = app.ui.DeleteAccountUi(6, null, null)
+    vm.viewModelScope.launch { vm.deleteAccountCoroutine() }
+}

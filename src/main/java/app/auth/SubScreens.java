@@ -1,0 +1,281 @@
+package app.auth;
+
+import app.net.ReferralView;
+import app.ui.DeleteAccountScreen;
+import app.ui.DeleteAccountUi;
+import app.ui.FeedbackScreenKt;
+import app.ui.FriendsPageContent;
+import app.ui.ListScreens;
+import app.ui.MainUiState;
+import app.ui.PlanContent;
+import app.ui.PressEvent;
+import app.ui.SettingsState;
+import app.ui.SupportChatState;
+import app.ui.TextRowKt;
+import app.ui.ThemeMode;
+import com.dorvono.app.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The Me tab's sub-screens: the Screen the logged-in shell's actions set (ActionDispatcher 6/7/14..18,
+ * ValueSetter 6/7/8/10/23/24, NavigationActions 3 going back) drawn with the tree's screen composables
+ * (ListScreens, TextRowKt.SettingsScreen, DeleteAccountScreen, FeedbackScreenKt, FriendsPageContent),
+ * fed from the view model; SubScreenActions.kt loads their data when the screen opens. show draws
+ * nothing and returns false for a screen that is not one of these, so the tab shows instead.
+ */
+public final class SubScreens {
+    private SubScreens() {
+    }
+
+    public static boolean show(MainViewModel vm, MainActivity activity, I.c0_2 subScreen, I.c0_2 mainState,
+            I.c0_2 tab, I.p_2 composer) {
+        Screen screen = (Screen) subScreen.getValue();
+        if (screen == null) return false;
+        switch (screen) {
+            case Orders: case Messages: case Devices: case Settings: case Password: case DeleteAccount:
+            case Support: case SupportChat: case Invite: case InviteShare: case Points: case Rules: case ShareCard:
+                break;
+            default:
+                return false;
+        }
+        composer.W(0x5b0000 + screen.ordinal());
+        I.d_2.f(composer, new Load(vm, screen, null), screen);
+        P1.a_2 back = new NavigationActions(vm, subScreen, I.d_2.M(Boolean.FALSE, I.W_2.i), 3);
+        MainUiState ui = (MainUiState) mainState.getValue();
+        switch (screen) {
+            case Orders:
+                ListScreens.orderListScreen((List) I.d_2.w(vm.orderList, composer).getValue(), back, composer, 0);
+                break;
+            case Messages: {
+                List messages = (List) I.d_2.w(vm.messageList, composer).getValue();
+                P1.a_2 readAll = () -> {
+                    List<String> ids = new ArrayList<>();
+                    for (Object m : messages) if (!((app.net.MessageItem) m).read) ids.add(((app.net.MessageItem) m).id);
+                    SubScreenActionsKt.readMessages(vm, ids);
+                    return B1.A_2.a;
+                };
+                P1.c_2 read = id -> {
+                    SubScreenActionsKt.readMessages(vm, java.util.Collections.singletonList((String) id));
+                    return B1.A_2.a;
+                };
+                ListScreens.messageListScreen(messages, read, back, readAll, composer, 0);
+                break;
+            }
+            case Devices: {
+                DevicesState devices = (DevicesState) I.d_2.w(vm.getDevicesHolder(), composer).getValue();
+                P1.a_2 evict = () -> {
+                    SubScreenActionsKt.evictStale(vm);
+                    return B1.A_2.a;
+                };
+                ListScreens.deviceListScreen(devices.getDevices(), new app.ui.bridge.ActionDispatcher(vm, 9), back,
+                        devices.getLimit() > 0 ? devices.getLimit() : vm.deviceLimit(), devices.getStaleDays(), evict, composer, 0);
+                break;
+            }
+            case Settings:
+                settings(vm, subScreen, back, composer);
+                break;
+            case Password:
+                password(vm, back, composer);
+                break;
+            case DeleteAccount: {
+                DeleteAccountUi state = (DeleteAccountUi) I.d_2.w((e2.G_2) vm.deleteAccount.state, composer).getValue();
+                DeleteAccountScreen.DeleteAccountContent(state, () -> {
+                    SubScreenActionsKt.deleteAccount(vm);
+                    return B1.A_2.a;
+                }, () -> {
+                    subScreen.setValue(Screen.None);
+                    vm.clearAccountData();
+                    return B1.A_2.a;
+                }, new ValueSetter(subScreen, 23), back, composer, 0);
+                break;
+            }
+            case Support:
+                support(ui, subScreen, back, composer);
+                break;
+            case SupportChat:
+                FeedbackScreenKt.FeedbackScreen((SupportChatState) I.d_2.w(vm.supportChat, composer).getValue(),
+                        new app.ui.bridge.ActionDispatcher(vm, 10), back, composer, 0);
+                break;
+            case Invite: {
+                ReferralUiState referral = (ReferralUiState) I.d_2.w(vm.referralState, composer).getValue();
+                P1.a_2 refresh = () -> {
+                    SubScreenActionsKt.loadReferral(vm);
+                    return B1.A_2.a;
+                };
+                new FriendsPageContent(back, referral, refresh, new ValueSetter(subScreen, 7), activity,
+                        new ValueSetter(subScreen, 8), new ActionDispatcher(vm, subScreen, 10), new ValueSetter(subScreen, 8),
+                        new ValueSetter(subScreen, 10)).j(composer, 0);
+                break;
+            }
+            case Rules:
+                // The reward rules (InvitePageContent kind 0) of the referral the Invite screen loaded.
+                new app.ui.InvitePageContent(back, 0,
+                        ((ReferralUiState) I.d_2.w(vm.referralState, composer).getValue()).data).j(composer, 0);
+                break;
+            case InviteShare:
+            case Points:
+                invitePoints(screen, (ReferralUiState) I.d_2.w(vm.referralState, composer).getValue(), activity, tab,
+                        subScreen, back, composer);
+                break;
+            default:
+                shareCard(ui, activity, back, composer);
+                break;
+        }
+        composer.p(false);
+        return true;
+    }
+
+    /** Settings: theme and feedback are saved where the root reads them at start (theme_mode, feedback_mode). */
+    static void settings(MainViewModel vm, I.c0_2 subScreen, P1.a_2 back, I.p_2 composer) {
+        SettingsState state = (SettingsState) I.d_2.w(vm.getSettingsHolder(), composer).getValue();
+        android.content.SharedPreferences prefs = vm.appPrefs.prefs;
+        ThemeMode theme = ThemeMode.System;
+        for (ThemeMode m : ThemeMode.values()) if (m.key.equals(prefs.getString("theme_mode", "system"))) theme = m;
+        PressEvent feedback = PressEvent.All;
+        for (PressEvent m : PressEvent.values()) if (m.key.equals(prefs.getString("feedback_mode", "all"))) feedback = m;
+        I.c0_2 saved = (I.c0_2) remember(composer, I.d_2.M(0, I.W_2.i));
+        saved.getValue();
+        P1.c_2 onTheme = m -> {
+            prefs.edit().putString("theme_mode", ((ThemeMode) m).key).apply();
+            saved.setValue((Integer) saved.getValue() + 1);
+            return B1.A_2.a;
+        };
+        P1.c_2 onFeedback = m -> {
+            prefs.edit().putString("feedback_mode", ((PressEvent) m).key).apply();
+            saved.setValue((Integer) saved.getValue() + 1);
+            return B1.A_2.a;
+        };
+        P1.a_2 logout = () -> {
+            subScreen.setValue(Screen.None);
+            vm.clearAccountData();
+            return B1.A_2.a;
+        };
+        TextRowKt.SettingsScreen(state, theme, onTheme, feedback, onFeedback, back, new ActionDispatcher(vm, subScreen, 6),
+                null, null, null, logout, new ActionDispatcher(vm, subScreen, 7), null, null, null, composer, 0);
+    }
+
+    /** Change password: current and new password, then ChangePasswordCoroutine's outcome. */
+    static void password(MainViewModel vm, P1.a_2 back, I.p_2 composer) {
+        PasswordUiState state = (PasswordUiState) I.d_2.w(vm.inviteCache, composer).getValue();
+        I.c0_2 current = (I.c0_2) remember(composer, I.d_2.M("", I.W_2.i));
+        I.c0_2 next = (I.c0_2) remember(composer, I.d_2.M("", I.W_2.i));
+        I.c0_2 sent = (I.c0_2) remember(composer, I.d_2.M(Boolean.FALSE, I.W_2.i));
+        a0.f_2.o("修改密码", back, null, composer, 0, 0);
+        PlanContent.column(composer, (c, ch) -> {
+            F.W.field(c, (String) current.getValue(), (kotlin.jvm.functions.Function1) v -> {
+                current.setValue(v);
+                return B1.A_2.a;
+            }, null, !state.busy, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                F.g1_2.text(c2, "当前密码", null);
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            F.W.field(c, (String) next.getValue(), (kotlin.jvm.functions.Function1) v -> {
+                next.setValue(v);
+                return B1.A_2.a;
+            }, null, !state.busy, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                F.g1_2.text(c2, "新密码（至少 8 位）", null);
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            if (state.error != null) a0.f_2.g(state.error, null, null, null, c, 0, 0);
+            else if ((Boolean) sent.getValue() && !state.busy) a0.f_2.g("密码已经改好了", null, null, null, c, 0, 0);
+            a0.b_2.s(state.busy ? "正在修改…" : "确认修改", () -> {
+                sent.setValue(Boolean.TRUE);
+                SubScreenActionsKt.changePassword(vm, (String) current.getValue(), (String) next.getValue());
+                return B1.A_2.a;
+            }, null, null, !state.busy && ((String) next.getValue()).length() >= 8, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Support: the chat with its unread replies. */
+    static void support(MainUiState ui, I.c0_2 subScreen, P1.a_2 back, I.p_2 composer) {
+        a0.f_2.o("客服", back, null, composer, 0, 0);
+        PlanContent.column(composer, (c, ch) -> {
+            a0.f_2.n("在线客服", null, null, "有问题直接发消息，客服会在这里回复", ui.unreadSupport > 0 ? ui.unreadSupport + " 条新回复" : null,
+                    false, 0L, 0, false, 0L, false, new ValueSetter(subScreen, 6), c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The invite share (code and link, copied by a tap) and the points (balance; spent on a plan). */
+    static void invitePoints(Screen screen, ReferralUiState state, MainActivity activity, I.c0_2 tab, I.c0_2 subScreen,
+            P1.a_2 back, I.p_2 composer) {
+        ReferralView view = state.data;
+        a0.f_2.o(screen == Screen.Points ? "积分" : "分享邀请", back, null, composer, 0, 0);
+        PlanContent.column(composer, (c, ch) -> {
+            if (view == null) {
+                F.g1_2.text(c, state.error != null ? state.error : "加载中…", null);
+            } else if (screen == Screen.Points) {
+                a0.f_2.n("可用积分", null, null, "1 积分抵 1 美分", String.valueOf(view.pointsAvailable), false, 0L, 0, false, 0L,
+                        false, null, c, 0, 0, 0);
+                a0.f_2.n("待到账", null, null, null, String.valueOf(view.pointsPending), false, 0L, 0, false, 0L, false, null,
+                        c, 0, 0, 0);
+                a0.f_2.n("已使用", null, null, null, String.valueOf(view.pointsRedeemed), false, 0L, 0, false, 0L, false, null,
+                        c, 0, 0, 0);
+                a0.b_2.s("用积分买套餐", () -> {
+                    subScreen.setValue(Screen.None);
+                    tab.setValue(app.ui.AuthTab.Plans);
+                    return B1.A_2.a;
+                }, null, null, view.pointsAvailable > 0, c, 0, 0);
+            } else {
+                P1.c_2 copy = new PaymentCallback(activity, 2);
+                a0.f_2.n("邀请码", null, null, null, view.code, false, 0L, 0, false, 0L, false, PlanContent.copy(copy, view.code),
+                        c, 0, 0, 0);
+                a0.f_2.n("链接", null, null, null, view.shareUrl, false, 0L, 0, false, 0L, false,
+                        PlanContent.copy(copy, view.shareUrl), c, 0, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The account card: the id to keep (a tap copies it) for getting the account back after a reinstall. */
+    static void shareCard(MainUiState ui, MainActivity activity, P1.a_2 back, I.p_2 composer) {
+        a0.f_2.o("分享卡片", back, null, composer, 0, 0);
+        PlanContent.column(composer, (c, ch) -> {
+            F.g1_2.text(c, "保存这张卡片：换手机或重装之后，凭它找回账号。", null);
+            a0.f_2.n("账号", null, null, null, ui.shortId, false, 0L, 0, false, 0L, false,
+                    PlanContent.copy(new PaymentCallback(activity, 2), ui.shortId), c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static Object remember(I.p_2 composer, Object initial) {
+        Object v = composer.M();
+        if (v == I.l_2.a) {
+            v = initial;
+            composer.g0(v);
+        }
+        return v;
+    }
+
+    /** Loads the screen's data when it opens. */
+    static final class Load extends ShellEffect {
+        final MainViewModel vm;
+        final Screen screen;
+
+        Load(MainViewModel vm, Screen screen, G1.d_2 completion) {
+            super(completion);
+            this.vm = vm;
+            this.screen = screen;
+        }
+
+        @Override
+        ShellEffect fresh(G1.d_2 completion) {
+            return new Load(vm, screen, completion);
+        }
+
+        @Override
+        Object run() {
+            switch (screen) {
+                case Orders: SubScreenActionsKt.loadOrders(vm); break;
+                case Messages: SubScreenActionsKt.loadMessages(vm); break;
+                case Devices: vm.loadDevices(); break;
+                case SupportChat: SubScreenActionsKt.loadSupportThread(vm); break;
+                case Invite: case InviteShare: case Points: case Rules: SubScreenActionsKt.loadReferral(vm); break;
+                default: break;
+            }
+            return B1.A_2.a;
+        }
+    }
+}

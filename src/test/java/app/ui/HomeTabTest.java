@@ -1,0 +1,105 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.activity.compose.ComponentActivityKt;
+import com.dorvono.app.Accounts;
+import com.dorvono.app.MainActivity;
+import java.time.Duration;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The logged-in Home tab as the app runs it: the line, the quota card, connect, the node list and the routing sheet. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabTest {
+    private static int accounts;
+    private MainActivity activity;
+
+    @Before
+    public void logIn() throws Exception {
+        Accounts.startBackend();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        Accounts.logIn(activity, "home" + (++accounts) + "-" + System.nanoTime() + "@x.example");
+    }
+
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private String screen() {
+        return ComponentActivityKt.root(activity).dump();
+    }
+
+    private void tap(String text) throws InterruptedException {
+        assertTrue(text + " in\n" + screen(), ComponentActivityKt.root(activity).tap(text));
+        settle();
+    }
+
+    @Test
+    public void homeShowsTheLineTheTrialAndConnect() {
+        String home = screen();
+        assertTrue(home, home.contains("东京 1") && home.contains("当前线路 · 共享"));
+        assertTrue(home, home.contains("智能分流") && home.contains("国外网站走加速，国内直连"));
+        // The new account's trial: the window it must be started in, with its unit.
+        assertTrue(home, home.contains("连上开始计时") && home.contains("小时"));
+        assertTrue(home, home.contains("\"连接\"") && home.contains("未连接"));
+    }
+
+    @Test
+    public void connectTapStartsConnecting() throws Exception {
+        tap("连接");
+        assertTrue(screen(), screen().contains("正在连接"));
+    }
+
+    @Test
+    public void lineRowOpensTheNodeListAndAPickBecomesTheLine() throws Exception {
+        tap("东京 1");
+        String nodes = screen();
+        assertTrue(nodes, nodes.contains("\"线路\"") && nodes.contains("新加坡 1") && nodes.contains("洛杉矶 1")
+                && nodes.contains("测速"));
+        tap("新加坡 1");
+        String home = screen();
+        assertFalse(home, home.contains("\"线路\""));
+        assertTrue(home, home.contains("新加坡 1") && !home.contains("东京 1"));
+        assertTrue(activity.viewModel.appPrefs.prefs.getString("route_choice", "").startsWith("node:"));
+    }
+
+    @Test
+    public void backLeavesTheNodeList() throws Exception {
+        tap("东京 1");
+        assertTrue(ComponentActivityKt.root(activity).back());
+        settle();
+        assertFalse(screen(), screen().contains("\"线路\""));
+        assertTrue(screen(), screen().contains("智能分流"));
+    }
+
+    @Test
+    public void routingRowOpensTheModeSheetAndAModeIsStored() throws Exception {
+        tap("智能分流");
+        String sheet = screen();
+        assertTrue(sheet, sheet.contains("分流模式") && sheet.contains("全局") && sheet.contains("按 App 分流"));
+        tap("全局");
+        assertEquals("global", activity.viewModel.appPrefs.prefs.getString("accel_mode", ""));
+        tap("完成");
+        assertFalse(screen(), screen().contains("分流模式"));
+    }
+
+    @Test
+    public void protectionRowOpensRealtimeProtection() throws Exception {
+        tap("实时保护");
+        String rtp = screen();
+        assertTrue(rtp, rtp.contains("何时启用实时保护？") && rtp.contains("开启实时保护"));
+    }
+}

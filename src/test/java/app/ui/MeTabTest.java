@@ -1,0 +1,135 @@
+package app.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.compose.ComponentActivityKt;
+import com.dorvono.app.Accounts;
+import com.dorvono.app.MainActivity;
+import com.dorvono.app.Start;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The logged-in Me tab's sub-screens on the running app, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MeTabTest {
+    private MainActivity activity;
+
+    @Before
+    public void logInAndOpenMe() throws Exception {
+        Accounts.startBackend();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.settle();
+        Accounts.logIn(activity, "me" + System.nanoTime() + "@x.example");
+        tap("我的");
+    }
+
+    private String tap(String text) throws Exception {
+        t0.D_2 root = ComponentActivityKt.root(activity);
+        assertTrue(root.dump(), root.tap(text));
+        Start.settle();
+        return ComponentActivityKt.root(activity).dump();
+    }
+
+    private String type(int field, String value) throws Exception {
+        ComponentActivityKt.root(activity).type(field, value);
+        Start.settle();
+        return ComponentActivityKt.root(activity).dump();
+    }
+
+    @Test
+    public void devicesListThisDeviceAndBackReturnsToMe() throws Exception {
+        String devices = tap("设备");
+        assertTrue(devices, devices.contains("我的设备") && devices.contains("本机"));
+        String me = tap("Back");
+        assertTrue(me, me.contains("邀请好友") && !me.contains("我的设备"));
+    }
+
+    @Test
+    public void ordersOfANewAccountAreEmpty() throws Exception {
+        String orders = tap("订单");
+        assertTrue(orders, orders.contains("还没有订单"));
+    }
+
+    @Test
+    public void messagesAreListedAndMarkedRead() throws Exception {
+        String messages = tap("消息");
+        assertTrue(messages, messages.contains("欢迎") && messages.contains("全部已读"));
+        tap("全部已读");
+        String me = tap("Back");
+        assertFalse(me, me.contains("条未读"));
+    }
+
+    @Test
+    public void supportChatSendsAMessage() throws Exception {
+        tap("客服");
+        String chat = tap("在线客服");
+        assertTrue(chat, chat.contains("和我们说"));
+        type(0, "连不上了");
+        String sent = tap("发送");
+        assertTrue(sent, sent.contains("连不上了"));
+    }
+
+    @Test
+    public void settingsChangeThePassword() throws Exception {
+        String settings = tap("设置");
+        assertTrue(settings, settings.contains("修改密码") && settings.contains("注销账号"));
+        tap("修改密码");
+        type(0, "wrong-password");
+        type(1, "newpass1234");
+        String wrong = tap("确认修改");
+        assertTrue(wrong, wrong.contains("当前密码不对"));
+        type(0, "password123");
+        String done = tap("确认修改");
+        assertTrue(done, done.contains("密码已经改好了"));
+    }
+
+    @Test
+    public void inviteShowsTheCodeAndOpensPoints() throws Exception {
+        String invite = tap("邀请好友");
+        assertTrue(invite, invite.contains("CodeBoxes") && invite.contains("可用积分 0"));
+        String share = tap("发给朋友");
+        assertTrue(share, share.contains("分享邀请") && share.contains("邀请码"));
+    }
+
+    @Test
+    public void shareCardShowsTheAccountId() throws Exception {
+        String id = ((MainUiState) activity.viewModel.uiStateFlow.getValue()).shortId;
+        String card = tap("分享卡片");
+        assertTrue(card, card.contains("分享卡片") && card.contains(id));
+    }
+
+    @Test
+    public void deleteAccountThenDoneLogsOut() throws Exception {
+        tap("设置");
+        String delete = tap("注销账号");
+        assertTrue(delete, delete.contains("不可撤销"));
+        String confirm = tap("我明白了，删除账号");
+        assertTrue(confirm, confirm.contains("确定要删除账号？"));
+        String deleted = tap("删除账号");
+        assertTrue(deleted, deleted.contains("账号已经删除"));
+        tap("好的");
+        assertFalse(activity.viewModel.loggedInHolder.getValue());
+    }
+
+    @Test
+    public void devicesRemoveTheOtherDevice() throws Exception {
+        String devices = tap("设备");
+        assertTrue(devices, devices.contains("移除 Android 设备"));
+        String after = tap("移除 Android 设备");
+        assertFalse(after, after.contains("移除 Android 设备"));
+        assertTrue(after, after.contains("本机"));
+    }
+
+    @Test
+    public void inviteOpensTheRewardRules() throws Exception {
+        tap("邀请好友");
+        String rules = tap("奖励规则 ›");
+        assertTrue(rules, rules.contains("奖励规则") && !rules.contains("CodeBoxes"));
+        String invite = tap("Back");
+        assertTrue(invite, invite.contains("CodeBoxes"));
+    }
+}

@@ -1,0 +1,112 @@
+package com.dorvono.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.activity.compose.ComponentActivityKt;
+import com.dorvono.app.vpn.DorvoNoService;
+import com.dorvono.app.vpn.DorvoNoServiceTest;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowVpnService;
+import quasafen.Quasafen;
+
+/**
+ * Logged in, a tap on connect asks for the VPN consent, starts DorvoNoService with the node the
+ * backend chose, shows the connected state; a second tap disconnects.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = DorvoNoServiceTest.ShadowBuilder.class)
+public class ConnectTest {
+    private ServiceController<DorvoNoService> service;
+    private int startId;
+    private Intent firstStart;
+
+    @After
+    public void tearDown() {
+        if (service != null) service.destroy();
+        app.vpn.VpnStore.dispatch(app.vpn.Idle.INSTANCE); // process-wide: the next test starts as a fresh app would
+    }
+
+    /** Plays the system's part: runs the intents the app started on the one service instance. */
+    private void runStartedServices() {
+        ShadowApplication app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        for (Intent intent; (intent = app.getNextStartedService()) != null; ) {
+            if (service == null) service = Robolectric.buildService(DorvoNoService.class).create();
+            if (firstStart == null) firstStart = intent;
+            service.withIntent(intent).startCommand(0, ++startId);
+        }
+    }
+
+    private static String screen(MainActivity activity) {
+        return ComponentActivityKt.root(activity).dump();
+    }
+
+    /** Taps the round button above the status title (connected, it shows an icon only). */
+    private static void tapButtonAbove(MainActivity activity, String title) {
+        for (t0.D_2 node : ComponentActivityKt.root(activity).all()) {
+            if (node.props == null || !title.equals(node.props.text)) continue;
+            for (t0.D_2 sibling : node.parent.children) {
+                for (U.Mod m : sibling.modifier.elements()) {
+                    if (m.name.equals("clickable")) {
+                        ((kotlin.jvm.functions.Function0) m.args[1]).invoke();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no button above " + title + "\n" + screen(activity));
+    }
+
+    @Test
+    public void connectThenDisconnect() throws Exception {
+        Accounts.startBackend();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.settle();
+        Accounts.logIn(activity, "connect-" + System.nanoTime() + "@x.example");
+
+        assertTrue(screen(activity), ComponentActivityKt.root(activity).tap("连接"));
+        Start.settle();
+        // The consent dialog the app launched; the user allows it.
+        ShadowActivity.IntentForResult consent = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no VPN consent asked", consent);
+        assertNull("started before consent", shadowOf(activity.getApplication()).peekNextStartedService());
+        ShadowVpnService.setPrepareResult(null);
+        shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, null);
+        Start.settle();
+        runStartedServices();
+        Start.settle();
+        // Started with the node the backend chose (its first endpoint, all endpoints for rotation) and the login.
+        assertEquals(DorvoNoService.class.getName(), firstStart.getComponent().getClassName());
+        assertTrue(firstStart.getStringExtra("config_json"), firstStart.getStringExtra("config_json").contains("\"hy2\""));
+        assertTrue(firstStart.getStringExtra("endpoints"), firstStart.getStringExtra("endpoints").contains("\"trojan\""));
+        assertEquals(activity.viewModel.appPrefs.token(), firstStart.getStringExtra("token"));
+        assertTrue(firstStart.getStringArrayExtra("api_domains").length > 0);
+        assertTrue(Quasafen.isRunning());
+        String connected = screen(activity);
+        assertTrue(connected, connected.contains("已连接") && connected.contains("东京 1"));
+
+        tapButtonAbove(activity, "已连接");
+        Start.settle();
+        runStartedServices();
+        Start.settle();
+        assertFalse(Quasafen.isRunning());
+        String disconnected = screen(activity);
+        assertTrue(disconnected, disconnected.contains("未连接") && disconnected.contains("\"连接\"")
+                && !disconnected.contains("已连接"));
+    }
+}
