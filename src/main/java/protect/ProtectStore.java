@@ -561,7 +561,7 @@ public final class ProtectStore implements E0.e_2, R.n_2, e2.d_2, h1.o_2, Z_2 {
     public void setMode(String str) {
         Q1.i_2.e(str, "");
         SharedPreferences prefs = (SharedPreferences) this.first;
-        prefs.edit().putString("mode", !str.equals("always") ? "" : "always").apply();
+        prefs.edit().putString("mode", !str.equals("always") ? "vpn" : "always").apply();
     }
 
     public synchronized void setDomainValue(String domain, String newValue) {
@@ -903,7 +903,7 @@ public final class ProtectStore implements E0.e_2, R.n_2, e2.d_2, h1.o_2, Z_2 {
         SharedPreferences prefs = (SharedPreferences) this.first;
         String value = prefs.getString("mode", "");
         String valueIfMatch = Q1.i_2.a(value, "always") ? value : null;
-        return valueIfMatch == null ? "" : valueIfMatch;
+        return valueIfMatch == null ? "vpn" : valueIfMatch;
     }
 
     public synchronized List loadHistory() {

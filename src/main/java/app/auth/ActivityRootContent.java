@@ -91,6 +91,7 @@ public final class ActivityRootContent implements P1.e_2 {
         I.c0_2 authOpen = state(composer, Boolean.FALSE);
         I.c0_2 registerMode = state(composer, Boolean.FALSE);
         I.c0_2 codeMode = state(composer, Boolean.FALSE);
+        I.c0_2 resetOpen = state(composer, Boolean.FALSE);
         app.core.FormField email = (app.core.FormField) once(composer, new app.core.FormField("\u90ae\u7bb1", state(composer, "")));
         app.core.FormField password = (app.core.FormField) once(composer, new app.core.FormField("\u5bc6\u7801", state(composer, "")));
         P1.c_2 onTab = (P1.c_2) once(composer, new P1.c_2() {
@@ -153,7 +154,19 @@ public final class ActivityRootContent implements P1.e_2 {
 
         // The tab shell.
         AuthTab current = (AuthTab) tab.getValue();
-        if (!((Boolean) loggedIn.getValue()).booleanValue() && ((Boolean) authOpen.getValue()).booleanValue()) {
+        P1.c_2 sendResetCode = mail -> {
+            b2.w_2.o(androidx.lifecycle.I_2.g(vm), kotlinx.coroutines.Dispatchers.getIO(), new ForgotPassword(vm, (String) mail, null), 2);
+            return B1.A_2.a;
+        };
+        if (!((Boolean) loggedIn.getValue()).booleanValue() && ((Boolean) resetOpen.getValue()).booleanValue()) {
+            // The password reset by mailed code, opened from the login form.
+            composer.W(-1270352630);
+            ResetUiState reset = (ResetUiState) I.d_2.w(vm.resetUi, composer).getValue();
+            P1.a_2 close = new ValueSetter(resetOpen, 12);
+            app.ui.AppScreens.drawResetPassword(email.value(), reset.busy, reset.error, reset.done, sendResetCode,
+                    (P1.f_2) new AuthActionReference(vm, 1)::invoke, close, close, composer, 0);
+            composer.p(false);
+        } else if (!((Boolean) loggedIn.getValue()).booleanValue() && ((Boolean) authOpen.getValue()).booleanValue()) {
             // The login form, over the guest's tabs until logged in or closed.
             composer.W(-1270341207);
             boolean registering = ((Boolean) registerMode.getValue()).booleanValue();
@@ -180,7 +193,11 @@ public final class ActivityRootContent implements P1.e_2 {
                     password, byCode, (P1.c_2) on -> {
                         codeMode.setValue(on);
                         return B1.A_2.a;
-                    }, null, codeSend.sending, composer, 0);
+                    }, () -> {
+                        sendResetCode.k(email.value());
+                        resetOpen.setValue(Boolean.TRUE);
+                        return B1.A_2.a;
+                    }, codeSend.sending, composer, 0);
             composer.p(false);
         } else if (!((Boolean) loggedIn.getValue()).booleanValue()) {
             composer.W(-1270330112);

@@ -13,7 +13,8 @@ import java.util.List;
 
 /**
  * The Home and Protect tabs' sub-screens: the Screen their actions set (ActionDispatcher 19 the node
- * list, ValueSetter 27/28 and ProtectModeSetter 0/1/2 the protection screens) drawn with the tree's
+ * list, ValueSetter 27/28 and ProtectModeSetter 0/1/2 the protection screens, ActionDispatcher 22 the keep-alive
+ * check) drawn with the tree's
  * screens (AppScreens.drawRouteList, GuardScreens), wired to the lambda groups whose kinds nothing
  * else uses (HomeScreenHandler 0 picks a node, ToggleHandler 0, bridge.ActionDispatcher 5/6/7 on the
  * protection controller, ActionDispatcher 4 runs the leak check, NavigationActions 3 goes back).
@@ -29,7 +30,7 @@ public final class ProtectSubScreens {
             I.c0_2 fromRtp, I.c0_2 picker, b2.v_2 scope, I.p_2 composer) {
         Screen screen = (Screen) subScreen.getValue();
         if (screen != Screen.Nodes && screen != Screen.ProtectRtp && screen != Screen.ProtectBlocked
-                && screen != Screen.ProtectLeak) {
+                && screen != Screen.ProtectLeak && screen != Screen.KeepAlive) {
             return false;
         }
         composer.W(0x5c0000 + screen.ordinal());
@@ -69,6 +70,20 @@ public final class ProtectSubScreens {
                         protect.refresh();
                         return B1.A_2.a;
                     }, back, composer, 0);
+        } else if (screen == Screen.KeepAlive) {
+            // "检查后台运行权限" (ActionDispatcher 22, the interruption notice on Home): the battery
+            // exemption (MainActivityActions 2), the app's settings page (1) and the system VPN settings (3).
+            boolean exempt = activity.isBatteryOptimizationIgnored();
+            a0.f_2.o("检查后台运行权限", back, null, composer, 0, 0);
+            F.W.node(composer, "Column", null, null, (c, ch) -> {
+                a0.f_2.n("电池优化", null, null, "设为「不优化」，加速才不会被手机在后台中断", exempt ? "已设为不优化" : "去设置",
+                        false, 0L, 0, false, 0L, false, new MainActivityActions(activity, 2), c, 0, 0, 0);
+                a0.f_2.n("应用详情", null, null, "在系统设置里打开这个 App 的详情页", null, false, 0L, 0, false, 0L, false,
+                        new MainActivityActions(activity, 1), c, 0, 0, 0);
+                a0.f_2.n("系统 VPN 设置", null, null, "在系统设置里找到「VPN」", null, false, 0L, 0, false, 0L, false,
+                        new MainActivityActions(activity, 3), c, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
         } else {
             GuardScreens.showHelpScreen(ui, connected, new ActionDispatcher(vm, mainState, 4), new ValueSetter(subScreen, 3),
                     back, composer, 0);

@@ -130,20 +130,20 @@ public final class SubScreens {
     static void settings(MainViewModel vm, I.c0_2 subScreen, P1.a_2 back, I.p_2 composer) {
         SettingsState state = (SettingsState) I.d_2.w(vm.getSettingsHolder(), composer).getValue();
         android.content.SharedPreferences prefs = vm.appPrefs.prefs;
-        ThemeMode theme = ThemeMode.System;
-        for (ThemeMode m : ThemeMode.values()) if (m.key.equals(prefs.getString("theme_mode", "system"))) theme = m;
-        PressEvent feedback = PressEvent.All;
-        for (PressEvent m : PressEvent.values()) if (m.key.equals(prefs.getString("feedback_mode", "all"))) feedback = m;
-        I.c0_2 saved = (I.c0_2) remember(composer, I.d_2.M(0, I.W_2.i));
-        saved.getValue();
+        ThemeMode savedTheme = ThemeMode.System;
+        for (ThemeMode m : ThemeMode.values()) if (m.key.equals(prefs.getString("theme_mode", "system"))) savedTheme = m;
+        PressEvent savedFeedback = PressEvent.All;
+        for (PressEvent m : PressEvent.values()) if (m.key.equals(prefs.getString("feedback_mode", "all"))) savedFeedback = m;
+        I.c0_2 theme = (I.c0_2) remember(composer, I.d_2.M(savedTheme, I.W_2.i));
+        I.c0_2 feedback = (I.c0_2) remember(composer, I.d_2.M(savedFeedback, I.W_2.i));
         P1.c_2 onTheme = m -> {
             prefs.edit().putString("theme_mode", ((ThemeMode) m).key).apply();
-            saved.setValue((Integer) saved.getValue() + 1);
+            theme.setValue(m);
             return B1.A_2.a;
         };
         P1.c_2 onFeedback = m -> {
             prefs.edit().putString("feedback_mode", ((PressEvent) m).key).apply();
-            saved.setValue((Integer) saved.getValue() + 1);
+            feedback.setValue(m);
             return B1.A_2.a;
         };
         P1.a_2 logout = () -> {
@@ -151,7 +151,7 @@ public final class SubScreens {
             vm.clearAccountData();
             return B1.A_2.a;
         };
-        TextRowKt.SettingsScreen(state, theme, onTheme, feedback, onFeedback, back, new ActionDispatcher(vm, subScreen, 6),
+        TextRowKt.SettingsScreen(state, (ThemeMode) theme.getValue(), onTheme, (PressEvent) feedback.getValue(), onFeedback, back, new ActionDispatcher(vm, subScreen, 6),
                 null, null, null, logout, new ActionDispatcher(vm, subScreen, 7), null, null, null, composer, 0);
     }
 

@@ -102,4 +102,21 @@ public class HomeTabTest {
         String rtp = screen();
         assertTrue(rtp, rtp.contains("何时启用实时保护？") && rtp.contains("开启实时保护"));
     }
+
+    @Test
+    public void interruptionNoticeOpensTheKeepAliveCheck() throws Exception {
+        e2.G_2 ui = activity.viewModel.uiState;
+        // The tunnel was cut by the phone: the state the notice is shown for (bit 31 of the mask: interrupted).
+        ui.j(null, MainUiState.copy$default((MainUiState) ui.getValue(), false, false, null, 0, null, null, null, 0L, 0L,
+                null, null, null, null, 0, 0, null, null, null, null, null, false, false, false, null, null, 0, null, 0,
+                false, false, false, true, null, null, null, null, Integer.MAX_VALUE, 31));
+        settle();
+        tap("上次的加速被手机中断过，那段时间没有走加速 · 轻点看怎么避免");
+        String keepAlive = screen();
+        assertTrue(keepAlive, keepAlive.contains("检查后台运行权限") && keepAlive.contains("电池优化"));
+        assertFalse(((MainUiState) ui.getValue()).interrupted);
+        tap("应用详情");
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS",
+                shadowOf(activity).getNextStartedActivity().getAction());
+    }
 }

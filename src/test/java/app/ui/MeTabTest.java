@@ -88,6 +88,15 @@ public class MeTabTest {
     }
 
     @Test
+    public void settingsSaveTheThemeAndLogOut() throws Exception {
+        tap("设置");
+        tap("深色");
+        assertTrue("dark".equals(activity.viewModel.appPrefs.prefs.getString("theme_mode", null)));
+        tap("退出登录");
+        assertFalse(activity.viewModel.loggedInHolder.getValue());
+    }
+
+    @Test
     public void inviteShowsTheCodeAndOpensPoints() throws Exception {
         String invite = tap("邀请好友");
         assertTrue(invite, invite.contains("CodeBoxes") && invite.contains("可用积分 0"));

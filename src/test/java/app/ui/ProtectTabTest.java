@@ -63,10 +63,20 @@ public class ProtectTabTest {
     public void realtimeProtectionStoresTheChosenMode() throws Exception {
         tap("实时保护");
         String rtp = screen();
-        assertTrue(rtp, rtp.contains("何时启用实时保护？") && rtp.contains("只在使用加速时") && rtp.contains("放行过的网站"));
+        assertTrue(rtp, rtp.contains("何时启用实时保护？") && rtp.contains("放行过的网站"));
+        assertEquals("只在使用加速时", selectedOption(rtp));
         tap("总是开启");
         assertEquals("always", activity.viewModel.vpnState.settings.getMode());
-        assertTrue(screen(), screen().contains("Option (on)"));
+        assertEquals("总是开启", selectedOption(screen()));
+    }
+
+    /** The title of the option shown selected ("Option (on)", then its title line). */
+    private static String selectedOption(String dump) {
+        String[] lines = dump.split("\n");
+        for (int i = 0; i + 1 < lines.length; i++) {
+            if (lines[i].trim().equals("Option (on)")) return lines[i + 1].trim().replace("Text ", "").replace("\"", "");
+        }
+        return null;
     }
 
     @Test
@@ -119,5 +129,33 @@ public class ProtectTabTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://app.example/privacy/", started.getDataString());
+    }
+
+    private void blockedOnce(String domain) throws Exception {
+        String row = protect.ProtectStore.toTsvRow(new history.HistoryEntry(3, System.currentTimeMillis(), domain, "blocked"));
+        java.nio.file.Files.write(new java.io.File(activity.getFilesDir(), "protect-history.tsv").toPath(),
+                (row + "\n").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        activity.viewModel.vpnState.refresh();
+        settle();
+        tap("已拦截的网站");
+    }
+
+    @Test
+    public void aBlockedSiteCanBeAllowedFromItsRow() throws Exception {
+        blockedOnce("bad.example");
+        tap("bad.example");
+        assertTrue(screen(), screen().contains("已拦截这个网站") && screen().contains("建议继续拦截"));
+        tap("这是我要去的，放行");
+        assertTrue(activity.viewModel.vpnState.settings.getAllowList().contains("bad.example"));
+        assertFalse(screen(), screen().contains("已拦截这个网站"));
+    }
+
+    @Test
+    public void clearingTheRecordsAsksFirstThenEmptiesTheList() throws Exception {
+        blockedOnce("bad.example");
+        tap("删除全部记录");
+        assertTrue(screen(), screen().contains("删除全部记录？"));
+        tap("删除");
+        assertTrue(screen(), screen().contains("近期没有拦截") && !screen().contains("bad.example"));
     }
 }

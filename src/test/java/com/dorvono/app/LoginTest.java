@@ -77,4 +77,18 @@ public class LoginTest {
         String screen = act(root().tap("登录"));
         assertTrue(screen, screen.contains("账号") && !screen.contains("TextField"));
     }
+
+    @Test
+    public void forgottenPasswordIsResetWithTheMailedCode() throws Exception {
+        Accounts.register("reset@x.example", "password123");
+        type(0, "reset@x.example");
+        act(root().tap("忘记密码"));
+        type(1, Accounts.mailedCode("reset@x.example", "reset"));
+        type(2, "new-password-456");
+        act(root().tap("设置新密码"));
+        act(root().tap("去登录"));
+        type(1, "new-password-456");
+        String screen = act(root().tap("登录"));
+        assertTrue(screen, screen.contains("账号") && !screen.contains("TextField"));
+    }
 }
