@@ -136,7 +136,9 @@ public class D_2 implements androidx.compose.runtime.NodeParent {
             if (p.checked != null) sb.append(p.checked ? " (on)" : " (off)");
             if (!p.enabled) sb.append(" (disabled)");
         }
-        if (clickHandler(this) != null && (p == null || p.onClick == null)) sb.append(" (clickable)");
+        if (clickHandler(this) != null && (p == null || p.onClick == null)) {
+            sb.append(clickLabel(this) == null ? " (clickable)" : " (clickable [" + clickLabel(this) + "])");
+        }
         sb.append('\n');
         for (D_2 c : children) c.dump(sb, depth + 1);
     }
@@ -163,12 +165,20 @@ public class D_2 implements androidx.compose.runtime.NodeParent {
         return null;
     }
 
+    /** The click label a clickable modifier carries (what assistive tools read), or null. */
+    static String clickLabel(D_2 n) {
+        for (U.Mod m : n.modifier.elements()) {
+            if (m.name.equals("clickable") && m.args.length > 2 && m.args[2] instanceof String) return (String) m.args[2];
+        }
+        return null;
+    }
+
     // ---- acting on the tree ----
     /** Taps the first node showing `text` (or its nearest clickable ancestor); false if none. */
     public boolean tap(String text) {
         for (D_2 n : all()) {
             Props p = n.props;
-            if (p == null || !(text.equals(p.text) || text.equals(p.label))) continue;
+            if ((p == null || !(text.equals(p.text) || text.equals(p.label))) && !text.equals(clickLabel(n))) continue;
             for (D_2 at = n; at != null; at = at.parent) {
                 kotlin.jvm.functions.Function0 h = clickHandler(at);
                 if (h != null) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 // a = background(brush, shape).
 public final class a_2 {
     public static U.Mods f(o_2 modifier, boolean enabled, String label, Object role, Function0 onClick, int mask) {
-        return Mod.on(modifier, "clickable", (mask & 1) != 0 || enabled, onClick);
+        return Mod.on(modifier, "clickable", (mask & 1) != 0 || enabled, onClick, label);
     }
 
     public static U.Mods e(o_2 modifier, Object interactionSource, Object indication, boolean enabled, Object labelOrRole, Function0 onClick, int mask) {

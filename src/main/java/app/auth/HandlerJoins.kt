@@ -69,8 +69,8 @@ suspend fun fetchOrder(vm: MainViewModel, orderId: String): Order? = runBlock(Fe
 // ---- calls under other names ----
 suspend fun codePoller(initialDelayMs: Long, vm: MainViewModel, orderId: String) = pollCode(vm, initialDelayMs, orderId)
 fun RouteStateCollector(vm: MainViewModel) = StateCollector(vm, 0)
-/** Paid: the account (plan, order) reloads with the bootstrap. */
 fun MainViewModel.serverErrorCode(e: Throwable) = extractApiMessage(e)
+/** Paid: the account (plan, order) reloads with the bootstrap. */
 fun MainViewModel.startSessionWatcher() = startRefresh()
 suspend fun MainViewModel.recoveryCheck() = refreshBootstrap()
 /** The account's pending order (StateRefresher) onto the plan page, as an order request's outcome (FetchProfile = GET the order). */
@@ -79,9 +79,9 @@ fun MainViewModel.Companion.checkRecoveryPrompt(vm: MainViewModel) = vm.checkRec
 fun MainViewModel.Companion.httpStatusOf(e: Throwable): Int = (e as? ApiException)?.code ?: 0
 fun MainViewModel.Companion.extractApiMessage(e: Throwable): String =
     runCatching { JsonDefaults.json.decodeFromString(ErrorBody.serializer(), (e as ApiException).detail!!).message }.getOrDefault("")
-/** The e-mail code was accepted: verifying ends, the error clears and the sheet is done. */
+/** The e-mail code was accepted: the verify state starts over, done (VerifyState(0): the first commit's VerifyState(done = true)). */
 fun MainViewModel.Companion.resetState(vm: MainViewModel) {
-    vm.verifyState.value = VerifyState(vm.verifyState.value.send, false, null, true)
+    vm.verifyState.value = VerifyState(0)
 }
 
 // ---- Kotlin constructors and copies over the Java states ----

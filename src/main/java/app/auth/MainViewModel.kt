@@ -783,6 +783,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             planCode = account.planCode,
             planName = planDisplayName(account.planTitle, account.planKind),
             shortId = account.shortId,
+            unreadMessages = account.unreadMessages,
+            unreadSupport = account.unreadSupport,
             deviceCount = account.deviceCount,
             deviceMax = account.deviceMax,
             noticeText = notice?.text,

@@ -42,6 +42,8 @@ public final class SubScreens {
         composer.W(0x5b0000 + screen.ordinal());
         I.d_2.f(composer, new Load(vm, screen, null), screen);
         P1.a_2 back = new NavigationActions(vm, subScreen, I.d_2.M(Boolean.FALSE, I.W_2.i), 3);
+        // System back leaves the sub-screen as its top bar's back does.
+        a0.c_2.M(true, null, back, composer, 0);
         MainUiState ui = (MainUiState) mainState.getValue();
         switch (screen) {
             case Orders:
@@ -55,11 +57,7 @@ public final class SubScreens {
                     SubScreenActionsKt.readMessages(vm, ids);
                     return B1.A_2.a;
                 };
-                P1.c_2 read = id -> {
-                    SubScreenActionsKt.readMessages(vm, java.util.Collections.singletonList((String) id));
-                    return B1.A_2.a;
-                };
-                ListScreens.messageListScreen(messages, read, back, readAll, composer, 0);
+                ListScreens.messageListScreen(messages, new app.ui.bridge.ActionDispatcher(vm, 8), back, readAll, composer, 0);
                 break;
             }
             case Devices: {

@@ -354,7 +354,8 @@ public final class PlanContent {
                     copy(onCopy, order.orderId), c, 0, 0, 0);
             String amount = (order.payAmount == null ? "" : order.payAmount)
                     + (order.payCurrency == null ? "" : " " + order.payCurrency);
-            a0.f_2.n("金额", null, null, order.network, amount, false, 0L, 0, false, 0L, false, copy(onCopy, order.payAmount),
+            String network = order.network == null || order.network.length() == 0 ? null : order.network;
+            a0.f_2.n("金额", null, null, network, amount, false, 0L, 0, false, 0L, false, copy(onCopy, order.payAmount),
                     c, 0, 0, 0);
             if (order.payTo != null && order.payTo.length() > 0) {
                 a0.f_2.n("收款地址", null, null, null, order.payTo, false, 0L, 0, false, 0L, false, copy(onCopy, order.payTo),

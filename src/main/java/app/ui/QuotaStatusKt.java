@@ -1204,7 +1204,8 @@ public abstract class QuotaStatusKt {
                 }
                 Composables.set(composer, setModifier, textMaterialized);
                 TextStyle captionStyle = AppTextStyles.caption;
-                Texts.Text(caption, null, AppTheme.currentColors(composer).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                // The armed trial card's headline is its title ("送你 … 体验"); its caption is the defaulted "".
+                Texts.Text(card.title, null, AppTheme.currentColors(composer).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 1572864, 65530);
                 LayoutHelpers.Spacer(composer, SizeKt.height(companion, 2));
                 TextStyle hintStyle = AppTextStyles.hint;

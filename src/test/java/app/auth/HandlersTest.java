@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The first commit's handler jobs (ChangePasswordCoroutine.kt, DeleteAccountCoroutine.kt, ResultHandlerJob.kt,
- * CodePoller.kt, ApplySettingCoroutine.kt, PageListUpdater.kt, UpdateCheck.kt) on a logged-in app against the
+ * CodePoller.kt, ApplySettingCoroutine.kt, PageListUpdater.kt, ErrorReporter.kt, UpdateCheck.kt) on a logged-in app against the
  * backend stand-in: their rules as the view model's state shows them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -133,6 +133,14 @@ public class HandlersTest {
         List<Object> after = (List<Object>) vm.messageList.getValue();
         assertTrue(((MessageItem) after.get(0)).read);
         assertEquals(unread - 1, ((MainUiState) vm.uiState.getValue()).unreadMessages);
+    }
+
+    @Test
+    public void aWrongEmailCodeShowsItsMessage() throws Exception {
+        run(c -> ErrorReporterKt.ErrorReporter(vm, "000000", c));
+        VerifyState refused = (VerifyState) vm.verifyState.getValue();
+        assertEquals("验证码不对，再看一眼邮件（10 分钟内有效）", refused.error);
+        assertFalse(refused.verifying);
     }
 
     @Test

@@ -52,8 +52,8 @@ public class HomeTabTest {
         String home = screen();
         assertTrue(home, home.contains("东京 1") && home.contains("当前线路 · 共享"));
         assertTrue(home, home.contains("智能分流") && home.contains("国外网站走加速，国内直连"));
-        // The new account's trial: the window it must be started in, with its unit.
-        assertTrue(home, home.contains("连上开始计时") && home.contains("小时"));
+        // The new account's armed trial: its length as the headline and the window to start it in, with units.
+        assertTrue(home, home.contains("送你 1 小时体验") && home.contains("连上开始计时，1小时 以内"));
         assertTrue(home, home.contains("\"连接\"") && home.contains("未连接"));
     }
 

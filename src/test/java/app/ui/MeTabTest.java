@@ -56,6 +56,8 @@ public class MeTabTest {
 
     @Test
     public void messagesAreListedAndMarkedRead() throws Exception {
+        String unread = ComponentActivityKt.root(activity).dump();
+        assertTrue(unread, unread.contains("1 条未读"));
         String messages = tap("消息");
         assertTrue(messages, messages.contains("欢迎") && messages.contains("全部已读"));
         tap("全部已读");
@@ -138,7 +140,9 @@ public class MeTabTest {
         tap("邀请好友");
         String rules = tap("奖励规则 ›");
         assertTrue(rules, rules.contains("奖励规则") && !rules.contains("CodeBoxes"));
-        String invite = tap("Back");
+        assertTrue(ComponentActivityKt.root(activity).back());
+        Start.settle();
+        String invite = ComponentActivityKt.root(activity).dump();
         assertTrue(invite, invite.contains("CodeBoxes"));
     }
 }

@@ -56,22 +56,6 @@ public class ConnectTest {
         return ComponentActivityKt.root(activity).dump();
     }
 
-    /** Taps the round button above the status title (connected, it shows an icon only). */
-    private static void tapButtonAbove(MainActivity activity, String title) {
-        for (t0.D_2 node : ComponentActivityKt.root(activity).all()) {
-            if (node.props == null || !title.equals(node.props.text)) continue;
-            for (t0.D_2 sibling : node.parent.children) {
-                for (U.Mod m : sibling.modifier.elements()) {
-                    if (m.name.equals("clickable")) {
-                        ((kotlin.jvm.functions.Function0) m.args[1]).invoke();
-                        return;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no button above " + title + "\n" + screen(activity));
-    }
-
     @Test
     public void connectThenDisconnect() throws Exception {
         Accounts.startBackend();
@@ -100,7 +84,7 @@ public class ConnectTest {
         String connected = screen(activity);
         assertTrue(connected, connected.contains("已连接") && connected.contains("东京 1"));
 
-        tapButtonAbove(activity, "已连接");
+        assertTrue(screen(activity), ComponentActivityKt.root(activity).tap("断开"));
         Start.settle();
         runStartedServices();
         Start.settle();

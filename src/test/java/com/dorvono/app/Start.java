@@ -2,6 +2,8 @@ package com.dorvono.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import androidx.activity.compose.ComponentActivityKt;
 import java.io.BufferedReader;
@@ -14,6 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowVpnService;
+import com.dorvono.app.vpn.DorvoNoService;
+import com.dorvono.app.vpn.DorvoNoServiceTest;
 
 /**
  * The start: the backend stand-in beside the app, MainActivity under Robolectric, the screen
@@ -21,7 +29,10 @@ import org.robolectric.android.controller.ActivityController;
  * {@code tap <text>}, {@code type <n> <value>}, {@code back}, {@code show}, {@code quit}.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = DorvoNoServiceTest.ShadowBuilder.class)
 public class Start {
+    private ServiceController<DorvoNoService> service;
+    private int startId;
 
     public static void main(String[] args) throws Exception {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -64,9 +75,29 @@ public class Start {
                     continue;
             }
             settle();
+            playSystem(activity);
             System.out.println(ComponentActivityKt.root(activity).dump());
         }
         controller.pause().stop().destroy();
+    }
+
+    /**
+     * Plays the system's part: the VPN consent the app asks for is allowed, and the service
+     * intents the app sends run on the one DorvoNoService instance.
+     */
+    private void playSystem(MainActivity activity) throws InterruptedException {
+        ShadowActivity.IntentForResult consent = shadowOf(activity).getNextStartedActivityForResult();
+        if (consent != null) {
+            System.out.println("[system] " + consent.intent + " answered: allowed");
+            ShadowVpnService.setPrepareResult(null);
+            shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, null);
+            settle();
+        }
+        for (Intent intent; (intent = shadowOf(activity.getApplication()).getNextStartedService()) != null; ) {
+            if (service == null) service = Robolectric.buildService(DorvoNoService.class).create();
+            service.withIntent(intent).startCommand(0, ++startId);
+            settle();
+        }
     }
 
     /** Lets background work (network, coroutines) finish and runs what it posts to the main thread. */
