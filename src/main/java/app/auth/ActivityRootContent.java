@@ -84,7 +84,6 @@ public final class ActivityRootContent implements P1.e_2 {
         I.c0_2 summaryCode = state(composer, null);
         I.c0_2 qrImage = state(composer, null);
         I.c0_2 paying = state(composer, Boolean.FALSE);
-        I.c0_2 connecting = state(composer, Boolean.FALSE);
         I.c0_2 authBusy = state(composer, Boolean.FALSE);
         I.c0_2 refreshing = state(composer, Boolean.FALSE);
         I.c0_2 appsPicker = state(composer, Boolean.FALSE);
@@ -98,6 +97,7 @@ public final class ActivityRootContent implements P1.e_2 {
             @Override
             public Object k(Object selected) {
                 tab.setValue(selected);
+                subScreen.setValue(Screen.None);
                 return B1.A_2.a;
             }
         });
@@ -207,8 +207,9 @@ public final class ActivityRootContent implements P1.e_2 {
             composer.p(false);
         } else {
             composer.W(-1270297394);
+            SubScreens.theme = themeState;
             Q.a_2 content = Q.f_2.b(-1746617219, new SubscriptionScreenContent(vm, activity, uiState, I.d_2.z(composer),
-                    vpnLauncher, onSubNavigate, subScreen, tab, qrImage, paying, connecting, this.feedbackState, authBusy, refreshing), composer);
+                    vpnLauncher, onSubNavigate, subScreen, tab, qrImage, paying, protectPicker, this.feedbackState, authBusy, refreshing), composer);
             DeviceSessionScreens.DeviceSelectorBar(current, ((MainUiState) uiState.getValue()).unreadMessages + ((MainUiState) uiState.getValue()).unreadSupport, onTab, null, content, composer, 0);
             composer.p(false);
         }

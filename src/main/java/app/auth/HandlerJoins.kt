@@ -41,6 +41,23 @@ val MainViewModel.orderClient get() = this
 val MainViewModel.referralClient get() = this
 val MainViewModel.plansClient get() = this
 val MainViewModel.connect get() = activeConnect
+/** The last login's device-full answer: ScreenCallback (code login) keeps it on routeList.cachedSession. */
+val MainViewModel.session get() = routeList
+val app.net.ApiClient.deviceFull get() = cachedSession
+/** A sign-up or login held back by a full device list: the tree keeps it as pendingLogin (token, e-mail), which the device-full sheet resumes. */
+var MainViewModel.pendingRegistration: app.ui.PendingRegistration?
+    get() = pendingLogin?.let { app.ui.PendingRegistration(it.b as String, it.a_3 as String) {} }
+    set(value) { pendingLogin = value?.let { I.V0_2(it.token, it.email) } }
+/** The login form shows one error line. */
+val MainViewModel.inviteError get() = loginError
+/** The sign-up's invite code: the stored one (appPrefs) that the form starts from. */
+val MainViewModel.inviteCode get() = InviteCodeField(appPrefs)
+class InviteCodeField(private val prefs: AppPreferences) {
+    var value: String
+        get() = prefs.pendingInvite()
+        set(v) = prefs.setPendingInvite(v)
+}
+fun app.ui.MainUiState.copy(authBusy: Boolean): app.ui.MainUiState = copy(busy = authBusy)
 /** The Messages screen's list. */
 @Suppress("UNCHECKED_CAST")
 val MainViewModel.hostResults get() = messageList as e2.G_2<List<app.net.MessageItem>>
@@ -64,6 +81,8 @@ suspend fun markSupportRead(vm: MainViewModel) = runBlock(MarkSupportReadContinu
 suspend fun sendChatMessage(vm: MainViewModel, text: String) = sendSupport(vm, text)
 /** Marks one message read on the server (RefreshCoroutine = POST read for each id). */
 suspend fun applyConfigTask(vm: MainViewModel, id: String) = runBlock(RefreshCoroutine(arrayListOf(id), vm, null))
+/** ListProcessor's IO block (RefreshCoroutine: the site list and the view model) marks each listed message read. */
+suspend fun MainViewModel.saveSites(ids: ArrayList<Any>) = runBlock(RefreshCoroutine(ids, this, null))
 suspend fun fetchOrder(vm: MainViewModel, orderId: String): Order? = runBlock(FetchProfile(vm, orderId, null)) as Order?
 
 // ---- calls under other names ----

@@ -484,12 +484,20 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     fun selectedRouteIndex(vm: MainViewModel): Int = vm.currentLatency()
 
     /**
-     * The Java callers' login and register entry (AuthActionReference, RegisterFunction): request
-     * runs on IO and returns the token, which submitAuth stores; onDone runs once it is stored.
+     * The Java callers' login and register entry (AuthActionReference, RegisterFunction): busy, then the first
+     * commit's RegisterFlow.kt: request runs on IO and returns the token, which is stored (or held for the
+     * device-full sheet); a failure maps to the login error through errorText, else the sign-up's table
+     * (request = the sign-up, AuthActionRunnable 1) or the login's. onDone runs once the token is stored.
      */
     @JvmStatic
-    fun `startConnect$default`(vm: MainViewModel, email: String, onDone: Function0<*>?, errorText: Function1<*, *>?, request: Function0<*>, mask: Int) =
-        vm.submitAuth(email, false, { onDone?.invoke() }, null) { request.invoke() as String }
+    fun `startConnect$default`(vm: MainViewModel, email: String, onDone: Function0<*>?, errorText: Function1<*, *>?, request: Function0<*>, mask: Int) {
+        vm.clearLoginError()
+        vm.uiStateHolder.value = vm.uiStateHolder.value.copy(busy = true)
+        val signUp = request is AuthActionRunnable && request.caseIndex == 1
+        vm.viewModelScope.launch {
+            register(vm, { request.invoke() as String }, signUp, email, { onDone?.invoke() }, errorText?.let { m -> { e: Throwable -> (m as Function1<Throwable, *>).invoke(e) as String } })
+        }
+    }
 
     @JvmStatic
     fun countryNameOf(s: String): String {
@@ -636,6 +644,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         val summary = routingSummary()
         settingsFlow.value = settingsFlow.value.copy(routingSummary = summary)
         uiStateHolder.value = uiStateHolder.value.copy(routingSummary = summary)
+        routingFlow.value = routingFlow.value.let { RoutingState(appPrefs.mode(), it.apps, it.selectedCount) }
     }
 
     /**

@@ -28,7 +28,7 @@ internal suspend fun register(
         if (deviceFull != null && deviceFull.limit > 0) {
             // Device limit reached: keep the registration pending and show the device prompt first
             vm.pendingRegistration = PendingRegistration(token, email.trim(), onSuccess)
-            vm.inviteCache.value = DeviceFullUiState(deviceFull, false, null)
+            vm.deviceFullState.value = DeviceFullUiState(deviceFull, false, null)
         } else {
             vm.saveCredentials(token, email.trim(), onSuccess)
         }

@@ -70,3 +70,17 @@ fun deleteAccount(vm: MainViewModel) {
     vm.deleteState.value = app.ui.DeleteAccountUi(6, null, null)
     vm.viewModelScope.launch { vm.deleteAccountCoroutine() }
 }
+
+/** Sends the e-mail verification code (EmailCodeRequester) into the verify state's send, as the login code sends go. */
+fun sendVerifyCode(vm: MainViewModel) {
+    val old = vm.verifyState.value
+    if (old.send.sending) return
+    vm.verifyState.value = VerifyState(CodeSendState.copyWith(old.send, true, null), old.verifying, old.error, old.done)
+    vm.viewModelScope.launch {
+        val failure = B1.m_2.a((ioBlock(EmailCodeRequester(vm, null)) as B1.m_2).d)
+        val now = vm.verifyState.value
+        val send = if (failure == null) CodeSendState(System.currentTimeMillis(), null, false)
+        else CodeSendState(now.send.sentAtMs, vm.errorMessageOf(failure), false)
+        vm.verifyState.value = VerifyState(send, now.verifying, now.error, now.done)
+    }
+}

@@ -28,8 +28,11 @@ public final class SubScreens {
     private SubScreens() {
     }
 
+    /** The root's theme state (SettingsContent remembers it; ActivityRootContent hands it here): a choice shows at once. */
+    public static I.c0_2 theme;
+
     public static boolean show(MainViewModel vm, MainActivity activity, I.c0_2 subScreen, I.c0_2 mainState,
-            I.c0_2 tab, I.p_2 composer) {
+            I.c0_2 tab, I.c0_2 feedback, I.p_2 composer) {
         Screen screen = (Screen) subScreen.getValue();
         if (screen == null) return false;
         switch (screen) {
@@ -41,6 +44,25 @@ public final class SubScreens {
         }
         composer.W(0x5b0000 + screen.ordinal());
         I.d_2.f(composer, new Load(vm, screen, null), screen);
+        // E-mail verification (ActionDispatcher 10 from the Settings e-mail row or the Invite page's card) over the screen.
+        I.c0_2 verify = (I.c0_2) remember(composer, I.d_2.M(Boolean.FALSE, I.W_2.i));
+        if ((Boolean) verify.getValue()) {
+            composer.W(0x5b0100);
+            P1.a_2 close = new ValueSetter(verify, 16);
+            a0.c_2.M(true, null, close, composer, 0);
+            app.ui.VpnComposables.VerifyContent((VerifyState) I.d_2.w(vm.verifyState, composer).getValue(),
+                    ((SettingsState) I.d_2.w(vm.getSettingsHolder(), composer).getValue()).email, () -> {
+                        SubScreenActionsKt.sendVerifyCode(vm);
+                        return B1.A_2.a;
+                    }, new app.ui.bridge.ActionDispatcher(vm, 12), () -> {
+                        verify.setValue(Boolean.FALSE);
+                        if (screen == Screen.Invite) SubScreenActionsKt.loadReferral(vm);
+                        return B1.A_2.a;
+                    }, close, composer, 0);
+            composer.p(false);
+            composer.p(false);
+            return true;
+        }
         P1.a_2 back = new NavigationActions(vm, subScreen, I.d_2.M(Boolean.FALSE, I.W_2.i), 3);
         // System back leaves the sub-screen as its top bar's back does.
         a0.c_2.M(true, null, back, composer, 0);
@@ -71,7 +93,7 @@ public final class SubScreens {
                 break;
             }
             case Settings:
-                settings(vm, subScreen, back, composer);
+                settings(vm, activity, subScreen, mainState, feedback, verify, back, composer);
                 break;
             case Password:
                 password(vm, back, composer);
@@ -102,7 +124,7 @@ public final class SubScreens {
                     return B1.A_2.a;
                 };
                 new FriendsPageContent(back, referral, refresh, new ValueSetter(subScreen, 7), activity,
-                        new ValueSetter(subScreen, 8), new ActionDispatcher(vm, subScreen, 10), new ValueSetter(subScreen, 8),
+                        new ValueSetter(subScreen, 8), new ActionDispatcher(vm, verify, 10), new ValueSetter(subScreen, 8),
                         new ValueSetter(subScreen, 10)).j(composer, 0);
                 break;
             }
@@ -124,33 +146,26 @@ public final class SubScreens {
         return true;
     }
 
-    /** Settings: theme and feedback are saved where the root reads them at start (theme_mode, feedback_mode). */
-    static void settings(MainViewModel vm, I.c0_2 subScreen, P1.a_2 back, I.p_2 composer) {
+    /**
+     * Settings: theme and feedback through PreferenceSaver (saved and set on the root's states), the e-mail row
+     * to its verification (ActionDispatcher 10), routing to the routing-mode sheet (ActionDispatcher 5 loads the
+     * apps and opens it), the version row to the update the bootstrap announced (ActionRunner 0, as Home's banner).
+     */
+    static void settings(MainViewModel vm, MainActivity activity, I.c0_2 subScreen, I.c0_2 mainState, I.c0_2 feedback,
+            I.c0_2 verify, P1.a_2 back, I.p_2 composer) {
         SettingsState state = (SettingsState) I.d_2.w(vm.getSettingsHolder(), composer).getValue();
-        android.content.SharedPreferences prefs = vm.appPrefs.prefs;
-        ThemeMode savedTheme = ThemeMode.System;
-        for (ThemeMode m : ThemeMode.values()) if (m.key.equals(prefs.getString("theme_mode", "system"))) savedTheme = m;
-        PressEvent savedFeedback = PressEvent.All;
-        for (PressEvent m : PressEvent.values()) if (m.key.equals(prefs.getString("feedback_mode", "all"))) savedFeedback = m;
-        I.c0_2 theme = (I.c0_2) remember(composer, I.d_2.M(savedTheme, I.W_2.i));
-        I.c0_2 feedback = (I.c0_2) remember(composer, I.d_2.M(savedFeedback, I.W_2.i));
-        P1.c_2 onTheme = m -> {
-            prefs.edit().putString("theme_mode", ((ThemeMode) m).key).apply();
-            theme.setValue(m);
-            return B1.A_2.a;
-        };
-        P1.c_2 onFeedback = m -> {
-            prefs.edit().putString("feedback_mode", ((PressEvent) m).key).apply();
-            feedback.setValue(m);
-            return B1.A_2.a;
-        };
+        I.c0_2 apps = (I.c0_2) remember(composer, I.d_2.M(Boolean.FALSE, I.W_2.i));
         P1.a_2 logout = () -> {
             subScreen.setValue(Screen.None);
             vm.clearAccountData();
             return B1.A_2.a;
         };
-        TextRowKt.SettingsScreen(state, (ThemeMode) theme.getValue(), onTheme, (PressEvent) feedback.getValue(), onFeedback, back, new ActionDispatcher(vm, subScreen, 6),
-                null, null, null, logout, new ActionDispatcher(vm, subScreen, 7), null, null, null, composer, 0);
+        TextRowKt.SettingsScreen(state, (ThemeMode) theme.getValue(), (P1.c_2) new PreferenceSaver(activity, theme, 0)::invoke,
+                (PressEvent) feedback.getValue(), (P1.c_2) new PreferenceSaver(activity, feedback, 1)::invoke, back,
+                new ActionDispatcher(vm, subScreen, 6), new ActionDispatcher(vm, verify, 10), new ActionDispatcher(vm, apps, 5),
+                new ActionRunner(vm, activity, mainState, 0), logout, new ActionDispatcher(vm, subScreen, 7), null, null, null,
+                composer, 0);
+        ProtectSubScreens.appsSheet(vm, apps, composer);
     }
 
     /** Change password: current and new password, then ChangePasswordCoroutine's outcome. */

@@ -215,7 +215,7 @@ public final class SubscriptionScreenContent implements P1.e_2 {
         composer.p(false);
         I.d_2.f(composer, renewBlock, unit);
         // A sub-screen of the Me tab (safetyState holds the Screen) is drawn instead of the tab.
-        if (SubScreens.show(vm, activity, safetyState, this.mainState, protectState, composer)
+        if (SubScreens.show(vm, activity, safetyState, this.mainState, protectState, this.isInitialLoading, composer)
                 || ProtectSubScreens.show(vm, activity, safetyState, this.mainState, this.qrImage, this.isConnecting, this.nav, composer)) {
             return unit;
         }

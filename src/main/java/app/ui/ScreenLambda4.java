@@ -40,6 +40,8 @@ public final class ScreenLambda4 implements Function2 {
     /** The same constants under the names FriendsLambdas and ThemeLambdas read. */
     public static final ScreenLambda4 STEP10 = Step10, STEP11 = Step11, STEP12 = Step12;
     public static final ScreenLambda4 STEP_18 = Step18, STEP_19 = Step19, STEP_20 = Step20;
+    /** BlockPageStyles' two lambdas, cases 1 and 2 (between LambdaHolder's 0 and ComposableHolder's 3 to 6). */
+    public static final ScreenLambda4 blocked = Step1, unblocked = Step2;
     /** Under the names ComposableConstants (21: the leave-payment prompt) and ShareComposables (14: the save-image prompt) read. */
     public static final ScreenLambda4 Default = new ScreenLambda4(21), Share = Step14;
     /**

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The first commit's handler jobs (ChangePasswordCoroutine.kt, DeleteAccountCoroutine.kt, ResultHandlerJob.kt,
- * CodePoller.kt, ApplySettingCoroutine.kt, PageListUpdater.kt, ErrorReporter.kt, UpdateCheck.kt) on a logged-in app against the
+ * CodePoller.kt, ApplySettingCoroutine.kt, PageListUpdater.kt, ErrorReporter.kt, RegisterFlow.kt, UpdateCheck.kt) on a logged-in app against the
  * backend stand-in: their rules as the view model's state shows them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -141,6 +141,20 @@ public class HandlersTest {
         VerifyState refused = (VerifyState) vm.verifyState.getValue();
         assertEquals("验证码不对，再看一眼邮件（10 分钟内有效）", refused.error);
         assertFalse(refused.verifying);
+    }
+
+    @Test
+    public void loginAndSignUpFailuresGetTheirOwnMessages() throws Exception {
+        // The login and sign-up entry (startConnect) through RegisterFlow.kt: the login's table, then the sign-up's.
+        String email = vm.appPrefs.prefs.getString("email", null);
+        MainViewModel.startConnect$default(vm, email, null, null, new ActionRunner(vm, email, "wrong-password", 1), 0);
+        settle();
+        assertEquals("邮箱或密码不对", vm.loginError.getValue());
+        MainViewModel.startConnect$default(vm, "new@x.example", null, null,
+                new AuthActionRunnable(vm, "new@x.example", "password123", "", "", 1), 8);
+        settle();
+        assertEquals("先点「获取验证码」，把邮件里的 6 位数字填进来", vm.loginError.getValue());
+        assertFalse(((MainUiState) vm.uiState.getValue()).connecting);
     }
 
     @Test

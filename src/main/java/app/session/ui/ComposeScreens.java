@@ -172,12 +172,50 @@ public final class ComposeScreens {
     /** Points available (and pending / redeemed) of the referral account, with the redeem action while any are available. */
     public static void AvailablePointsCard(app.net.ReferralView view, kotlin.jvm.functions.Function0 onRedeem,
             androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.Y(-1210342537);
         F.W.node(composer, "Card", null, null, (c, ch) -> {
             F.g1_2.text(c, "\u53ef\u7528\u79ef\u5206 " + view.pointsAvailable, null);
             F.g1_2.text(c, "\u5f85\u5165\u8d26 " + view.pointsPending + " \u00b7 \u5df2\u5151\u6362 " + view.pointsRedeemed, null);
             F.W.button(c, "Button", "\u5151\u6362", onRedeem, null, view.pointsAvailable > 0);
             return kotlin.Unit.INSTANCE;
         });
+        I.t0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.ActionLambda3(view, onRedeem, changed, 1);
+        }
+    }
+
+    /** The points page's top bar: back, the title "积分" and at its end the points available now. */
+    public static void TopAppBar(app.net.ReferralView view, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.Y(1893203472);
+        kotlin.jvm.functions.Function2 actions = (c, ch) -> {
+            F.g1_2.text(c, "可用 " + view.pointsAvailable, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        a0.f_2.o("积分", onBack, actions, composer, 0, 0);
+        I.t0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.ActionLambda3(view, onBack, changed, 0);
+        }
+    }
+
+    /**
+     * The invite-friends screen: FriendsPageContent in a screen frame, with the context LocalContext gives. The
+     * seven actions in FriendsPageContent's order: back, refresh, send the code, points, verify email, reward, rules
+     * (PlanScreenRenderer, its restart, holds them under older names).
+     */
+    public static void ScreenWithState(app.auth.ReferralUiState state, P1.a_2 onBack, P1.a_2 onRefresh, P1.a_2 onSend,
+            P1.a_2 onPoints, P1.a_2 onVerifyEmail, P1.a_2 onReward, P1.a_2 onRules,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.Y(-1408339225);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        ScreenFrame(Q.f_2.b(-1408331166, new app.ui.FriendsPageContent(onBack, state, onRefresh, onSend, context, onPoints,
+                onVerifyEmail, onReward, onRules), composer), composer, 6);
+        I.t0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.PlanScreenRenderer(state, onBack, onRefresh, onSend, onPoints, onVerifyEmail, onReward, onRules, changed);
+        }
     }
 
     /** The referral page's error state: the error text, a retry button and the fallback action. */

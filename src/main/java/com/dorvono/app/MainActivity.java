@@ -50,7 +50,7 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this).get(MainViewModel.class);
         takeIntent(getIntent());
-        ComponentActivityKt.setContent(this, null, new SettingsContent(0, this));
+        ComponentActivityKt.setContent(this, null, Q.f_2.c(-1, new SettingsContent(0, this)));
     }
 
     @Override
