@@ -48,9 +48,13 @@ fun loadSupportThread(vm: MainViewModel) {
 fun loadReferral(vm: MainViewModel) {
     val old = vm.referralState.value
     vm.referralState.value = ReferralUiState(true, old.data, null)
-    vm.viewModelScope.launch {
-        vm.referralState.value = vm.list().fold({ ReferralUiState(it) }, { ReferralUiState(false, old.data, vm.errorMessageOf(it)) })
-    }
+    vm.viewModelScope.launch { StateLoader(vm) }
+}
+
+/** The support chat while it is open: the first commit's pageLoopJob polls it; leaving cancels sessionJob (NavigationActions). */
+fun openSupportChat(vm: MainViewModel) {
+    vm.sessionJob?.cancel()
+    vm.sessionJob = vm.viewModelScope.launch { pageLoopJob(vm, "") } as b2.c0_2?
 }
 
 /** Removes the devices idle for longer than the stale window, then reloads the list. */

@@ -284,7 +284,7 @@ public final class SubScreens {
                 case Orders: SubScreenActionsKt.loadOrders(vm); break;
                 case Messages: SubScreenActionsKt.loadMessages(vm); break;
                 case Devices: vm.loadDevices(); break;
-                case SupportChat: SubScreenActionsKt.loadSupportThread(vm); break;
+                case SupportChat: SubScreenActionsKt.openSupportChat(vm); break;
                 case Invite: case InviteShare: case Points: case Rules: SubScreenActionsKt.loadReferral(vm); break;
                 default: break;
             }
