@@ -122,6 +122,8 @@ final class Api {
     final Map<String, String[]> codes = new HashMap<>(); // purpose:email -> {code, expiry}
     final Map<String, List<Long>> codeLog = new HashMap<>();
     final List<Map<String, String>> installs = new ArrayList<>();
+    /** Connection reports (failed protocol, latency samples) as the app posts them. */
+    final List<JsonObject> reports = new ArrayList<>();
     final SecureRandom rnd = new SecureRandom();
     int nextId = 1000;
 
@@ -207,6 +209,9 @@ final class Api {
                 bindInvite(acc, str(in, "code").trim().toUpperCase());
                 return ok(map("code", acc.invitedBy, "locked", true));
             }
+            case "POST /v1/reports":
+                reports.add(in);
+                return Reply.empty(204);
             case "POST /v1/me/email/code":
                 if (acc.verified) return Reply.empty(204);
                 sendCode("verify", acc.email);
