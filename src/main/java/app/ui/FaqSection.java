@@ -8,16 +8,16 @@ public abstract class FaqSection {
      * Three fixed entries. Their order is the page order, and the list size drives both the page
      * count and atLastPage in showFaq.
      */
-    public static final List faqItems = C1.o_2.k0(new Faq[]{
-            new Faq(
+    public static final List faqItems = C1.o_2.k0(new GuidePage[]{
+            new GuidePage(
                     "\u7ebf\u8def\u662f\u6211\u4eec\u81ea\u5df1\u5728\u8dd1\u7684",
                     "\u4e0d\u662f\u8f6c\u5356\u522b\u4eba\u7684\u7ebf\u8def\u3002\u6240\u4ee5\u6bcf\u6761\u7ebf\u73b0\u5728\u4ec0\u4e48\u72b6\u51b5\uff0c\u6211\u4eec\u6e05\u695a\uff0c\u4e5f\u76f4\u63a5\u516c\u5f00\u5728\u5b98\u7f51\u4e0a \u2014\u2014 \u5305\u62ec\u51fa\u95ee\u9898\u7684\u65f6\u5019\u3002"
             ),
-            new Faq(
+            new GuidePage(
                     "\u65ad\u4e86\u4f1a\u81ea\u5df1\u6362",
                     "\u7ebf\u8def\u4e0d\u901a\u65f6\u81ea\u52a8\u5207\u6362\uff0c\u591a\u6570\u60c5\u51b5\u4f60\u4e0d\u4f1a\u5bdf\u89c9\u3002"
             ),
-            new Faq(
+            new GuidePage(
                     "\u6211\u4eec\u6263\u4e0d\u5230\u4f60\u7684\u94b1",
                     "\u4ed8\u6b3e\u662f\u4e00\u6b21\u4e00\u4ed8\uff0c\u6ca1\u6709\u7b7e\u7ea6\u4ee3\u6263\u3002\u4f60\u4e0d\u4e3b\u52a8\u7eed\uff0c\u4e0b\u4e2a\u6708\u5c31\u81ea\u7136\u505c\u3002"
             )
