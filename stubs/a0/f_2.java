@@ -15,11 +15,14 @@ public final class f_2 {
         t.h_2.list("LazyColumn", composer, modifier, content);
     }
 
-    /** s = Pager(modifier, state, ...): a "Pager" node; its pages are not laid out by the stand-in. */
+    /** s = Pager(modifier, state, ...): a "Pager" node holding the state's current page (v.d_2.composePages). */
     public static void s(U.o_2 modifier, Object state, s.L_2 contentPadding, Object flingBehavior, boolean userScrollEnabled,
             float pageSpacing, Object pageSize, Object nestedScroll, Object verticalAlignment, Object snapPosition, Object composer,
             int changed, int changed1) {
-        F.W.node(composer, "Pager", modifier, null, null);
+        F.W.node(composer, "Pager", modifier, null, (c, ch) -> {
+            ((v.d_2) state).composePages(c);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** U = Modifier.scrollable(state, orientation, ...), kept as a modifier value. */

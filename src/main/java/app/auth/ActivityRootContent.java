@@ -91,6 +91,7 @@ public final class ActivityRootContent implements P1.e_2 {
         I.c0_2 registerMode = state(composer, Boolean.FALSE);
         I.c0_2 codeMode = state(composer, Boolean.FALSE);
         I.c0_2 resetOpen = state(composer, Boolean.FALSE);
+        I.c0_2 showGuide = state(composer, !vm.appPrefs.prefs.getBoolean("guide_seen", false));
         app.core.FormField email = (app.core.FormField) once(composer, new app.core.FormField("\u90ae\u7bb1", state(composer, "")));
         app.core.FormField password = (app.core.FormField) once(composer, new app.core.FormField("\u5bc6\u7801", state(composer, "")));
         P1.c_2 onTab = (P1.c_2) once(composer, new P1.c_2() {
@@ -158,7 +159,12 @@ public final class ActivityRootContent implements P1.e_2 {
             b2.w_2.o(androidx.lifecycle.I_2.g(vm), kotlinx.coroutines.Dispatchers.getIO(), new ForgotPassword(vm, (String) mail, null), 2);
             return B1.A_2.a;
         };
-        if (!((Boolean) loggedIn.getValue()).booleanValue() && ((Boolean) resetOpen.getValue()).booleanValue()) {
+        if (((Boolean) showGuide.getValue()).booleanValue()) {
+            // The first-start guide (FaqSection's pager); its onDone stores guide_seen and clears showGuide.
+            composer.W(-1270360000);
+            app.ui.FaqSection.showFaq(new app.tasks.ActionTask(activity, 2, showGuide), composer, 0);
+            composer.p(false);
+        } else if (!((Boolean) loggedIn.getValue()).booleanValue() && ((Boolean) resetOpen.getValue()).booleanValue()) {
             // The password reset by mailed code, opened from the login form.
             composer.W(-1270352630);
             ResetUiState reset = (ResetUiState) I.d_2.w(vm.resetUi, composer).getValue();

@@ -91,6 +91,7 @@ public final class OnboardingStepContent implements P1.e_2 {
          U.o_2 pagerModifier = s.u_2.a(androidx.compose.foundation.layout.c_2.e(base, 1.0F));
          Q.a_2 pageContent = FunctionWrappers.content;
          v.d_2 pagerState = this.pagerState;
+         pagerState.pageContent = pageContent;
          SessionUi.Pager(pagerState, pagerModifier, null, null, 0.0F, null, null, false, null, null, p, 0);
          U.o_2 indicatorRowModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
          s.S_2 indicatorPolicy = s.P_2.a(s.k_2.e, U.b_2.n, p, 54);

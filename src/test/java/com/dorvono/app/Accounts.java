@@ -31,9 +31,16 @@ public final class Accounts {
         instance.set(null, null);
     }
 
-    /** Starts the backend stand-in and points the app at it; call before the activity is built. */
+    /** Marks the first-start guide as seen (as its onDone stores it), so the activity opens on the home screen. */
+    public static void guideSeen() {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("dorvono", 0).edit()
+                .putBoolean("guide_seen", true).commit();
+    }
+
+    /** Starts the backend stand-in and points the app at it (guide seen); call before the activity is built. */
     public static void startBackend() throws Exception {
         freshViewModels();
+        guideSeen();
         if (!(System.out instanceof Tee)) System.setOut(new Tee(System.out));
         backend.Server.start(0);
         System.setProperty("dorvono.gateways", backend.Server.url());

@@ -16,6 +16,7 @@ public class MainActivityTest {
     @Test
     public void guestSeesTheTabsAndOpensMe() throws Exception {
         Accounts.freshViewModels();
+        Accounts.guideSeen();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.settle();
         String home = ComponentActivityKt.root(activity).dump();
