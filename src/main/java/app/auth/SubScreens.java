@@ -168,37 +168,20 @@ public final class SubScreens {
         ProtectSubScreens.appsSheet(vm, apps, composer);
     }
 
-    /** Change password: current and new password, then ChangePasswordCoroutine's outcome. */
+    /**
+     * Change password: FormWidgets.ProfileActionRow (what the first commit's ProfileAction restarts); done once a sent
+     * change comes back without an error (ChangePasswordCoroutine's success is a fresh state).
+     */
     static void password(MainViewModel vm, P1.a_2 back, I.p_2 composer) {
         PasswordUiState state = (PasswordUiState) I.d_2.w(vm.inviteCache, composer).getValue();
-        I.c0_2 current = (I.c0_2) remember(composer, I.d_2.M("", I.W_2.i));
-        I.c0_2 next = (I.c0_2) remember(composer, I.d_2.M("", I.W_2.i));
         I.c0_2 sent = (I.c0_2) remember(composer, I.d_2.M(Boolean.FALSE, I.W_2.i));
         a0.f_2.o("修改密码", back, null, composer, 0, 0);
-        PlanContent.column(composer, (c, ch) -> {
-            F.W.field(c, (String) current.getValue(), (kotlin.jvm.functions.Function1) v -> {
-                current.setValue(v);
-                return B1.A_2.a;
-            }, null, !state.busy, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                F.g1_2.text(c2, "当前密码", null);
-                return kotlin.Unit.INSTANCE;
-            }, null);
-            F.W.field(c, (String) next.getValue(), (kotlin.jvm.functions.Function1) v -> {
-                next.setValue(v);
-                return B1.A_2.a;
-            }, null, !state.busy, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                F.g1_2.text(c2, "新密码（至少 8 位）", null);
-                return kotlin.Unit.INSTANCE;
-            }, null);
-            if (state.error != null) a0.f_2.g(state.error, null, null, null, c, 0, 0);
-            else if ((Boolean) sent.getValue() && !state.busy) a0.f_2.g("密码已经改好了", null, null, null, c, 0, 0);
-            a0.b_2.s(state.busy ? "正在修改…" : "确认修改", () -> {
-                sent.setValue(Boolean.TRUE);
-                SubScreenActionsKt.changePassword(vm, (String) current.getValue(), (String) next.getValue());
-                return B1.A_2.a;
-            }, null, null, !state.busy && ((String) next.getValue()).length() >= 8, c, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        widgets.FormWidgets.ProfileActionRow(state.busy, state.error, state.done || (Boolean) sent.getValue() && !state.busy && state.error == null,
+                (current, next) -> {
+                    sent.setValue(Boolean.TRUE);
+                    SubScreenActionsKt.changePassword(vm, (String) current, (String) next);
+                    return B1.A_2.a;
+                }, back, composer, 0);
     }
 
     /** Support: the chat with its unread replies. */
