@@ -39,7 +39,7 @@ public final class ActivityRootContent implements P1.e_2 {
     }
 
     /** A remembered state holding initial, in the next slot of the current group. */
-    private static I.c0_2 state(I.p_2 composer, Object initial) {
+    public static I.c0_2 state(androidx.compose.runtime.Composer composer, Object initial) {
         Object value = composer.M();
         if (value == I.l_2.a) {
             value = I.d_2.M(initial, I.W_2.i);
@@ -49,7 +49,7 @@ public final class ActivityRootContent implements P1.e_2 {
     }
 
     /** A remembered value made once, in the next slot of the current group. */
-    private static Object once(I.p_2 composer, Object made) {
+    static Object once(I.p_2 composer, Object made) {
         Object value = composer.M();
         if (value == I.l_2.a) {
             value = made;

@@ -49,12 +49,7 @@ public final class ProtectSubScreens {
             }, probing, composer, 0);
         } else if (screen == Screen.ProtectRtp) {
             // The allowed sites open as a sheet over the screen (ValueSetter 0 sets the flag, 17 clears it).
-            Object allowedSheet = composer.M();
-            if (allowedSheet == I.l_2.a) {
-                allowedSheet = I.d_2.M(Boolean.FALSE, I.W_2.i);
-                composer.g0(allowedSheet);
-            }
-            I.c0_2 sheet = (I.c0_2) allowedSheet;
+            I.c0_2 sheet = ActivityRootContent.state(composer, Boolean.FALSE);
             GuardScreens.showRealtimeProtectionScreen(ui, connected, new ToggleHandler(vm, picker),
                     new app.ui.bridge.ActionDispatcher(protect, 5), new ProtectModeSetter(fromRtp, subScreen, 0),
                     new ValueSetter(sheet, 0), new ValueSetter(subScreen, 2), back, composer, 0);

@@ -45,7 +45,7 @@ public final class SubScreens {
         composer.W(0x5b0000 + screen.ordinal());
         I.d_2.f(composer, new Load(vm, screen, null), screen);
         // E-mail verification (ActionDispatcher 10 from the Settings e-mail row or the Invite page's card) over the screen.
-        I.c0_2 verify = (I.c0_2) remember(composer, I.d_2.M(Boolean.FALSE, I.W_2.i));
+        I.c0_2 verify = ActivityRootContent.state(composer, Boolean.FALSE);
         if ((Boolean) verify.getValue()) {
             composer.W(0x5b0100);
             P1.a_2 close = new ValueSetter(verify, 16);
@@ -154,7 +154,7 @@ public final class SubScreens {
     static void settings(MainViewModel vm, MainActivity activity, I.c0_2 subScreen, I.c0_2 mainState, I.c0_2 feedback,
             I.c0_2 verify, P1.a_2 back, I.p_2 composer) {
         SettingsState state = (SettingsState) I.d_2.w(vm.getSettingsHolder(), composer).getValue();
-        I.c0_2 apps = (I.c0_2) remember(composer, I.d_2.M(Boolean.FALSE, I.W_2.i));
+        I.c0_2 apps = ActivityRootContent.state(composer, Boolean.FALSE);
         P1.a_2 logout = () -> {
             subScreen.setValue(Screen.None);
             vm.clearAccountData();
@@ -174,7 +174,7 @@ public final class SubScreens {
      */
     static void password(MainViewModel vm, P1.a_2 back, I.p_2 composer) {
         PasswordUiState state = (PasswordUiState) I.d_2.w(vm.inviteCache, composer).getValue();
-        I.c0_2 sent = (I.c0_2) remember(composer, I.d_2.M(Boolean.FALSE, I.W_2.i));
+        I.c0_2 sent = ActivityRootContent.state(composer, Boolean.FALSE);
         a0.f_2.o("修改密码", back, null, composer, 0, 0);
         widgets.FormWidgets.ProfileActionRow(state.busy, state.error, state.done || (Boolean) sent.getValue() && !state.busy && state.error == null,
                 (current, next) -> {
@@ -234,15 +234,6 @@ public final class SubScreens {
                     PlanContent.copy(new PaymentCallback(activity, 2), ui.shortId), c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    private static Object remember(I.p_2 composer, Object initial) {
-        Object v = composer.M();
-        if (v == I.l_2.a) {
-            v = initial;
-            composer.g0(v);
-        }
-        return v;
     }
 
     /** Loads the screen's data when it opens. */

@@ -242,12 +242,7 @@ public final class VpnComposables {
     public static void VerifyContent(VerifyState state, String email, P1.a_2 onSend, P1.c_2 onVerify, P1.a_2 onDone,
             P1.a_2 onBack, Composer composer, int changed) {
         composer = composer.Y(-1291017012);
-        Object remembered = composer.M();
-        if (remembered == I.l_2.a) {
-            remembered = I.d_2.M("", null);
-            composer.g0(remembered);
-        }
-        androidx.compose.runtime.MutableState code = (androidx.compose.runtime.MutableState) remembered;
+        I.c0_2 code = app.auth.ActivityRootContent.state(composer, "");
         a0.f_2.o("验证邮箱", onBack, null, composer, 0, 0);
         if (state.done) {
             F.g1_2.text(composer, "邮箱已验证", null);
@@ -258,13 +253,7 @@ public final class VpnComposables {
             boolean sent = state.send != null && state.send.sentAtMs > 0;
             a0.b_2.s(sending ? "发送中…" : sent ? "重新发送" : "发送验证码", onSend, null, null, !sending, composer, 0, 0);
             if (state.send != null && state.send.error != null) a0.f_2.g(state.send.error, null, null, null, composer, 0, 0);
-            F.W.field(composer, (String) code.getValue(), (Function1) v -> {
-                code.setValue(v);
-                return B1.A_2.a;
-            }, null, !state.verifying, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                F.g1_2.text(c, "验证码", null);
-                return kotlin.Unit.INSTANCE;
-            }, null);
+            textField(composer, code, "验证码", !state.verifying);
             if (state.error != null) a0.f_2.g(state.error, null, null, null, composer, 0, 0);
             String typed = (String) code.getValue();
             a0.b_2.s(state.verifying ? "验证中…" : "验证", () -> {
@@ -326,8 +315,8 @@ public final class VpnComposables {
             P1.a_2 onToggleMode, app.core.FormField password, boolean codeMode, P1.c_2 onCodeMode, P1.a_2 onForgot,
             boolean codeSending, Composer composer, int changed) {
         composer = composer.Y(-1704321988);
-        I.c0_2 code = (I.c0_2) remember(composer, "");
-        I.c0_2 invite = (I.c0_2) remember(composer,
+        I.c0_2 code = app.auth.ActivityRootContent.state(composer, "");
+        I.c0_2 invite = app.auth.ActivityRootContent.state(composer,
                 invitePrefill == null ? "" : invitePrefill);
         a0.f_2.o(title, onBack, null, composer, 0, 0);
         String typedEmail = email.value();
@@ -378,16 +367,6 @@ public final class VpnComposables {
                     onSendLoginCode, onBack, codeNotice, invitePrefill, onClearError, onLoginWithCode, registerMode, title,
                     onToggleMode, password, codeMode, onCodeMode, onForgot, codeSending, changed);
         }
-    }
-
-    /** A mutable state holding initial, remembered in the next slot. */
-    private static Object remember(Composer composer, Object initial) {
-        Object remembered = composer.M();
-        if (remembered == I.l_2.a) {
-            remembered = I.d_2.M(initial, null);
-            composer.g0(remembered);
-        }
-        return remembered;
     }
 
     /** A one-line text field showing and editing a remembered text state. */
