@@ -31,9 +31,7 @@ public class GuideTest {
     }
 
     private String tap(String text) throws Exception {
-        assertTrue(text + " in\n" + screen(), ComponentActivityKt.root(activity).tap(text));
-        Start.settle();
-        return screen();
+        return Accounts.tap(activity, text);
     }
 
     private static boolean seen() {

@@ -5,11 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import androidx.activity.compose.ComponentActivityKt;
 import com.dorvono.app.Accounts;
 import com.dorvono.app.MainActivity;
-import java.time.Duration;
+import com.dorvono.app.Start;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,25 +25,16 @@ public class HomeTabTest {
     public void logIn() throws Exception {
         Accounts.startBackend();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+        Start.settle();
         Accounts.logIn(activity, "home" + (++accounts) + "-" + System.nanoTime() + "@x.example");
-    }
-
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private String screen() {
         return ComponentActivityKt.root(activity).dump();
     }
 
-    private void tap(String text) throws InterruptedException {
-        assertTrue(text + " in\n" + screen(), ComponentActivityKt.root(activity).tap(text));
-        settle();
+    private void tap(String text) throws Exception {
+        Accounts.tap(activity, text);
     }
 
     @Test
@@ -80,7 +70,7 @@ public class HomeTabTest {
     public void backLeavesTheNodeList() throws Exception {
         tap("东京 1");
         assertTrue(ComponentActivityKt.root(activity).back());
-        settle();
+        Start.settle();
         assertFalse(screen(), screen().contains("\"线路\""));
         assertTrue(screen(), screen().contains("智能分流"));
     }
@@ -110,7 +100,7 @@ public class HomeTabTest {
         ui.j(null, MainUiState.copy$default((MainUiState) ui.getValue(), false, false, null, 0, null, null, null, 0L, 0L,
                 null, null, null, null, 0, 0, null, null, null, null, null, false, false, false, null, null, 0, null, 0,
                 false, false, false, true, null, null, null, null, Integer.MAX_VALUE, 31));
-        settle();
+        Start.settle();
         tap("上次的加速被手机中断过，那段时间没有走加速 · 轻点看怎么避免");
         String keepAlive = screen();
         assertTrue(keepAlive, keepAlive.contains("检查后台运行权限") && keepAlive.contains("电池优化"));

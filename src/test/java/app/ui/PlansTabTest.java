@@ -28,10 +28,7 @@ public class PlansTabTest {
     }
 
     private String tap(String text) throws Exception {
-        t0.D_2 root = ComponentActivityKt.root(activity);
-        assertTrue(root.dump(), root.tap(text));
-        Start.settle();
-        return ComponentActivityKt.root(activity).dump();
+        return Accounts.tap(activity, text);
     }
 
     @Test

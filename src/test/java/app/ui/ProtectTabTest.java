@@ -6,11 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import androidx.activity.compose.ComponentActivityKt;
 import com.dorvono.app.Accounts;
 import com.dorvono.app.MainActivity;
-import java.time.Duration;
+import com.dorvono.app.Start;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,27 +26,22 @@ public class ProtectTabTest {
     public void openProtectTab() throws Exception {
         Accounts.startBackend();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+        Start.settle();
         Accounts.logIn(activity, "protect" + (++accounts) + "-" + System.nanoTime() + "@x.example");
         tap("保护");
-    }
-
-    static void settle() throws InterruptedException {
-        HomeTabTest.settle();
     }
 
     private String screen() {
         return ComponentActivityKt.root(activity).dump();
     }
 
-    private void tap(String text) throws InterruptedException {
-        assertTrue(text + " in\n" + screen(), ComponentActivityKt.root(activity).tap(text));
-        settle();
+    private void tap(String text) throws Exception {
+        Accounts.tap(activity, text);
     }
 
     private void back() throws InterruptedException {
         assertTrue(screen(), ComponentActivityKt.root(activity).back());
-        settle();
+        Start.settle();
     }
 
     @Test
@@ -136,7 +130,7 @@ public class ProtectTabTest {
         java.nio.file.Files.write(new java.io.File(activity.getFilesDir(), "protect-history.tsv").toPath(),
                 (row + "\n").getBytes(java.nio.charset.StandardCharsets.UTF_8));
         activity.viewModel.vpnState.refresh();
-        settle();
+        Start.settle();
         tap("已拦截的网站");
     }
 

@@ -32,16 +32,11 @@ public class SettingsTest {
     }
 
     private String tap(String text) throws Exception {
-        t0.D_2 root = ComponentActivityKt.root(activity);
-        assertTrue(root.dump(), root.tap(text));
-        Start.settle();
-        return ComponentActivityKt.root(activity).dump();
+        return Accounts.tap(activity, text);
     }
 
     private String type(int field, String value) throws Exception {
-        ComponentActivityKt.root(activity).type(field, value);
-        Start.settle();
-        return ComponentActivityKt.root(activity).dump();
+        return Accounts.type(activity, field, value);
     }
 
     @Test

@@ -71,6 +71,21 @@ public final class Accounts {
         Start.settle();
     }
 
+    /** Taps the node showing text (failing with the screen when none does), lets the UI settle, returns the screen. */
+    public static String tap(MainActivity activity, String text) throws Exception {
+        t0.D_2 root = androidx.activity.compose.ComponentActivityKt.root(activity);
+        org.junit.Assert.assertTrue(text + " in\n" + root.dump(), root.tap(text));
+        Start.settle();
+        return androidx.activity.compose.ComponentActivityKt.root(activity).dump();
+    }
+
+    /** Types value into the n-th text field, lets the UI settle, returns the screen. */
+    public static String type(MainActivity activity, int field, String value) throws Exception {
+        androidx.activity.compose.ComponentActivityKt.root(activity).type(field, value);
+        Start.settle();
+        return androidx.activity.compose.ComponentActivityKt.root(activity).dump();
+    }
+
     static String post(String path, String json) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(backend.Server.url() + path).openConnection();
         c.setRequestMethod("POST");

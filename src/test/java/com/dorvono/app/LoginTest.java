@@ -30,8 +30,7 @@ public class LoginTest {
     }
 
     private void type(int field, String value) throws Exception {
-        root().type(field, value);
-        Start.settle();
+        Accounts.type(activity, field, value);
     }
 
     private String act(boolean tapped) throws Exception {
