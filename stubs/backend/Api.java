@@ -565,7 +565,8 @@ final class Api {
     }
 
     Map<String, Object> createOrder(Account acc, JsonObject in, String host) {
-        Object[] p = product(str(in, "plan_code"));
+        // An upgrade order has no plan code: it goes to the dedicated tier (a country needed), priced by its upgrade quote.
+        Object[] p = "true".equals(str(in, "upgrade")) ? new Object[]{"", "升级到专属出口", 0L, true} : product(str(in, "plan_code"));
         if (p == null) throw new Fail(400, "bad_plan", "没有这个套餐");
         String country = str(in, "country").trim().toUpperCase();
         if ((Boolean) p[3] && country.isEmpty()) throw new Fail(400, "country_required", "先选一个国家");

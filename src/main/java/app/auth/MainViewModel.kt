@@ -1406,6 +1406,13 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         subState.value = subState.value.copy(order = null)
         quoteUi.value = QuoteUi(null, null, false, null, null, false, 127)
     }
+    /** The countries a dedicated order may take (the Plans tab's loadCountries reference): FetchCountries on IO, into subState. */
+    fun loadCountries() {
+        viewModelScope.launch {
+            val countries = withContext(Dispatchers.IO) { FetchCountries(this@MainViewModel, null).j(null, null) }
+            subState.value = SubUiState.`copy$default`(subState.value, false, countries as List<Any?>, null, false, null, 113)
+        }
+    }
     /** "I have paid" (NavigationActions 9): the plan page's order and quote start over and the account reloads. */
     fun resetTrialState() {
         subState.value = SubUiState(null, null, null, null, 0, 0, null, 2047)

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The checkout screen, restarted by ScreenLambda. Its state is the view model's checkout (app.auth.CheckoutState:
- * busy while the order is made, its error, completed once paid) and its list the pay methods of the plans
- * response (checkout.CheckoutState in the first commit's files, app.net.PlansResponse as SectionContent reads it).
+ * busy while the order is made, its error, completed once paid) and its list the pay methods of the Plans tab's
+ * state (checkout.CheckoutState in the first commit's files, app.auth.SubUiState as SectionContent reads it).
  */
 public final class CheckoutScreens {
     private CheckoutScreens() {
@@ -15,7 +15,7 @@ public final class CheckoutScreens {
      * Back (onAction), the pay methods as one group (SectionContent case 4, the picked code kept in a remembered
      * state, the first method at start), the error, and the pay button handing the picked code to onSelect.
      */
-    public static void CheckoutScreen(app.auth.CheckoutState uiState, app.net.PlansResponse listState, P1.a_2 onAction,
+    public static void CheckoutScreen(app.auth.CheckoutState uiState, app.auth.SubUiState listState, P1.a_2 onAction,
             P1.c_2 onSelect, Composer composer, int changed) {
         composer = composer.Y(-1130540263);
         composer.W(-1130537421);

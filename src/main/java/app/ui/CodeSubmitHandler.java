@@ -8,7 +8,7 @@ import functions.ListBlock;
 import runtime.MutableState;
 
 /**
- * Decides how a purchase goes on: a direct call to delegate, or a PendingPurchase stored in
+ * Decides how a purchase goes on: a direct call to delegate, or a PendingOrder stored in
  * pending for a later choice.
  */
 public final class CodeSubmitHandler implements ListBlock {
@@ -45,7 +45,7 @@ public final class CodeSubmitHandler implements ListBlock {
                 // With several methods the delegate is not called here. The purchase waits in
                 // pending.
                 pending.setValue(
-                    new PendingPurchase(code, planId, planName, amount, usePoints, false));
+                    new PendingOrder(code, planId, planName, amount, usePoints, false));
             }
         }
         return Unit.INSTANCE;

@@ -1,12 +1,17 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import app.auth.ActivityRootContent;
+import app.auth.CheckoutState;
 import app.auth.QuoteUi;
+import app.auth.ScreenCallback;
 import app.auth.SubUiState;
 import app.auth.UpgradeUiState;
+import app.net.CountryOption;
 import app.net.Order;
 import app.net.Plan;
 import app.net.QuoteView;
+import app.net.TrafficPack;
 import app.net.UpdateInfo;
 import java.util.ArrayList;
 import java.util.List;
@@ -137,22 +142,47 @@ public final class PlanContent {
 
     /** The Plans tab as the subscription screen calls it; the body is {@link #PlanScreen}. */
     public static void showPlanPicker(SubUiState ui, String expiresDate, String expiresAt, int daysLeft,
-            P1.h_2 onCreateOrder, P1.a_2 onLoadCountries, P1.e_2 onOpenPay, P1.c_2 onCopy, P1.a_2 onLeavePayment,
+            P1.h_2 onCreateOrder, P1.a_2 onLoadCountries, P1.e_2 onCopy, P1.c_2 onOpenPay, P1.a_2 onLeavePayment,
             P1.a_2 onCheckPaid, QuoteUi quote, P1.f_2 onQuote, P1.a_2 onCancelOrder, String inviteCode, boolean paying,
             String resetText, UpgradeUiState upgrade, P1.c_2 onQuoteUpgrade, P1.f_2 onUpgradeOrder, Composer composer,
             int changed) {
-        PlanScreen(ui, expiresDate, expiresAt, daysLeft, onCreateOrder, onLoadCountries, onOpenPay, onCopy, onLeavePayment,
+        PlanScreen(ui, expiresDate, expiresAt, daysLeft, onCreateOrder, onLoadCountries, onCopy, onOpenPay, onLeavePayment,
                 onCheckPaid, quote, onQuote, onCancelOrder, inviteCode, paying, resetText, upgrade, onQuoteUpgrade,
                 onUpgradeOrder, composer, changed);
     }
 
     public static void PlanScreen(SubUiState ui, String expiresDate, String expiresAt, int daysLeft,
-            P1.h_2 onCreateOrder, P1.a_2 onLoadCountries, P1.e_2 onOpenPay, P1.c_2 onCopy, P1.a_2 onLeavePayment,
+            P1.h_2 onCreateOrder, P1.a_2 onLoadCountries, P1.e_2 onCopy, P1.c_2 onOpenPay, P1.a_2 onLeavePayment,
             P1.a_2 onCheckPaid, QuoteUi quote, P1.f_2 onQuote, P1.a_2 onCancelOrder, String inviteCode, boolean paying,
             String resetText, UpgradeUiState upgrade, P1.c_2 onQuoteUpgrade, P1.f_2 onUpgradeOrder, Composer composer,
             int changed) {
         composer = composer.Y(1893371806);
+        // The order waiting for its pay method (PendingOrder), the picked country (CountryOption) and its
+        // sheet, the leave prompt, the picked traffic pack.
+        I.c0_2 pending = ActivityRootContent.state(composer, null);
+        I.c0_2 country = ActivityRootContent.state(composer, null);
+        I.c0_2 picking = ActivityRootContent.state(composer, false);
+        I.c0_2 leaving = ActivityRootContent.state(composer, false);
+        I.c0_2 pickedPack = ActivityRootContent.state(composer, null);
+        // The pay button's order (plan code, country, coupon, amount, use points) goes through CodeSubmitHandler,
+        // with the country picked here; several pay methods leave it pending for the pay-method screen.
+        CodeSubmitHandler submit = new CodeSubmitHandler((code, cty, cpn, method, points) -> onCreateOrder.l(code, cty, cpn, method, points),
+                ui, pending);
+        P1.h_2 onOrder = (code, cty, cpn, cents, points) -> submit.invoke(code, iso(country), cpn, cents, points);
         column(composer, (c, ch) -> {
+            if (pending.getValue() != null) {
+                // ScreenCallback's default case hands the picked pay method on to the order or the upgrade order.
+                ScreenCallback pay = new ScreenCallback(onUpgradeOrder, onCreateOrder, pending, 10);
+                CheckoutScreens.CheckoutScreen(new CheckoutState(), ui, () -> {
+                    pending.setValue(null);
+                    return B1.A_2.a;
+                }, method -> {
+                    pay.k(method);
+                    pending.setValue(null);
+                    return B1.A_2.a;
+                }, (Composer) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }
             a0.f_2.k("套餐", null, c, 0);
             if (ui.currentTier != null && ui.currentTier.length() > 0) {
                 String line = "当前套餐 " + ui.currentTier;
@@ -166,7 +196,19 @@ public final class PlanContent {
             }
             Order order = ui.order;
             if (order != null && !ui.paid) {
-                orderSection(order, onOpenPay, onCopy, onCheckPaid, onLeavePayment, (Composer) c, 0);
+                orderSection(order, onCopy, onOpenPay, onCheckPaid, order.expired ? onLeavePayment : () -> {
+                    leaving.setValue(true);
+                    return B1.A_2.a;
+                }, (Composer) c, 0);
+                if (o(leaving)) {
+                    LeavePromptDialog(new LeavePrompt(ttl(order)), () -> {
+                        leaving.setValue(false);
+                        return onLeavePayment.d();
+                    }, () -> {
+                        leaving.setValue(false);
+                        return B1.A_2.a;
+                    }, (Composer) c, 0);
+                }
                 if (onCancelOrder != null && !order.expired) {
                     a0.b_2.u("取消订单", onCancelOrder, null, false, !ui.busy, 0L, c, 0, 0);
                 }
@@ -186,15 +228,31 @@ public final class PlanContent {
                     onQuote.h(code, coupon, quote != null && quote.usePoints);
                     return B1.A_2.a;
                 }, selected ? null : (P1.a_2) () -> {
+                    pickedPack.setValue(null);
                     onQuote.h(plan.code, coupon, quote != null && quote.usePoints);
                     return B1.A_2.a;
                 }, (Composer) c, 0);
                 if (selected) {
+                    if (plan.needsCountry) countryRow(ui, country, picking, onLoadCountries, c);
                     planSection(ui, coupon, quote, (P1.f_2) (code, cpn, usePoints) -> {
                         onQuote.h(code, cpn, usePoints);
                         return B1.A_2.a;
-                    }, onCreateOrder, (Composer) c, 0);
+                    }, onOrder, (Composer) c, 0);
                 }
+            }
+            // The traffic packs: a pick is quoted by SyncStatusJob (no coupon, points as the quote has them).
+            for (Object o : ui.packs) {
+                TrafficPack pack = (TrafficPack) o;
+                boolean selected = quote != null && pack.code.equals(quote.planCode);
+                a0.f_2.m(pack.title, formatCents(pack.amountCents) + " · " + pack.gb + " GB", selected, selected ? null : () -> {
+                    pickedPack.setValue(pack);
+                    return B1.A_2.a;
+                }, pack.code, c, 0, 0);
+                if (selected) planSection(ui, coupon, quote, onQuote, onOrder, (Composer) c, 0);
+            }
+            if (pickedPack.getValue() != null) {
+                I.d_2.f((Composer) c, new SyncStatusJob((a, b, points) -> onQuote.h(a, b, points), (TrafficPack) pickedPack.getValue(),
+                        I.d_2.M(quote != null && quote.usePoints, I.W_2.i), null), pickedPack.getValue());
             }
             if (upgrade != null && (upgrade.quote != null || upgrade.unavailable != null || upgrade.error != null)) {
                 card(c, (c2, ch2) -> {
@@ -202,8 +260,11 @@ public final class PlanContent {
                     if (upgrade.unavailable != null) F.g1_2.text(c2, upgrade.unavailable, null);
                     if (upgrade.error != null) a0.f_2.g(upgrade.error, null, null, null, c2, 0, 0);
                     if (upgrade.quote != null) {
+                        countryRow(ui, country, picking, onLoadCountries, c2);
+                        // The upgrade order (country, pay method, use points) waits for its pay method too.
                         QuoteCard(upgrade.quote, () -> {
-                            onUpgradeOrder.h(upgrade.quote.planCode, "", upgrade.usePoints);
+                            pending.setValue(new PendingOrder(upgrade.quote.planCode, iso(country), null, upgrade.quote.cashCents,
+                                    upgrade.usePoints, true));
                             return B1.A_2.a;
                         }, (Composer) c2, 0);
                         if (upgrade.quote.pointsAvailable > 0 && onQuoteUpgrade != null) {
@@ -217,12 +278,24 @@ public final class PlanContent {
                     return kotlin.Unit.INSTANCE;
                 });
             }
+            if (o(picking)) {
+                ArrayList isos = new ArrayList();
+                for (Object o : ui.countries) isos.add(((CountryOption) o).iso);
+                l(iso(country), true, isos, () -> {
+                    picking.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                }, iso -> {
+                    new CountrySelector(ui, country, 0).k(iso);
+                    picking.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                }, (Composer) c, 0);
+            }
             return kotlin.Unit.INSTANCE;
         });
         I.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SettingsRowLambda(ui, expiresDate, expiresAt, daysLeft, onCreateOrder, onLoadCountries, onOpenPay,
-                    onCopy, onLeavePayment, onCheckPaid, quote, onQuote, onCancelOrder, inviteCode, paying, resetText, upgrade,
+            scope.d = new SettingsRowLambda(ui, expiresDate, expiresAt, daysLeft, onCreateOrder, onLoadCountries, onCopy,
+                    onOpenPay, onLeavePayment, onCheckPaid, quote, onQuote, onCancelOrder, inviteCode, paying, resetText, upgrade,
                     onQuoteUpgrade, onUpgradeOrder, changed);
         }
     }
@@ -278,8 +351,8 @@ public final class PlanContent {
 
     /**
      * The selected plan's quote: invite/coupon code field, points switch, the quote and the pay button.
-     * onQuote asks again (plan code, coupon, use points); onCreateOrder takes plan code, coupon,
-     * country, pay method code and use points (the pay method fourth, as CodeSubmitHandler hands it on).
+     * onQuote asks again (plan code, coupon, use points); onCreateOrder takes plan code, country, coupon,
+     * the amount in cents and use points, as CodeSubmitHandler does (the country is the page's pick).
      */
     public static void planSection(SubUiState ui, String inviteCode, QuoteUi quote, P1.f_2 onQuote, P1.h_2 onCreateOrder,
             Composer composer, int changed) {
@@ -306,12 +379,7 @@ public final class PlanContent {
                     F.g1_2.text(c, PointsFormat.describePointsUse(view.pointsAvailable, view.pointsUsed, view.cashCents, quote.usePoints), null);
                 }
                 QuoteCard(view, () -> {
-                    Object firstCountry = ui.countries.isEmpty() ? null : ui.countries.get(0);
-                    String country = firstCountry instanceof app.net.CountryOption ? ((app.net.CountryOption) firstCountry).iso
-                            : firstCountry == null ? "" : String.valueOf(firstCountry);
-                    Object firstMethod = ui.payMethods.isEmpty() ? null : ui.payMethods.get(0);
-                    String method = firstMethod instanceof app.net.PayMethod ? ((app.net.PayMethod) firstMethod).code : null;
-                    onCreateOrder.l(planCode, quote.badCode ? "" : coupon, country, method, quote.usePoints);
+                    onCreateOrder.l(planCode, null, quote.badCode ? "" : coupon, view.cashCents, quote.usePoints);
                     return B1.A_2.a;
                 }, (Composer) c, 0);
             }
@@ -343,27 +411,28 @@ public final class PlanContent {
     }
 
     /**
-     * An open order: amount, where to pay (tap copies), open the payment page, check it, leave it.
+     * An open order: amount, where to pay (a tap copies: onCopy takes a label and the text), open the
+     * payment page (onOpenPay takes the pay_url), check it, leave it.
      */
-    public static void orderSection(Order order, P1.e_2 onOpenPay, P1.c_2 onCopy, P1.a_2 onCheckPaid,
+    public static void orderSection(Order order, P1.e_2 onCopy, P1.c_2 onOpenPay, P1.a_2 onCheckPaid,
             P1.a_2 onLeave, Composer composer, int changed) {
         composer = composer.Y(-1587112386);
         card(composer, (c, ch) -> {
             a0.f_2.k(order.expired ? "订单已过期" : "待支付订单", null, c, 0);
             a0.f_2.n("订单号", null, null, null, order.orderId, false, 0L, 0, false, 0L, false,
-                    copy(onCopy, order.orderId), c, 0, 0, 0);
+                    copy(onCopy, "订单号", order.orderId), c, 0, 0, 0);
             String amount = (order.payAmount == null ? "" : order.payAmount)
                     + (order.payCurrency == null ? "" : " " + order.payCurrency);
             String network = order.network == null || order.network.length() == 0 ? null : order.network;
-            a0.f_2.n("金额", null, null, network, amount, false, 0L, 0, false, 0L, false, copy(onCopy, order.payAmount),
+            a0.f_2.n("金额", null, null, network, amount, false, 0L, 0, false, 0L, false, copy(onCopy, "金额", order.payAmount),
                     c, 0, 0, 0);
             if (order.payTo != null && order.payTo.length() > 0) {
-                a0.f_2.n("收款地址", null, null, null, order.payTo, false, 0L, 0, false, 0L, false, copy(onCopy, order.payTo),
+                a0.f_2.n("收款地址", null, null, null, order.payTo, false, 0L, 0, false, 0L, false, copy(onCopy, "收款地址", order.payTo),
                         c, 0, 0, 0);
             }
             if (!order.expired && order.payUrl != null && order.payUrl.length() > 0 && onOpenPay != null) {
                 a0.b_2.s("打开支付页面", () -> {
-                    onOpenPay.j(order.payUrl, order.payWay == null ? "" : order.payWay);
+                    onOpenPay.k(order.payUrl);
                     return B1.A_2.a;
                 }, null, null, true, c, 0, 0);
             }
@@ -373,17 +442,20 @@ public final class PlanContent {
         });
         I.t0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DispatchContentLambda(order, onOpenPay, onCopy, onCheckPaid, onLeave, changed, 3);
+            scope.d = new DispatchContentLambda(order, onCopy, onOpenPay, onCheckPaid, onLeave, changed, 3);
         }
     }
 
     /** Asked when leaving an unpaid order: the order stays open for the given time. */
     public static void LeavePromptDialog(LeavePrompt prompt, P1.a_2 onLeave, P1.a_2 onStay, Composer composer, int changed) {
         composer = composer.Y(-233010712);
-        // The texts of the first commit's LeavePrompt (its toString; SettingsContent draws ttl as the headline over paidWarning).
-        String ttl = prompt.ttl == null || prompt.ttl.length() == 0 ? "" : prompt.ttl + "\n";
-        a0.b_2.q("先不付了？", ttl + "已经付过了？那就别走 —— 到账通常一分钟以内，这一页会自动变。这种时候千万别再付一次。", "离开", onLeave, onStay,
-                "继续付款", composer, 0, 0);
+        // Its text is SettingsContent's LeavePrompt kind (ttl over the paid warning), its buttons PayActionButton's
+        // "继续付款" (kind 0) and "离开".
+        F.K_2.a(onStay, new PayActionButton(prompt, onStay, 0), new PayActionButton(prompt, onLeave, 1), null,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    F.g1_2.text(c, "先不付了？", null);
+                    return kotlin.Unit.INSTANCE;
+                }, new app.auth.SettingsContent(5, prompt), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
         I.t0_2 scope = composer.v();
         if (scope != null) {
             scope.updateScope((c, ch) -> {
@@ -472,5 +544,31 @@ public final class PlanContent {
             onCopy.k(text);
             return B1.A_2.a;
         };
+    }
+
+    static P1.a_2 copy(P1.e_2 onCopy, String label, String text) {
+        return copy(onCopy == null ? null : (P1.c_2) t -> onCopy.j(label, t), text);
+    }
+
+    /** The iso of the picked country (null when none is picked). */
+    static String iso(I.c0_2 country) {
+        CountryOption picked = (CountryOption) country.getValue();
+        return picked == null ? null : picked.iso;
+    }
+
+    /** How long an unpaid order stays open, as the leave prompt's headline ("" once it has no time). */
+    static String ttl(Order order) {
+        long minutes = (order.expiresAtMs - System.currentTimeMillis()) / 60_000;
+        return minutes > 0 ? "订单还会保留 " + minutes + " 分钟" : "";
+    }
+
+    /** The country a dedicated order takes; a tap loads the countries (once) and opens their list. */
+    static void countryRow(SubUiState ui, I.c0_2 country, I.c0_2 picking, P1.a_2 onLoadCountries, Object composer) {
+        CountryOption picked = (CountryOption) country.getValue();
+        a0.f_2.n("国家", null, null, null, picked == null ? "请选择" : picked.nameZh, false, 0L, 0, false, 0L, false, () -> {
+            if (ui.countries.isEmpty()) onLoadCountries.d();
+            picking.setValue(true);
+            return B1.A_2.a;
+        }, composer, 0, 0, 0);
     }
 }

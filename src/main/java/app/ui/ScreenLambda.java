@@ -1,14 +1,14 @@
 package app.ui;
 
 public final class ScreenLambda implements P1.e_2 {
-    public final app.net.PlansResponse listState;
+    public final app.auth.SubUiState listState;
     public final int flags;
     public final app.auth.CheckoutState uiState;
     public final P1.a_2 onAction;
     public final P1.c_2 onSelect;
     public final int caseIndex;
 
-    public ScreenLambda(app.auth.CheckoutState uiState, app.net.PlansResponse listState, P1.a_2 onAction, P1.c_2 onSelect, int flags, int caseIndex) {
+    public ScreenLambda(app.auth.CheckoutState uiState, app.auth.SubUiState listState, P1.a_2 onAction, P1.c_2 onSelect, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.uiState = uiState;
         this.listState = listState;

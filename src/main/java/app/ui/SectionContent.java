@@ -317,7 +317,7 @@ public final class SectionContent implements P1.f_2 {
                 if ((intValue5 & 17) == 16 && composer5.D()) {
                     composer5.R();
                 } else {
-                    final app.net.PlansResponse checkoutState = (app.net.PlansResponse) payload;
+                    final app.auth.SubUiState checkoutState = (app.auth.SubUiState) payload;
                     int methodIndex = 0;
                     for (Object element2 : checkoutState.payMethods) {
                         int nextMethodIndex = methodIndex + 1;

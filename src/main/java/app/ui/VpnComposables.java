@@ -111,7 +111,7 @@ public final class VpnComposables {
 
     /**
      * The plan panel: plans of the picked tier, the quote of the selected one and its pay button, the
-     * upgrade quote. onCreateOrder takes plan code, coupon, country, pay method code, use points.
+     * upgrade quote. onCreateOrder takes plan code, country, coupon, the amount in cents, use points (planSection).
      */
     public static void PlanPanel(SubUiState ui, String selectedTier, String inviteCode, int daysLeft, P1.h_2 onCreateOrder,
             P1.a_2 onLoadCountries, QuoteUi quote, P1.f_2 onQuote, String note, UpgradeUiState upgrade, P1.c_2 onPickTier,

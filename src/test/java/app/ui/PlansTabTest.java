@@ -31,6 +31,13 @@ public class PlansTabTest {
         return Accounts.tap(activity, text);
     }
 
+    /** Orders the 1-month basic plan, paying by the pay method picked first (alipay). */
+    private String order() throws Exception {
+        tap("基础版 · 1 个月");
+        tap("去支付 $5.99");
+        return tap("去支付");
+    }
+
     @Test
     public void listsThePlansTheBackendComputed() throws Exception {
         String screen = ComponentActivityKt.root(activity).dump();
@@ -40,21 +47,64 @@ public class PlansTabTest {
     }
 
     @Test
-    public void aQuoteThenAnOrderThatStaysUnpaid() throws Exception {
-        String quote = tap("基础版 · 1 个月");
-        assertTrue(quote, quote.contains("应付 $5.99") && !quote.contains("没有可升级的套餐"));
-        String order = tap("去支付 $5.99");
-        assertTrue(order, order.contains("待支付订单") && order.contains("我已支付"));
+    public void aCouponOrderForThePickedCountryAndPayMethodThatStaysUnpaid() throws Exception {
+        tap("专属出口 · 1 个月");
+        String countries = tap("国家");
+        assertTrue(countries, countries.contains("\"SG\"") && countries.contains("\"GB\""));
+        tap("JP");
+        String quote = Accounts.type(activity, 0, "WELCOME10");
+        assertTrue(quote, quote.contains("日本") && quote.contains("应付 $18.00"));
+        tap("去支付 $18.00");
+        tap("USDT (TRC20)");
+        String order = tap("去支付");
+        assertTrue(order, order.contains("待支付订单") && order.contains("18.00 USDT") && order.contains("收款地址"));
         tap("我的");
         String orders = tap("订单");
-        assertTrue(orders, orders.contains("基础版 · 1 个月") && orders.contains("$5.99") && orders.contains("待付款"));
+        assertTrue(orders, orders.contains("专属出口 · 1 个月 · JP") && orders.contains("$18.00") && orders.contains("待付款"));
+    }
+
+    @Test
+    public void trafficPacksAreQuoted() throws Exception {
+        String quote = tap("50 GB 流量包");
+        assertTrue(quote, quote.contains("应付 $2.99"));
+    }
+
+    @Test
+    public void theOrderNumberCopiesAndThePayPageOpens() throws Exception {
+        String order = order();
+        String id = order.replaceAll("(?s).*Text \"订单号\"\\s*Text \"([^\"]+)\".*", "$1");
+        tap(id);
+        android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
+        assertTrue(clipboard.hasPrimaryClip() && id.equals(String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText())));
+        tap("打开支付页面");
+        android.content.Intent page = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(page), page != null && page.getDataString().endsWith("/pay/" + id));
+    }
+
+    @Test
+    public void theUpgradeOrderTakesTheCountryAndPayMethod() throws Exception {
+        // The stand-in has no plan to upgrade from: the upgrade quote stands here as the view model keeps it.
+        app.net.QuoteView quote = new app.net.QuoteView(1 << 9, "", 0L, 0L, 0L, 0, null, null, 0L, 0L, 900L, false, null, null);
+        activity.viewModel.upgradeState.setValue(new app.auth.UpgradeUiState(false, quote, null, 8));
+        Start.settle();
+        tap("去支付 $9.00");
+        tap("微信支付");
+        String noCountry = tap("去支付");
+        assertTrue(noCountry, noCountry.contains("先选一个国家"));
+        tap("国家");
+        tap("JP");
+        tap("去支付 $9.00");
+        tap("微信支付");
+        String plans = tap("去支付");
+        assertTrue(plans, plans.contains("没有可升级的套餐"));
     }
 
     @Test
     public void leavingThePaymentPageKeepsTheOrderOpen() throws Exception {
-        tap("基础版 · 1 个月");
-        tap("去支付 $5.99");
-        String plans = tap("先不付了");
+        order();
+        String prompt = tap("先不付了");
+        assertTrue(prompt, prompt.contains("已经付过了？") && prompt.contains("继续付款"));
+        String plans = tap("离开");
         assertTrue(plans, plans.contains("基础版 · 12 个月") && !plans.contains("待支付订单"));
         tap("我的");
         String orders = tap("订单");
@@ -63,8 +113,7 @@ public class PlansTabTest {
 
     @Test
     public void cancellingTheOrder() throws Exception {
-        tap("基础版 · 1 个月");
-        tap("去支付 $5.99");
+        order();
         String plans = tap("取消订单");
         assertFalse(plans, plans.contains("待支付订单"));
         tap("我的");
