@@ -1,8 +1,8 @@
 package E;
 
 /**
- * Stand-in: R8's merged Runnable lambda group E.t_2 (androidx.compose.foundation). Only kind 13 is
- * used: run the held action (a P1.a_2), e.g. a WebView client's renderer-lost handler.
+ * The app's Runnable lambdas that R8 merged into the group E.t_2 (with androidx.compose.foundation's). Only
+ * kind 13 is used: run the held action (a P1.a_2), e.g. a WebView client's renderer-lost handler.
  */
 public final class t_2 implements Runnable {
     public final int kind;

@@ -1,7 +1,7 @@
 package refs;
 
 /**
- * Stand-in: kotlin.jvm.internal.FunctionReferenceImpl for a bound reference to a method without
+ * The app's bound references (kotlin.jvm.internal.FunctionReferenceImpl) to a method without
  * parameters, under the name refs.BoundReference (kind is R8's lambda-group number). d() calls the named method
  * on the receiver.
  */

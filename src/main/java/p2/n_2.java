@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * Stand-in: a group of no-argument lambdas (R8 merged them under p2.n_2), picked by kind:
+ * A group of no-argument lambdas, the app's and kotlinx.serialization's (R8 merged them under p2.n_2), picked by kind:
  * 0 to 4 are the deferred descriptors of kotlinx.serialization.json's element serializers
  * (JsonPrimitive, JsonNull, JsonLiteral, JsonObject, JsonArray), handed on to the real ones;
  * 5 does nothing; 10 is the default of AppTheme.LocalColors, the dark colors; 13 is the clock of the

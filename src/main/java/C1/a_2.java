@@ -4,7 +4,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * Stand-in: an R8 group of one-argument lambdas (kotlin Function1) under the name C1.a_2, picked
+ * The app's one-argument lambdas (kotlin Function1) that R8 grouped under the name C1.a_2, picked
  * by kind; target is what the lambda captured:
  * 4 (protect.ProtectStore.setDomainValue): a history entry as its TSV row (ProtectStore.toTsvRow);
  * 9 (DorvoNoService, the connection opener of the account/exit checks): opens an HttpURLConnection

@@ -1,4 +1,4 @@
-// Stand-in: a kotlin.collections.Grouping (groupingBy { ... }) that R8 placed under this obfuscated
+// The app's kotlin.collections.Grouping (groupingBy { ... }) that R8 placed under this obfuscated
 // name; kind 3 groups app.ui.NodeRow elements by their region upper-cased with Locale.ROOT, kind 4
 // groups strings by themselves. Counted with eachCount.
 package I;
@@ -23,7 +23,7 @@ public final class o0_2 implements Grouping {
     public Object keyOf(Object element) {
         if (kind != 3) return element;
         try {
-            // element.node.region, read by name so that this stand-in doesn't wait for app.ui.NodeRow to build
+            // element.node.region, read by name so that this class doesn't wait for app.ui.NodeRow to build
             Object node = element.getClass().getField("node").get(element);
             String region = (String) node.getClass().getField("region").get(node);
             return region.toUpperCase(Locale.ROOT);

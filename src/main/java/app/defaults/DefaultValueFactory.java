@@ -1,6 +1,6 @@
 package app.defaults;
 
-// Stand-in: a Compose lambda group under the readable name app.defaults.DefaultValueFactory: the
+// The app's lambda group under the readable name app.defaults.DefaultValueFactory: the
 // default-value factory of a composition local (staticCompositionLocalOf { ... }); kind 9 has no
 // default value (null).
 public final class DefaultValueFactory implements P1.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in: the onDispose result of a DisposableEffect (androidx.compose.runtime.DisposableEffectResult)
+// The app's onDispose result of a DisposableEffect (androidx.compose.runtime.DisposableEffectResult)
 // under the name the app's files use: removes the lifecycle observer that the effect added.
 package app.lifecycle;
 

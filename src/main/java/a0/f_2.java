@@ -1,6 +1,6 @@
 package a0;
 
-// Stand-in: androidx.compose.ui.geometry.OffsetKt merged with foundation's LazyDsl (R8 facade):
+// The app's R8 facade a0.f_2: androidx.compose.ui.geometry.OffsetKt merged with foundation's LazyDsl:
 // r = Offset(x, y) packed in a long; p = LazyColumn (all items composed in order). The app's own
 // small widgets merged into it: h = vertical gap, j = divider, k = section title, i = section card
 // (ColumnScope content), g = note text, m = option row, n = settings row, o = top bar with back.

@@ -1,7 +1,7 @@
 package app.json;
 
 /**
- * Stand-in: a group of no-argument lambdas (R8 merged them under app.json), picked by kind; the
+ * The app's no-argument lambdas (R8 merged them under app.json), picked by kind; the
  * kind used (8, a dismiss action) does nothing.
  */
 public final class NoOpLambda implements P1.a_2 {

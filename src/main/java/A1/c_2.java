@@ -1,4 +1,4 @@
-// Stand-in: R8 outlines (helpers the app's compiler generated) under the obfuscated name A1.c_2:
+// R8 outlines of the app (helpers the app's compiler generated) under the obfuscated name A1.c_2:
 // p = the composer's compound-key-hash update of a layout node (updateRememberedValue + apply),
 // q = invoke a composable content lambda and end the group; b/c/d/e = one data-class hashCode step
 // ((acc + hash(value)) * mult) for long/String/Object/boolean; f/h/i/l = string building.

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged group of DisposableEffect results under the obfuscated name m.J_2 (kind picks
+// The app's DisposableEffect results that R8 merged under the obfuscated name m.J_2 (kind picks
 // what dispose() does). Kind 8: remove the observer from the lifecycle owner it was added to.
 package m;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Stand-in: R8's merged lifecycle observers under the obfuscated name p1.c_2, picked by kind.
+ * The app's lifecycle observers that R8 merged under the obfuscated name p1.c_2, picked by kind.
  * Kind 1 keeps a WebView in step with its owner: paused on ON_PAUSE, resumed on ON_RESUME.
  */
 public final class c_2 implements LifecycleEventObserver {
