@@ -62,16 +62,8 @@ suspend fun submitVerifyCode(vm: MainViewModel, code: String) {
     vm.verifyState.value = VerifyState(old.send, false, failure?.let { vm.errorMessageOf(it) }, failure == null)
 }
 
-// ActionTask's two coroutines; the handlers of the kept-out BindInviteCodeCoroutine.kt / RedeemInviteCode.kt,
-// on the IO blocks the tree holds for them (CheckContinuation = bindInviteCode, LatencyCheckContinuation = latencyCheck).
-
-/** Binds an invite code (ActionTask 3): on success the stored pending code is cleared and a notice shows; a failure changes nothing. */
-suspend fun bindInvite(vm: MainViewModel, code: String) {
-    if (io(CheckContinuation(vm, code, null)) == true) {
-        vm.appPrefs.setPendingInvite("")
-        vm.noticeMessage.value = "已绑定邀请码 " + code
-    }
-}
+// ActionTask 4's coroutine as RedeemInviteCode.kt runs it, on the IO block the tree holds for it
+// (LatencyCheckContinuation = latencyCheck).
 
 /** Cancels the open order (ActionTask 4): clears busy; success drops order and paid, reloads the plan and hands the refunded points to onDone. */
 suspend fun cancelOpenOrder(vm: MainViewModel, orderId: String, onDone: PaymentCallback) {

@@ -126,6 +126,7 @@ public final class SubScreens {
                 new FriendsPageContent(back, referral, refresh, new ValueSetter(subScreen, 7), activity,
                         new ValueSetter(subScreen, 8), new ActionDispatcher(vm, verify, 10), new ValueSetter(subScreen, 8),
                         new ValueSetter(subScreen, 10)).j(composer, 0);
+                friendCode(vm, referral.data, composer);
                 break;
             }
             case Rules:
@@ -135,11 +136,11 @@ public final class SubScreens {
                 break;
             case InviteShare:
             case Points:
-                invitePoints(screen, (ReferralUiState) I.d_2.w(vm.referralState, composer).getValue(), activity, tab,
+                invitePoints(vm, screen, (ReferralUiState) I.d_2.w(vm.referralState, composer).getValue(), activity, tab,
                         subScreen, back, composer);
                 break;
             default:
-                shareCard(ui, activity, back, composer);
+                shareCard(vm, activity, back, composer);
                 break;
         }
         composer.p(false);
@@ -194,46 +195,73 @@ public final class SubScreens {
         });
     }
 
-    /** The invite share (code and link, copied by a tap) and the points (balance; spent on a plan). */
-    static void invitePoints(Screen screen, ReferralUiState state, MainActivity activity, I.c0_2 tab, I.c0_2 subScreen,
-            P1.a_2 back, I.p_2 composer) {
+    /**
+     * The invite share (ShareInviteContent: the invite image sent through ActionRunner 2 or saved through ActionTask 8,
+     * the text copied or sent) and the points page (ComposeScreens' top bar and points card, then every statement row;
+     * the points are spent on a plan).
+     */
+    static void invitePoints(MainViewModel vm, Screen screen, ReferralUiState state, MainActivity activity, I.c0_2 tab,
+            I.c0_2 subScreen, P1.a_2 back, I.p_2 composer) {
         ReferralView view = state.data;
-        a0.f_2.o(screen == Screen.Points ? "积分" : "分享邀请", back, null, composer, 0, 0);
-        PlanContent.column(composer, (c, ch) -> {
-            if (view == null) {
-                F.g1_2.text(c, state.error != null ? state.error : "加载中…", null);
-            } else if (screen == Screen.Points) {
-                a0.f_2.n("可用积分", null, null, "1 积分抵 1 美分", String.valueOf(view.pointsAvailable), false, 0L, 0, false, 0L,
-                        false, null, c, 0, 0, 0);
-                a0.f_2.n("待到账", null, null, null, String.valueOf(view.pointsPending), false, 0L, 0, false, 0L, false, null,
-                        c, 0, 0, 0);
-                a0.f_2.n("已使用", null, null, null, String.valueOf(view.pointsRedeemed), false, 0L, 0, false, 0L, false, null,
-                        c, 0, 0, 0);
-                a0.b_2.s("用积分买套餐", () -> {
-                    subScreen.setValue(Screen.None);
-                    tab.setValue(app.ui.AuthTab.Plans);
-                    return B1.A_2.a;
-                }, null, null, view.pointsAvailable > 0, c, 0, 0);
-            } else {
-                P1.c_2 copy = new PaymentCallback(activity, 2);
-                a0.f_2.n("邀请码", null, null, null, view.code, false, 0L, 0, false, 0L, false, PlanContent.copy(copy, view.code),
-                        c, 0, 0, 0);
-                a0.f_2.n("链接", null, null, null, view.shareUrl, false, 0L, 0, false, 0L, false,
-                        PlanContent.copy(copy, view.shareUrl), c, 0, 0, 0);
+        if (view == null) {
+            a0.f_2.o(screen == Screen.Points ? "积分" : "分享邀请", back, null, composer, 0, 0);
+            widgets.ScreenBlocks.LoadingOrRetry(state.loading, state.error, () -> {
+                SubScreenActionsKt.loadReferral(vm);
+                return B1.A_2.a;
+            }, composer, 0);
+        } else if (screen == Screen.InviteShare) {
+            boolean changed = composer.f(view.code) | composer.f(view.shareUrl);
+            Object image = composer.M();
+            if (changed || image == I.l_2.a) {
+                image = app.ui.CanvasText.drawQrCard(view.shareUrl, "扫码下载", "邀请码", view.code);
+                composer.g0(image);
             }
-            return kotlin.Unit.INSTANCE;
-        });
+            // The text the friend's app reads back from the clipboard (InviteTexts.inviteCodePattern: its mark, then the code).
+            String mark = app.ui.InviteTexts.inviteCodePattern.d.pattern();
+            new app.ui.ShareInviteContent(back, activity, (android.graphics.Bitmap) image,
+                    mark.substring(0, mark.indexOf('\\')) + " " + view.code + "\n" + view.shareUrl, view.code,
+                    view.firstOrderDiscountBp).j(composer, 0);
+        } else {
+            app.session.ui.ComposeScreens.TopAppBar(view, back, composer, 0);
+            app.session.ui.ComposeScreens.AvailablePointsCard(view, () -> {
+                subScreen.setValue(Screen.None);
+                tab.setValue(app.ui.AuthTab.Plans);
+                return B1.A_2.a;
+            }, composer, 0);
+            app.session.ui.ComposeScreens.RewardColumn(null, view.statement, composer, 0);
+        }
     }
 
-    /** The account card: the id to keep (a tap copies it) for getting the account back after a reinstall. */
-    static void shareCard(MainUiState ui, MainActivity activity, P1.a_2 back, I.p_2 composer) {
-        a0.f_2.o("分享卡片", back, null, composer, 0, 0);
-        PlanContent.column(composer, (c, ch) -> {
-            F.g1_2.text(c, "保存这张卡片：换手机或重装之后，凭它找回账号。", null);
-            a0.f_2.n("账号", null, null, null, ui.shortId, false, 0L, 0, false, 0L, false,
-                    PlanContent.copy(new PaymentCallback(activity, 2), ui.shortId), c, 0, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+    /**
+     * Under the Invite page, the friend's invite code: the one bound to the account (InviteTexts.friendInviteLabel), or a
+     * field to bind one (ActionTask 3; the stored pending code fills it).
+     */
+    static void friendCode(MainViewModel vm, ReferralView view, I.p_2 composer) {
+        I.c0_2 code = ActivityRootContent.state(composer, vm.appPrefs.pendingInvite());
+        if (view == null) return;
+        if (!view.invitedBy.isEmpty()) {
+            F.g1_2.text(composer, app.ui.InviteTexts.friendInviteLabel(view.invitedBy, false), null);
+            return;
+        }
+        app.ui.VpnComposables.textField(composer, code, "朋友的邀请码", true);
+        String typed = ((String) code.getValue()).trim().toUpperCase();
+        a0.b_2.s("绑定", new app.tasks.ActionTask(vm, 3, typed), null, null, !typed.isEmpty(), composer, 0, 0);
+    }
+
+    /**
+     * The recovery card (GuideScreenContent kind 2): the card drawn from vm.recoveryContact(), saved to the
+     * gallery through ResultCallbacks kind 1.
+     */
+    static void shareCard(MainViewModel vm, MainActivity activity, P1.a_2 back, I.p_2 composer) {
+        app.ui.Content contact = vm.recoveryContact();
+        boolean changed = composer.f(contact);
+        Object card = composer.M();
+        if (changed || card == I.l_2.a) {
+            card = app.ui.CanvasText.drawRecoveryCard(contact);
+            composer.g0(card);
+        }
+        new app.ui.GuideScreenContent(back, (android.graphics.Bitmap) card, contact,
+                (P1.c_2) new ResultCallbacks(activity, vm, 1)::invoke).j(composer, 0);
     }
 
     /** Loads the screen's data when it opens. */

@@ -27,7 +27,8 @@ data class PaymentSheet(val open: Boolean = false, val orderId: String = "", val
 
 data class ProfileState(val loading: Boolean = false, val email: String = "", val emailVerified: Boolean = false, val error: String? = null)
 
-data class RecoveryContact(val site: String, val email: String)
+/** MainViewModel's name for the recovery card's contact (the download page and the mail that answers). */
+typealias RecoveryContact = Content
 
 /** The account and connection facts attached to a support message. */
 data class SupportContext(
@@ -129,7 +130,8 @@ fun evictedBanner(notice: EvictedNotice): String = when (notice.reason) {
     else -> "\u8d26\u53f7\u5df2\u5728" + notice.deviceName.ifBlank { "\u53e6\u4e00\u53f0\u8bbe\u5907" } + "\u4e0a\u767b\u5f55"
 }
 
-val recoveryEmailRegex = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
+/** MainViewModel's name for the recovery mail's pattern. */
+val recoveryEmailRegex get() = CanvasText.EMAIL_PATTERN
 
 /** The phone maker's system, for the background-running steps (ordinals 0..6). */
 enum class Rom { MIUI, COLOROS, FUNTOUCH, EMUI, FLYME, SAMSUNG, OTHER }

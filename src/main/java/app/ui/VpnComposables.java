@@ -370,7 +370,7 @@ public final class VpnComposables {
     }
 
     /** A one-line text field showing and editing a remembered text state. */
-    private static void textField(Composer composer, I.c0_2 text, String label, boolean enabled) {
+    public static void textField(Composer composer, I.c0_2 text, String label, boolean enabled) {
         F.W.field(composer, (String) text.getValue(), (Function1) v -> {
             text.setValue(v);
             return B1.A_2.a;

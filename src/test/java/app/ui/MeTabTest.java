@@ -1,29 +1,42 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentResolver;
+import android.net.Uri;
 import androidx.activity.compose.ComponentActivityKt;
 import com.dorvono.app.Accounts;
 import com.dorvono.app.MainActivity;
 import com.dorvono.app.Start;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowToast;
 
 /** The logged-in Me tab's sub-screens on the running app, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MeTabTest {
     private MainActivity activity;
+    private final String email = "me" + System.nanoTime() + "@x.example";
 
     @Before
     public void logInAndOpenMe() throws Exception {
         Accounts.startBackend();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.settle();
-        Accounts.logIn(activity, "me" + System.nanoTime() + "@x.example");
+        Accounts.logIn(activity, email);
         tap("我的");
     }
 
@@ -94,18 +107,62 @@ public class MeTabTest {
     }
 
     @Test
-    public void inviteShowsTheCodeAndOpensPoints() throws Exception {
+    public void inviteShareSavesTheInviteImage() throws Exception {
         String invite = tap("邀请好友");
         assertTrue(invite, invite.contains("CodeBoxes") && invite.contains("可用积分 0"));
         String share = tap("发给朋友");
-        assertTrue(share, share.contains("分享邀请") && share.contains("邀请码"));
+        assertTrue(share, share.contains("分享图") && share.contains("发图片给朋友"));
+        tap("保存图片");
+        assertTrue(savedToGallery("invite-code.png"));
     }
 
     @Test
-    public void shareCardShowsTheAccountId() throws Exception {
-        String id = ((MainUiState) activity.viewModel.uiStateFlow.getValue()).shortId;
+    public void aFriendBindsTheCodeAndTheInvitersPointsListIt() throws Exception {
+        Matcher code = Pattern.compile("CodeBoxes \"(\\w+)\"").matcher(tap("邀请好友"));
+        assertTrue(code.find());
+        activity.viewModel.clearAccountData();
+        Accounts.logIn(activity, "friend" + System.nanoTime() + "@x.example");
+        tap("我的");
+        tap("邀请好友");
+        type(0, "NOSUCH");
+        String refused = tap("绑定");
+        assertFalse(String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("已绑定"));
+        assertTrue(refused, refused.contains("朋友的邀请码"));
+        type(0, code.group(1).toLowerCase());
+        tap("绑定");
+        assertEquals("已绑定邀请码 " + code.group(1), ShadowToast.getTextOfLatestToast());
+        activity.viewModel.clearAccountData();
+        app.auth.MainViewModel.startConnect$default(activity.viewModel, email, null, null,
+                new app.auth.ActionRunner(activity.viewModel, email, "password123", 1), 0);
+        Start.settle();
+        tap("我的");
+        tap("邀请好友");
+        String points = tap("全部明细 ›");
+        assertTrue(points, points.contains("可用 0") && points.contains("+0 积分"));
+    }
+
+    @Test
+    public void shareCardSavesTheRecoveryCard() throws Exception {
         String card = tap("分享卡片");
-        assertTrue(card, card.contains("分享卡片") && card.contains(id));
+        assertTrue(card, card.contains("存一张能找回我们的图") && card.contains("help@example.org"));
+        tap("保存到相册");
+        assertTrue(savedToGallery("recovery-card.png"));
+        assertTrue(activity.viewModel.appPrefs.prefs.getBoolean("recovery_saved", false));
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("已存进相册"));
+    }
+
+    /** Whether the app wrote a PNG to the gallery under name (Robolectric plays the media store; ids count the inserts). */
+    private static boolean savedToGallery(String name) throws Exception {
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        List<ShadowContentResolver.InsertStatement> inserts = Shadows.shadowOf(resolver).getInsertStatements();
+        for (int i = 0; i < inserts.size(); i++) {
+            if (name.equals(inserts.get(i).getContentValues().getAsString("_display_name"))) {
+                try (InputStream in = resolver.openInputStream(Uri.parse(inserts.get(i).getUri() + "/" + (i + 1)))) {
+                    return new String(in.readNBytes(4), StandardCharsets.ISO_8859_1).equals("\u0089PNG");
+                }
+            }
+        }
+        return false;
     }
 
     @Test

@@ -237,28 +237,13 @@ public final class UiHelpers {
     }
 
     /**
-     * Shares the invite card image: written as PNG to the cache's share/ folder (the FileProvider's "share" path), then offered
-     * through the share sheet with read access granted. A failure shows a short toast instead.
+     * Saves the invite image (ShareInviteContent's "保存图片", ActionTask 8; ActionRunner 2 when the share sheet won't open):
+     * AppScreens.saveOrShareImage writes invite-code.png to the gallery, or shares it where the system can't; a toast tells which.
      */
     public static void shareInviteCodeImage(android.content.Context context, android.graphics.Bitmap bitmap) {
-        try {
-            java.io.File dir = new java.io.File(context.getCacheDir(), "share");
-            dir.mkdirs();
-            java.io.File file = new java.io.File(dir, "invite.png");
-            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
-                bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-            }
-            android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
-            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND);
-            intent.setType("image/png");
-            intent.putExtra(android.content.Intent.EXTRA_STREAM, uri);
-            intent.setClipData(android.content.ClipData.newRawUri("", uri));
-            intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            context.startActivity(android.content.Intent.createChooser(intent, "\u53d1\u7ed9\u670b\u53cb")
-                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-        } catch (Exception e) {
-            android.widget.Toast.makeText(context, "\u5206\u4eab\u5931\u8d25", android.widget.Toast.LENGTH_SHORT).show();
-        }
+        app.ui.MarkerInterface result = app.ui.AppScreens.saveOrShareImage(context, "invite-code.png", new app.auth.BitmapPngEncoder(bitmap, 0));
+        android.widget.Toast.makeText(context, result.equals(app.ui.SaveOutcome.SAVED) ? "已存进相册"
+                : app.ui.AppScreens.describeSaveResult(result), android.widget.Toast.LENGTH_SHORT).show();
     }
 
     /** The guest "Me" tab (login card and the pages a guest may open): a0.f_2.d under the name MultiActionComposable uses. */
