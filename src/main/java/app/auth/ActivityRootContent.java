@@ -205,11 +205,17 @@ public final class ActivityRootContent implements P1.e_2 {
                         return B1.A_2.a;
                     }, codeSend.sending, composer, 0);
             composer.p(false);
+        } else if (!((Boolean) loggedIn.getValue()).booleanValue() && (SubScreens.show(vm, activity, detailPage, uiState, tab,
+                this.feedbackState, composer) || ProtectSubScreens.show(vm, activity, detailPage, uiState, qrImage, protectPicker, null, composer))) {
+            // The page the guest's Me or Home opened (detailPage: the recovery card, keep-alive) stands instead of the tabs.
         } else if (!((Boolean) loggedIn.getValue()).booleanValue()) {
             composer.W(-1270330112);
+            // The guest's plans (GET /v1/public/summary) and the routing sheet Home's "智能分流" opens (appsPicker).
+            I.d_2.f(composer, (scope, continuation) -> BridgeActionsKt.loadSummary(vm, summary, (Continuation) continuation), vm);
             Q.a_2 content = Q.f_2.b(-1981440651, new AuthScreenContent(onAuthOrBack, activity, vm, tab, this.feedbackState,
                     uiState, appsPicker, detailPage, summary, summaryCode, clipboardCode), composer);
             DeviceSessionScreens.DeviceSelectorBar(current, 0, onTab, null, content, composer, 0);
+            ProtectSubScreens.appsSheet(vm, appsPicker, composer);
             composer.p(false);
         } else {
             composer.W(-1270297394);

@@ -79,3 +79,9 @@ suspend fun cancelOpenOrder(vm: MainViewModel, orderId: String, onDone: PaymentC
             vm.extractErrorDetail(failure) ?: vm.connectErrorMessage(failure), 0b0110100)
     }
 }
+
+/** The guest's plans: the public summary (SummaryLoader) into the root's summary state; a failure leaves it as it was. */
+suspend fun loadSummary(vm: MainViewModel, summary: androidx.compose.runtime.MutableState<Any?>) {
+    val r = (io(SummaryLoader(vm, null)) as B1.m_2).d
+    if (B1.m_2.a(r) == null) summary.value = r
+}

@@ -28,4 +28,30 @@ public class MainActivityTest {
         String me = ComponentActivityKt.root(activity).dump();
         assertTrue(me, me.contains("还没有登录") && me.contains("登录 / 注册"));
     }
+
+    @Test
+    public void guestPlansComeFromThePublicSummary() throws Exception {
+        Accounts.startBackend();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.settle();
+        String plans = Accounts.tap(activity, "套餐");
+        assertTrue(plans, plans.contains("基础版 · 1 个月") && !plans.contains("加载中…"));
+    }
+
+    @Test
+    public void guestMeAndHomeOpenTheirPages() throws Exception {
+        Accounts.freshViewModels();
+        Accounts.guideSeen();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.settle();
+        String routing = Accounts.tap(activity, "智能分流");
+        assertTrue(routing, routing.contains("分流模式"));
+        Accounts.tap(activity, "完成");
+        Accounts.tap(activity, "我的");
+        String card = Accounts.tap(activity, "分享卡片");
+        assertTrue(card, card.contains("存一张能找回我们的图") && card.contains("保存到相册"));
+        Accounts.tap(activity, "Back");
+        String keepAlive = Accounts.tap(activity, "检查后台运行权限");
+        assertTrue(keepAlive, keepAlive.contains("电池优化") && !keepAlive.contains("登录 / 注册"));
+    }
 }
