@@ -62,16 +62,8 @@ suspend fun submitVerifyCode(vm: MainViewModel, code: String) {
     vm.verifyState.value = VerifyState(old.send, false, failure?.let { vm.errorMessageOf(it) }, failure == null)
 }
 
-// ActionTask's two coroutines; the handlers of the kept-out BindInviteCodeCoroutine.kt / RedeemInviteCode.kt,
-// on the IO blocks the tree holds for them (CheckContinuation = bindInviteCode, LatencyCheckContinuation = latencyCheck).
-
-/** Binds an invite code (ActionTask 3): on success the stored pending code is cleared and a notice shows; a failure changes nothing. */
-suspend fun bindInvite(vm: MainViewModel, code: String) {
-    if (io(CheckContinuation(vm, code, null)) == true) {
-        vm.appPrefs.setPendingInvite("")
-        vm.noticeMessage.value = "已绑定邀请码 " + code
-    }
-}
+// ActionTask 4's coroutine as RedeemInviteCode.kt runs it, on the IO block the tree holds for it
+// (LatencyCheckContinuation = latencyCheck).
 
 /** Cancels the open order (ActionTask 4): clears busy; success drops order and paid, reloads the plan and hands the refunded points to onDone. */
 suspend fun cancelOpenOrder(vm: MainViewModel, orderId: String, onDone: PaymentCallback) {
@@ -86,4 +78,10 @@ suspend fun cancelOpenOrder(vm: MainViewModel, orderId: String, onDone: PaymentC
         vm.subState.value = SubUiState.`copy$default`(state, false, null, null, false,
             vm.extractErrorDetail(failure) ?: vm.connectErrorMessage(failure), 0b0110100)
     }
+}
+
+/** The guest's plans: the public summary (SummaryLoader) into the root's summary state; a failure leaves it as it was. */
+suspend fun loadSummary(vm: MainViewModel, summary: androidx.compose.runtime.MutableState<Any?>) {
+    val r = (io(SummaryLoader(vm, null)) as B1.m_2).d
+    if (B1.m_2.a(r) == null) summary.value = r
 }
