@@ -176,6 +176,19 @@ public class D_2 implements androidx.compose.runtime.NodeParent {
     // ---- acting on the tree ----
     /** Taps the first node showing `text` (or its nearest clickable ancestor); false if none. */
     public boolean tap(String text) {
+        // A dialog or bottom sheet is modal: the topmost one's own nodes are found before the screen's under it.
+        List<D_2> nodes = all();
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            Props p = nodes.get(i).props;
+            if (p != null && (p.kind.equals("Dialog") || p.kind.equals("BottomSheet"))) {
+                if (nodes.get(i).tapIn(text)) return true;
+                break;
+            }
+        }
+        return tapIn(text);
+    }
+
+    private boolean tapIn(String text) {
         for (D_2 n : all()) {
             Props p = n.props;
             if ((p == null || !(text.equals(p.text) || text.equals(p.label))) && !text.equals(clickLabel(n))) continue;

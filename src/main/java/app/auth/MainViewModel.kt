@@ -658,6 +658,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             .remove("email")
             .apply()
         bootstrapCache.clear()
+        // No request goes out with the old token after logging out.
+        apiClient.accessToken = null
         connectJob?.cancel()
         connectJob = null
         serviceHandled = false
@@ -800,6 +802,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             noticeLevel = notice?.level ?: "info",
             noPlan = noPlan,
             hasContact = account.contact.length > 0,
+            emailVerified = account.emailVerified,
             inviteCode = account.inviteCode,
             dedicatedLabel = dedicatedLabel,
             dedicatedLatencyOffset = if (offset > 0) offset else -1,

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Resets the UI to the home tab. caseIndex 0 takes the short path. Any other value takes the
  * default path, which also clears the route error.
  */
-public final class ResetHomeAction implements Function0 {
+public final class ResetHomeAction implements P1.a_2 {
 
     public final int caseIndex;
     public final MainActivity activity;
@@ -29,6 +29,11 @@ public final class ResetHomeAction implements Function0 {
         this.viewModel = mainViewModel;
         this.connectionState = connectionState;
         this.screenState = screenState;
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -93,7 +93,7 @@ public final class SubScreens {
                 break;
             }
             case Settings:
-                settings(vm, activity, subScreen, mainState, feedback, verify, back, composer);
+                settings(vm, activity, subScreen, tab, ui, feedback, verify, back, composer);
                 break;
             case Password:
                 password(vm, back, composer);
@@ -147,24 +147,21 @@ public final class SubScreens {
     }
 
     /**
-     * Settings: theme and feedback through PreferenceSaver (saved and set on the root's states), the e-mail row
-     * to its verification (ActionDispatcher 10), routing to the routing-mode sheet (ActionDispatcher 5 loads the
-     * apps and opens it), the version row to the update the bootstrap announced (ActionRunner 0, as Home's banner).
+     * Settings: theme and feedback through PreferenceSaver (saved and set on the root's states), the account card's
+     * "去验证" to the verification (ActionDispatcher 10) and "续费" to Plans (NavigationActions 0), routing to the
+     * routing-mode sheet (ActionDispatcher 5 loads the apps and opens it), the keep-alive page (ValueSetter 4), the
+     * support page (ValueSetter 1), log out after its confirm (ResetHomeAction 0).
      */
-    static void settings(MainViewModel vm, MainActivity activity, I.c0_2 subScreen, I.c0_2 mainState, I.c0_2 feedback,
-            I.c0_2 verify, P1.a_2 back, I.p_2 composer) {
+    static void settings(MainViewModel vm, MainActivity activity, I.c0_2 subScreen, I.c0_2 tab, MainUiState ui,
+            I.c0_2 feedback, I.c0_2 verify, P1.a_2 back, I.p_2 composer) {
         SettingsState state = (SettingsState) I.d_2.w(vm.getSettingsHolder(), composer).getValue();
         I.c0_2 apps = ActivityRootContent.state(composer, Boolean.FALSE);
-        P1.a_2 logout = () -> {
-            subScreen.setValue(Screen.None);
-            vm.clearAccountData();
-            return B1.A_2.a;
-        };
         TextRowKt.SettingsScreen(state, (ThemeMode) theme.getValue(), (P1.c_2) new PreferenceSaver(activity, theme, 0)::invoke,
                 (PressEvent) feedback.getValue(), (P1.c_2) new PreferenceSaver(activity, feedback, 1)::invoke, back,
                 new ActionDispatcher(vm, subScreen, 6), new ActionDispatcher(vm, verify, 10), new ActionDispatcher(vm, apps, 5),
-                new ActionRunner(vm, activity, mainState, 0), logout, new ActionDispatcher(vm, subScreen, 7), null, null, null,
-                composer, 0);
+                new ValueSetter(subScreen, 4), new ResetHomeAction(activity, vm, subScreen, tab, 0),
+                new ActionDispatcher(vm, subScreen, 7), new ValueSetter(subScreen, 1), ui.emailVerified,
+                new NavigationActions(vm, subScreen, tab, 0), composer, 0);
         ProtectSubScreens.appsSheet(vm, apps, composer);
     }
 

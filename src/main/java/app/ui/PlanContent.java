@@ -108,8 +108,9 @@ public final class PlanContent {
                 a0.f_2.g("发现新版本 " + update.versionName + (update.required ? "（需要更新）" : ""), null, null,
                         onUpdate != null ? (P1.a_2) () -> onUpdate.invoke(update) : null, c, 0, 0);
             }
-            if (Boolean.TRUE.equals(needsAccept) && onInvite != null) {
-                a0.f_2.g("有一个邀请码等你确认", null, null, p0(onInvite), c, 0, 0);
+            // needsAccept is MainUiState.emailVerified: an unverified account is led to the Invite page's "去验证".
+            if (Boolean.FALSE.equals(needsAccept) && onInvite != null) {
+                a0.f_2.g("验证邮箱之后就有你的邀请码", null, null, p0(onInvite), c, 0, 0);
             }
             row(c, "消息", unreadMessages > 0 ? unreadMessages + " 条未读" : null, onMessages);
             row(c, "订单", null, onOrders);

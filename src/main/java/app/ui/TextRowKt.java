@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import app.net.Order;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -103,56 +102,29 @@ public final class TextRowKt {
     }
 
     /**
-     * The settings screen: account (e-mail, plan), routing, appearance (theme), feedback
-     * on connect, versions; password, e-mail, update check, logout, account deletion. While
-     * needsUserAction is true a notice asks for the missing permission (onFix).
+     * The settings screen: its list is GuideSectionList (title bar, the account card with the e-mail
+     * status, appearance, connect feedback, routing / keep-alive / password / support rows, log out
+     * with its confirm, account deletion, versions), then the privacy policy (ProxySettingsContent 8,
+     * MainActivityActions 0 on this activity).
      */
     public static void SettingsScreen(SettingsState state, ThemeMode theme, P1.c_2 onTheme, PressEvent feedback,
-            P1.c_2 onFeedback, P1.a_2 onBack, P1.a_2 onPassword, P1.a_2 onEmail, P1.a_2 onRouting, P1.a_2 onCheckUpdate,
-            P1.a_2 onLogout, P1.a_2 onDeleteAccount, P1.a_2 onOpenSource, Boolean needsUserAction, P1.a_2 onFix,
+            P1.c_2 onFeedback, P1.a_2 onBack, P1.a_2 onPassword, P1.a_2 onEmail, P1.a_2 onRouting, P1.a_2 onKeepAlive,
+            P1.a_2 onLogout, P1.a_2 onDeleteAccount, P1.a_2 onSupport, Boolean emailVerified, P1.a_2 onRenew,
             Composer composer, int changed) {
         composer = composer.Y(-308931447);
-        a0.f_2.o("设置", onBack, null, composer, 0, 0);
-        PlanContent.column(composer, (c, ch) -> {
-            if (Boolean.TRUE.equals(needsUserAction) && onFix != null) {
-                a0.f_2.g("需要开启通知权限，连接状态才会显示", null, null, onFix, c, 0, 0);
-            }
-            a0.f_2.k("账号", null, c, 0);
-            row(c, "邮箱", state.email, onEmail);
-            row(c, "套餐", state.planName + (state.expiresAt.length() > 0 ? " · 到期 " + state.expiresAt : ""), null);
-            row(c, "修改密码", null, onPassword);
-            a0.f_2.k("连接", null, c, 0);
-            row(c, "分流", state.routingSummary, onRouting);
-            a0.f_2.k("外观", null, c, 0);
-            for (ThemeMode mode : ThemeMode.values()) {
-                option(c, mode.label, mode == theme, onTheme, mode);
-            }
-            a0.f_2.k("连接反馈", null, c, 0);
-            for (PressEvent mode : PressEvent.values()) {
-                option(c, mode.title, mode == feedback, onFeedback, mode);
-            }
-            a0.f_2.k("关于", null, c, 0);
-            row(c, "版本", state.appVersion + (state.coreVersion.length() > 0 ? " · 内核 " + state.coreVersion : ""), onCheckUpdate);
-            row(c, "开源许可", null, onOpenSource);
-            row(c, "退出登录", null, onLogout);
-            row(c, "注销账号", null, onDeleteAccount);
-            return kotlin.Unit.INSTANCE;
-        });
+        P1.a_2 onPrivacy = new app.auth.MainActivityActions((com.dorvono.app.MainActivity) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext), 0);
+        GuideSectionList list = new GuideSectionList(onBack, state, emailVerified, onEmail, onRenew, theme, onTheme, feedback,
+                onFeedback, onRouting, onKeepAlive, onPassword, onSupport, onLogout, onDeleteAccount);
+        app.session.ui.UiHelpers.ListContent(390, 250, composer, (P1.c_2) scope -> {
+            list.k(scope);
+            t.h_2.z0((t.h_2) scope, new Q.a_2(-1375032106, new ProxySettingsContent(onPrivacy, 8), true));
+            return B1.A_2.a;
+        }, null, androidx.compose.foundation.layout.c_2.c(1.0F), null, null, null, null, false);
         I.t0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new GuideStateLambda(state, theme, onTheme, feedback, onFeedback, onBack, onPassword, onEmail, onRouting,
-                    onCheckUpdate, onLogout, onDeleteAccount, onOpenSource, needsUserAction, onFix, changed);
+                    onKeepAlive, onLogout, onDeleteAccount, onSupport, emailVerified, onRenew, changed);
         }
-    }
-
-    private static void row(Object composer, String title, String value, P1.a_2 onClick) {
-        a0.f_2.n(title, null, null, null, value, false, 0L, 0, false, 0L, false, onClick, composer, 0, 0, 0);
-    }
-
-    private static void option(Object composer, String title, boolean selected, Function1 onPick, Object value) {
-        a0.f_2.m(title, null, selected, onPick == null ? null : () -> {
-            onPick.invoke(value);
-            return B1.A_2.a;
-        }, null, composer, 0, 0);
     }
 }

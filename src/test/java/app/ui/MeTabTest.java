@@ -1,6 +1,8 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -73,7 +75,7 @@ public class MeTabTest {
     @Test
     public void settingsChangeThePassword() throws Exception {
         String settings = tap("设置");
-        assertTrue(settings, settings.contains("修改密码") && settings.contains("注销账号"));
+        assertTrue(settings, settings.contains("修改密码") && settings.contains("删除账号"));
         tap("修改密码");
         type(0, "wrong-password");
         type(1, "newpass1234");
@@ -85,12 +87,20 @@ public class MeTabTest {
     }
 
     @Test
-    public void settingsSaveTheThemeAndLogOut() throws Exception {
+    public void logOutAsksFirstThenStopsTheTunnelAndLandsOnGuestHome() throws Exception {
         tap("设置");
-        tap("深色");
-        assertTrue("dark".equals(activity.viewModel.appPrefs.prefs.getString("theme_mode", null)));
-        tap("退出登录");
+        String confirm = tap("退出登录");
+        assertTrue(confirm, confirm.contains("退出这台手机的登录？"));
+        assertTrue(activity.viewModel.loggedInHolder.getValue());
+        assertTrue(ComponentActivityKt.root(activity).tap("退出登录"));
+        // From here on no request goes out with the old token.
+        assertNull(activity.viewModel.apiClient.accessToken);
+        Start.settle();
+        String home = ComponentActivityKt.root(activity).dump();
         assertFalse(activity.viewModel.loggedInHolder.getValue());
+        android.content.Intent stop = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedService();
+        assertEquals("com.dorvono.app.STOP", stop.getAction());
+        assertTrue(home, home.contains("连接") && !home.contains("还没有登录"));
     }
 
     @Test
@@ -111,7 +121,7 @@ public class MeTabTest {
     @Test
     public void deleteAccountThenDoneLogsOut() throws Exception {
         tap("设置");
-        String delete = tap("注销账号");
+        String delete = tap("删除账号");
         assertTrue(delete, delete.contains("不可撤销"));
         String confirm = tap("我明白了，删除账号");
         assertTrue(confirm, confirm.contains("确定要删除账号？"));

@@ -40,9 +40,20 @@ public class SettingsTest {
     }
 
     @Test
+    public void listShowsTheVerifiedEmailAndOpensThePrivacyPolicy() throws Exception {
+        String settings = ComponentActivityKt.root(activity).dump();
+        assertTrue(settings, settings.contains("✓ 已验证") && !settings.contains("去验证") && settings.contains("检查后台运行权限")
+                && settings.contains("联系客服") && settings.contains("隐私政策"));
+        tap("隐私政策");
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://app.example/privacy/", opened.getDataString());
+    }
+
+    @Test
     public void themeChoiceShowsAtOnce() throws Exception {
+        tap("外观");
         String dark = tap("深色");
-        assertTrue(dark, dark.contains("Option (on)\n            Text \"深色\""));
+        assertTrue(dark, java.util.regex.Pattern.compile("Option \\(on\\)\n\\s+Text \"深色\"").matcher(dark).find());
         assertTrue(AppTheme.colors.isDark);
         assertEquals("dark", activity.viewModel.appPrefs.prefs.getString("theme_mode", null));
         tap("浅色");
@@ -50,8 +61,15 @@ public class SettingsTest {
     }
 
     @Test
-    public void emailRowSendsTheCodeAndAWrongCodeIsRefused() throws Exception {
-        String verify = tap("邮箱");
+    public void unverifiedEmailSendsTheCodeAndAWrongCodeIsRefused() throws Exception {
+        e2.G_2 ui = activity.viewModel.uiState;
+        ui.j(null, MainUiState.copy$default((MainUiState) ui.getValue(), false, false, null, 0, null, null, null, 0L, 0L, null,
+                null, null, null, 0, 0, null, null, null, null, null, false, false, false, null, null, 0, null, 0, false, false,
+                false, false, null, null, Boolean.FALSE, null, -1, 23));
+        Start.settle();
+        String unverified = ComponentActivityKt.root(activity).dump();
+        assertTrue(unverified, unverified.contains("未验证") && !unverified.contains("已验证"));
+        String verify = tap("去验证 ›");
         assertTrue(verify, verify.contains("验证邮箱") && verify.contains("验证码会发到 " + email));
         String sent = tap("发送验证码");
         assertTrue(sent, sent.contains("重新发送"));
@@ -59,15 +77,15 @@ public class SettingsTest {
         String wrong = tap("验证");
         assertTrue(wrong, wrong.contains("验证码不对"));
         String settings = tap("Back");
-        assertTrue(settings, settings.contains("开源许可") && !settings.contains("验证邮箱"));
+        assertTrue(settings, settings.contains("隐私政策") && !settings.contains("验证邮箱"));
     }
 
     @Test
     public void routingRowPicksTheModeInTheSheet() throws Exception {
-        String sheet = tap("分流");
+        String sheet = tap("加速模式");
         assertTrue(sheet, sheet.contains("分流模式") && sheet.contains("Option [smart] (on)"));
         String global = tap("全局");
-        assertTrue(global, global.contains("Option [global] (on)") && global.contains("Text \"分流\"\n            Text \"全局\""));
+        assertTrue(global, global.contains("Option [global] (on)") && global.contains("Text \"加速模式\"\n              Text \"全局\""));
         String done = tap("完成");
         assertFalse(done, done.contains("分流模式"));
     }
