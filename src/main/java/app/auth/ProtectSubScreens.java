@@ -75,6 +75,9 @@ public final class ProtectSubScreens {
                         false, 0L, 0, false, 0L, false, new MainActivityActions(activity, 2), c, 0, 0, 0);
                 a0.f_2.n("应用详情", null, null, "在系统设置里打开这个 App 的详情页", null, false, 0L, 0, false, 0L, false,
                         new MainActivityActions(activity, 1), c, 0, 0, 0);
+                // What to do on the page that row opens, for this phone maker's system (MainViewModel.backgroundSteps).
+                List<String> steps = vm.backgroundSteps();
+                for (int i = 0; i < steps.size(); i++) F.g1_2.text(c, (i + 1) + ". " + steps.get(i), null);
                 a0.f_2.n("系统 VPN 设置", null, null, "在系统设置里找到「VPN」", null, false, 0L, 0, false, 0L, false,
                         new MainActivityActions(activity, 3), c, 0, 0, 0);
                 return kotlin.Unit.INSTANCE;

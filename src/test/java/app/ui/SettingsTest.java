@@ -89,4 +89,10 @@ public class SettingsTest {
         String done = tap("完成");
         assertFalse(done, done.contains("分流模式"));
     }
+
+    @Test
+    public void keepAliveShowsThisPhoneMakersSteps() throws Exception {
+        String page = tap("检查后台运行权限");
+        assertTrue(page, page.contains("电池优化") && page.contains("1. " + activity.viewModel.backgroundSteps().get(0)));
+    }
 }
