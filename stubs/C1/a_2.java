@@ -42,8 +42,12 @@ public final class a_2 implements P1.c_2 {
                 return B1.A_2.a;
             }
             case 8: {
-                // FeedbackScreen's message list: one SessionItemsContent row per chat message.
+                // FeedbackScreen's message list: the intro (ComposeItemBuilder 5, ResponseNoticeCard) while the chat
+                // is empty, then one SessionItemsContent row per chat message.
                 app.ui.SupportChatState state = (app.ui.SupportChatState) target;
+                if (state.messages.isEmpty()) {
+                    t.h_2.z0((t.h_2) value, new Q.a_2(-1437216375, new app.ui.ComposeItemBuilder(5, state), true));
+                }
                 ((androidx.compose.foundation.lazy.LazyListScope) value).items(state.messages.size(), null, null,
                         new Q.a_2(-1208329118, new app.ui.SessionItemsContent(state), true));
                 return B1.A_2.a;

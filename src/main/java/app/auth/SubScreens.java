@@ -111,7 +111,11 @@ public final class SubScreens {
                 break;
             }
             case Support:
-                support(ui, subScreen, back, composer);
+                // The help page: FAQ, "我的情况" (copied by PaymentCallback 0), the contact row to the chat
+                // (ValueSetter 6) and the channels of the bootstrap config "support" (opened by PaymentCallback 1).
+                app.ui.ConnectionHelp.showHelpScreen(vm.buildAccountInfo(), vm.supportConfig(), ui.unreadSupport,
+                        new PaymentCallback(activity, 0), new PaymentCallback(activity, 1), new ValueSetter(subScreen, 6), back,
+                        composer, 0);
                 break;
             case SupportChat:
                 FeedbackScreenKt.FeedbackScreen((SupportChatState) I.d_2.w(vm.supportChat, composer).getValue(),
@@ -179,16 +183,6 @@ public final class SubScreens {
                     SubScreenActionsKt.changePassword(vm, (String) current, (String) next);
                     return B1.A_2.a;
                 }, back, composer, 0);
-    }
-
-    /** Support: the chat with its unread replies. */
-    static void support(MainUiState ui, I.c0_2 subScreen, P1.a_2 back, I.p_2 composer) {
-        a0.f_2.o("客服", back, null, composer, 0, 0);
-        PlanContent.column(composer, (c, ch) -> {
-            a0.f_2.n("在线客服", null, null, "有问题直接发消息，客服会在这里回复", ui.unreadSupport > 0 ? ui.unreadSupport + " 条新回复" : null,
-                    false, 0L, 0, false, 0L, false, new ValueSetter(subScreen, 6), c, 0, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
     }
 
     /** The invite share (code and link, copied by a tap) and the points (balance; spent on a plan). */

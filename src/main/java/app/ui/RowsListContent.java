@@ -35,7 +35,7 @@ public final class RowsListContent implements P1.c_2 {
         t.h_2.B0(listScope, ConnectionHelp.faqs.size(), LambdaSingletons.lambda2);
         SessionListItems tabs = new SessionListItems(selectedTab, 1, this.onRetry);
         t.h_2.z0(listScope, new Q.a_2(2099111354, tabs, true));
-        CopyContent copy = new CopyContent(copyTracker, 5, onCopy);
+        SectionContent copy = new SectionContent(copyTracker, 5, onCopy);
         t.h_2.z0(listScope, new Q.a_2(293608059, copy, true));
         t.h_2.z0(listScope, LambdaSingletons.lambda3);
         // Fall back to the built-in channels when the config lists none.

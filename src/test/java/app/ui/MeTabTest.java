@@ -63,10 +63,19 @@ public class MeTabTest {
     }
 
     @Test
-    public void supportChatSendsAMessage() throws Exception {
-        tap("客服");
-        String chat = tap("在线客服");
-        assertTrue(chat, chat.contains("和我们说"));
+    public void supportPageCopiesMySituationOpensAChannelAndTheChat() throws Exception {
+        String id = ((MainUiState) activity.viewModel.uiStateFlow.getValue()).shortId;
+        String help = tap("客服");
+        assertTrue(help, help.contains("忘记密码了") && help.contains("ID: " + id) && help.contains("在线客服"));
+        tap("复制我的情况");
+        android.content.ClipData clip = activity.getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+        assertTrue(clip.toString(), "我的情况".contentEquals(clip.getDescription().getLabel())
+                && clip.getItemAt(0).getText().toString().startsWith("ID: " + id));
+        tap("在线客服");
+        String url = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString();
+        assertTrue(url, url.startsWith("https://") && url.endsWith("/support"));
+        String chat = tap("和我们说");
+        assertTrue(chat, chat.contains("说说遇到了什么。"));
         type(0, "连不上了");
         String sent = tap("发送");
         assertTrue(sent, sent.contains("连不上了"));
