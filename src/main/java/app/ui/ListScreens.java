@@ -13,7 +13,7 @@ public abstract class ListScreens {
 
     /**
      * Device list inside listScaffold. maxDevices and the stale-day window go to
-     * DeviceListContent.
+     * ListContentAction.
      */
     public static final void deviceListScreen(List devices, P1.c_2 onRemove, P1.a_2 onBack, int maxDevices, int staleDays, P1.a_2 onAction, I.p_2 composer, int changed) {
         Q1.i_2.e(devices, "devices");
@@ -45,7 +45,7 @@ public abstract class ListScreens {
             // dirty >> 3 & 0x70 moves onBack's bits (256/128) into listScaffold's second slot
             // (32/16). 0x30c06 marks title, emptyText and content as already settled. Default mask
             // 16 makes listScaffold use its default actions instead of the null passed here.
-            listScaffold("我的设备", onBack, devices.isEmpty(), "还没有设备记录", null, Q.f_2.b(-714677016, new DeviceListContent(maxDevices, days, staleCount, onAction, onRemove, devices), composer), composer, dirty >> 3 & 0x70 | 0x30c06, 16);
+            listScaffold("我的设备", onBack, devices.isEmpty(), "还没有设备记录", null, Q.f_2.b(-714677016, new ListContentAction(maxDevices, days, staleCount, onAction, onRemove, devices), composer), composer, dirty >> 3 & 0x70 | 0x30c06, 16);
         }
         I.t0_2 scope = composer.v();
         if (scope != null) {

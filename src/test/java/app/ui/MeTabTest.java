@@ -40,7 +40,7 @@ public class MeTabTest {
     @Test
     public void devicesListThisDeviceAndBackReturnsToMe() throws Exception {
         String devices = tap("设备");
-        assertTrue(devices, devices.contains("我的设备") && devices.contains("本机"));
+        assertTrue(devices, devices.contains("我的设备") && devices.contains("这台"));
         String me = tap("Back");
         assertTrue(me, me.contains("邀请好友") && !me.contains("我的设备"));
     }
@@ -143,10 +143,33 @@ public class MeTabTest {
     @Test
     public void devicesRemoveTheOtherDevice() throws Exception {
         String devices = tap("设备");
-        assertTrue(devices, devices.contains("移除 Android 设备"));
-        String after = tap("移除 Android 设备");
-        assertFalse(after, after.contains("移除 Android 设备"));
-        assertTrue(after, after.contains("本机"));
+        assertTrue(devices, devices.contains("Android 设备"));
+        tap("退出");
+        String after = tap("退出");
+        assertFalse(after, after.contains("Android 设备"));
+        assertTrue(after, after.contains("这台"));
+    }
+
+    @Test
+    public void staleDevicesLeaveOnlyAfterTheConfirm() throws Exception {
+        tap("设备");
+        // A device idle for 40 days (the backend stand-in's devices are all in use now).
+        java.lang.reflect.Field field = app.auth.MainViewModel.class.getDeclaredField("devicesFlow");
+        field.setAccessible(true);
+        kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) field.get(activity.viewModel);
+        app.auth.DevicesState state = (app.auth.DevicesState) flow.getValue();
+        java.util.List<app.net.DeviceItem> aged = new java.util.ArrayList<>();
+        for (app.net.DeviceItem d : state.getDevices()) {
+            aged.add(d.current ? d : new app.net.DeviceItem(-1, d.deviceId, d.platform, d.appVersion, d.model, d.region,
+                    d.lastSeenMs - 40 * 86_400_000L, d.firstSeenMs, false, d.label, true));
+        }
+        flow.setValue(new app.auth.DevicesState(false, aged, state.getLimit(), state.getStaleDays(), null));
+        Start.settle();
+        String ask = tap("退出所有很久没用的设备（1 台）");
+        assertTrue(ask, ask.contains("退出 1 台很久没用的设备？") && ask.contains("Android 设备"));
+        assertTrue(((app.auth.DevicesState) flow.getValue()).getDevices().stream().anyMatch(d -> d.stale));
+        String done = tap("退出");
+        assertFalse(done, done.contains("很久没用的设备"));
     }
 
     @Test
