@@ -2,6 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentResolver;
@@ -51,7 +52,7 @@ public class MeTabTest {
     @Test
     public void devicesListThisDeviceAndBackReturnsToMe() throws Exception {
         String devices = tap("设备");
-        assertTrue(devices, devices.contains("我的设备") && devices.contains("本机"));
+        assertTrue(devices, devices.contains("我的设备") && devices.contains("这台"));
         String me = tap("Back");
         assertTrue(me, me.contains("邀请好友") && !me.contains("我的设备"));
     }
@@ -74,10 +75,19 @@ public class MeTabTest {
     }
 
     @Test
-    public void supportChatSendsAMessage() throws Exception {
-        tap("客服");
-        String chat = tap("在线客服");
-        assertTrue(chat, chat.contains("和我们说"));
+    public void supportPageCopiesMySituationOpensAChannelAndTheChat() throws Exception {
+        String id = ((MainUiState) activity.viewModel.uiStateFlow.getValue()).shortId;
+        String help = tap("客服");
+        assertTrue(help, help.contains("忘记密码了") && help.contains("ID: " + id) && help.contains("在线客服"));
+        tap("复制我的情况");
+        android.content.ClipData clip = activity.getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+        assertTrue(clip.toString(), "我的情况".contentEquals(clip.getDescription().getLabel())
+                && clip.getItemAt(0).getText().toString().startsWith("ID: " + id));
+        tap("在线客服");
+        String url = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString();
+        assertTrue(url, url.startsWith("https://") && url.endsWith("/support"));
+        String chat = tap("和我们说");
+        assertTrue(chat, chat.contains("说说遇到了什么。"));
         type(0, "连不上了");
         String sent = tap("发送");
         assertTrue(sent, sent.contains("连不上了"));
@@ -86,7 +96,7 @@ public class MeTabTest {
     @Test
     public void settingsChangeThePassword() throws Exception {
         String settings = tap("设置");
-        assertTrue(settings, settings.contains("修改密码") && settings.contains("注销账号"));
+        assertTrue(settings, settings.contains("修改密码") && settings.contains("删除账号"));
         tap("修改密码");
         type(0, "wrong-password");
         type(1, "newpass1234");
@@ -98,12 +108,20 @@ public class MeTabTest {
     }
 
     @Test
-    public void settingsSaveTheThemeAndLogOut() throws Exception {
+    public void logOutAsksFirstThenStopsTheTunnelAndLandsOnGuestHome() throws Exception {
         tap("设置");
-        tap("深色");
-        assertTrue("dark".equals(activity.viewModel.appPrefs.prefs.getString("theme_mode", null)));
-        tap("退出登录");
+        String confirm = tap("退出登录");
+        assertTrue(confirm, confirm.contains("退出这台手机的登录？"));
+        assertTrue(activity.viewModel.loggedInHolder.getValue());
+        assertTrue(ComponentActivityKt.root(activity).tap("退出登录"));
+        // From here on no request goes out with the old token.
+        assertNull(activity.viewModel.apiClient.accessToken);
+        Start.settle();
+        String home = ComponentActivityKt.root(activity).dump();
         assertFalse(activity.viewModel.loggedInHolder.getValue());
+        android.content.Intent stop = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedService();
+        assertEquals("com.dorvono.app.STOP", stop.getAction());
+        assertTrue(home, home.contains("连接") && !home.contains("还没有登录"));
     }
 
     @Test
@@ -168,7 +186,7 @@ public class MeTabTest {
     @Test
     public void deleteAccountThenDoneLogsOut() throws Exception {
         tap("设置");
-        String delete = tap("注销账号");
+        String delete = tap("删除账号");
         assertTrue(delete, delete.contains("不可撤销"));
         String confirm = tap("我明白了，删除账号");
         assertTrue(confirm, confirm.contains("确定要删除账号？"));
@@ -181,10 +199,33 @@ public class MeTabTest {
     @Test
     public void devicesRemoveTheOtherDevice() throws Exception {
         String devices = tap("设备");
-        assertTrue(devices, devices.contains("移除 Android 设备"));
-        String after = tap("移除 Android 设备");
-        assertFalse(after, after.contains("移除 Android 设备"));
-        assertTrue(after, after.contains("本机"));
+        assertTrue(devices, devices.contains("Android 设备"));
+        tap("退出");
+        String after = tap("退出");
+        assertFalse(after, after.contains("Android 设备"));
+        assertTrue(after, after.contains("这台"));
+    }
+
+    @Test
+    public void staleDevicesLeaveOnlyAfterTheConfirm() throws Exception {
+        tap("设备");
+        // A device idle for 40 days (the backend stand-in's devices are all in use now).
+        java.lang.reflect.Field field = app.auth.MainViewModel.class.getDeclaredField("devicesFlow");
+        field.setAccessible(true);
+        kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) field.get(activity.viewModel);
+        app.auth.DevicesState state = (app.auth.DevicesState) flow.getValue();
+        java.util.List<app.net.DeviceItem> aged = new java.util.ArrayList<>();
+        for (app.net.DeviceItem d : state.getDevices()) {
+            aged.add(d.current ? d : new app.net.DeviceItem(-1, d.deviceId, d.platform, d.appVersion, d.model, d.region,
+                    d.lastSeenMs - 40 * 86_400_000L, d.firstSeenMs, false, d.label, true));
+        }
+        flow.setValue(new app.auth.DevicesState(false, aged, state.getLimit(), state.getStaleDays(), null));
+        Start.settle();
+        String ask = tap("退出所有很久没用的设备（1 台）");
+        assertTrue(ask, ask.contains("退出 1 台很久没用的设备？") && ask.contains("Android 设备"));
+        assertTrue(((app.auth.DevicesState) flow.getValue()).getDevices().stream().anyMatch(d -> d.stale));
+        String done = tap("退出");
+        assertFalse(done, done.contains("很久没用的设备"));
     }
 
     @Test
