@@ -98,6 +98,8 @@ public final class ActivityRootContent implements P1.e_2 {
             @Override
             public Object k(Object selected) {
                 tab.setValue(selected);
+                // Leaving the support chat by a tab goes through its back (NavigationActions 3), which stops its poll.
+                if (subScreen.getValue() == Screen.SupportChat) new NavigationActions(vm, subScreen, null, 3).invoke();
                 subScreen.setValue(Screen.None);
                 return B1.A_2.a;
             }

@@ -51,10 +51,15 @@ fun loadReferral(vm: MainViewModel) {
     vm.viewModelScope.launch { StateLoader(vm) }
 }
 
-/** The support chat while it is open: the first commit's pageLoopJob polls it; leaving cancels sessionJob (NavigationActions). */
+/**
+ * The support chat while it is open: the first commit's pageLoopJob polls it, launched through b2.w_2.o (whose job is
+ * the b2.c0_2 that sessionJob holds); leaving it (NavigationActions 3, its case 14) cancels sessionJob.
+ */
+@Suppress("UNCHECKED_CAST")
 fun openSupportChat(vm: MainViewModel) {
     vm.sessionJob?.cancel()
-    vm.sessionJob = vm.viewModelScope.launch { pageLoopJob(vm, "") } as b2.c0_2?
+    val poll: suspend CoroutineScope.() -> Unit = { pageLoopJob(vm, "") }
+    vm.sessionJob = b2.w_2.o(vm.viewModelScope, null, poll as (Any?, Any?) -> Any?, 3)
 }
 
 /** Removes the devices idle for longer than the stale window, then reloads the list. */

@@ -61,13 +61,21 @@ public class MeTabTest {
     }
 
     @Test
-    public void supportChatSendsAMessage() throws Exception {
+    public void supportChatSendsAMessageAndLeavingStopsItsPoll() throws Exception {
         tap("客服");
         String chat = tap("在线客服");
         assertTrue(chat, chat.contains("和我们说"));
         type(0, "连不上了");
         String sent = tap("发送");
         assertTrue(sent, sent.contains("连不上了"));
+        kotlinx.coroutines.Job poll = activity.viewModel.sessionJob;
+        assertTrue(poll.isActive());
+        tap("Back");
+        assertTrue(poll.isCancelled());
+        tap("在线客服");
+        poll = activity.viewModel.sessionJob;
+        tap("首页");
+        assertTrue(poll.isCancelled());
     }
 
     @Test
