@@ -184,6 +184,13 @@ final class Api {
             default:
                 break;
         }
+        if (update().length == 2 && path.equals("/download/dorvono-" + update()[0] + ".apk")) {
+            Reply r = new Reply(); // the offered update's file: no signed build of the app can be had here
+            r.status = 200;
+            r.type = "application/vnd.android.package-archive";
+            r.body = ("DorvoNo " + update()[1] + " (backend stand-in, not an APK)\n").getBytes(StandardCharsets.UTF_8);
+            return r;
+        }
         if (path.startsWith("/pay/")) return page("这是本地测试服务器：付款在这里不会完成，订单保持待付款。");
         if (path.startsWith("/recover") || path.startsWith("/i/")) return page("本地测试服务器");
         if (!path.startsWith("/v1/")) throw new Fail(404, "not_found", "没有这个地址");
@@ -489,6 +496,11 @@ final class Api {
         config.put("cn_routes_ver", ROUTES_VER);
         config.put("threat_rules_ver", THREAT_VER);
         config.put("protect_default", "on");
+        if (update().length == 2) { // the setting backend.update=<version code>,<version name> offers an update
+            config.put("update_version_code", update()[0]);
+            config.put("update_version_name", update()[1]);
+            config.put("update_url", "/download/dorvono-" + update()[0] + ".apk");
+        }
         Map<String, Object> out = map("version", 1L, "issued_at", iso(now()), "expires_at", iso(now() + DAY));
         if (acc != null) out.put("account", account(acc));
         out.put("nodes", nodes);
@@ -499,6 +511,11 @@ final class Api {
         out.put("config", config);
         out.put("notice", map("id", "local-1", "text", "你连的是本地测试服务器。", "level", "info", "url", ""));
         return out;
+    }
+
+    /** The setting backend.update: {version code, version name} of the update offered, or one blank part for none. */
+    static String[] update() {
+        return System.getProperty("backend.update", "").trim().split("\\s*,\\s*", 2);
     }
 
     Map<String, Object> publicConfig(String host) {

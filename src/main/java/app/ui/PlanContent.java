@@ -106,7 +106,7 @@ public final class PlanContent {
             }
             if (update != null && update.available) {
                 a0.f_2.g("发现新版本 " + update.versionName + (update.required ? "（需要更新）" : ""), null, null,
-                        onUpdate != null ? (P1.a_2) () -> onUpdate.invoke(update) : null, c, 0, 0);
+                        onUpdate != null ? (P1.a_2) () -> onUpdate.invoke(update.url) : null, c, 0, 0);
             }
             if (Boolean.TRUE.equals(needsAccept) && onInvite != null) {
                 a0.f_2.g("有一个邀请码等你确认", null, null, p0(onInvite), c, 0, 0);

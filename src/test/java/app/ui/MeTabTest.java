@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The logged-in Me tab's sub-screens on the running app, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +78,19 @@ public class MeTabTest {
         poll = activity.viewModel.sessionJob;
         tap("首页");
         assertTrue(poll.isCancelled());
+    }
+
+    @Test
+    public void updateRowDownloadsAndReportsTheFailedCheck() throws Exception {
+        System.setProperty("backend.update", "122,1.1.22");
+        try {
+            tap("首页"); // Home fetches the bootstrap again, which now offers the update
+            tap("我的");
+            tap("发现新版本 1.1.22");
+            assertEquals("这次没更新成：下下来的不是一个能装的安装包，稍后再点一次", ShadowToast.getTextOfLatestToast());
+        } finally {
+            System.clearProperty("backend.update");
+        }
     }
 
     @Test
