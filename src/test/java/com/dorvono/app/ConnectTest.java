@@ -76,6 +76,9 @@ public class ConnectTest {
         Start.settle();
         // Started with the node the backend chose (its first endpoint, all endpoints for rotation) and the login.
         assertEquals(DorvoNoService.class.getName(), firstStart.getComponent().getClassName());
+        // Android 14 lets startForeground through only for the type the manifest declares (a VPN app's: system exempted).
+        assertEquals(android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_SYSTEM_EXEMPTED,
+                activity.getPackageManager().getServiceInfo(firstStart.getComponent(), 0).getForegroundServiceType());
         assertTrue(firstStart.getStringExtra("config_json"), firstStart.getStringExtra("config_json").contains("\"hy2\""));
         assertTrue(firstStart.getStringExtra("endpoints"), firstStart.getStringExtra("endpoints").contains("\"trojan\""));
         assertEquals(activity.viewModel.appPrefs.token(), firstStart.getStringExtra("token"));
