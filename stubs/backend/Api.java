@@ -149,6 +149,7 @@ final class Api {
                 Map<String, String> ping = new LinkedHashMap<>();
                 for (String k : new String[]{"device_id", "platform", "app_version", "model", "event"}) ping.put(k, str(in, k));
                 installs.add(ping);
+                System.out.println("[backend] install ping " + ping.get("event") + " from " + ping.get("device_id"));
                 return Reply.empty(204);
             }
             case "GET /v1/bootstrap":

@@ -10,7 +10,7 @@ import app.tasks.ActionTask;
  * request) and then finishes the job without rescheduling; it runs here off the main thread.
  */
 public final class InstallHeartbeat extends JobService {
-    /** The job's id with the JobScheduler (nothing in the tree schedules it yet). */
+    /** The job's id with the JobScheduler (MainActivity schedules it). */
     public static final int jobId = 1001;
 
     @Override

@@ -1,7 +1,10 @@
 package com.dorvono.app;
 
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -50,6 +53,12 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this).get(MainViewModel.class);
         takeIntent(getIntent());
+        // The install heartbeat (InstallHeartbeat, ActionTask 1) is scheduled once: a daily job while online.
+        JobScheduler jobs = getSystemService(JobScheduler.class);
+        if (jobs.getPendingJob(InstallHeartbeat.jobId) == null) {
+            jobs.schedule(new JobInfo.Builder(InstallHeartbeat.jobId, new ComponentName(this, InstallHeartbeat.class))
+                    .setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY).setPeriodic(86_400_000L).build());
+        }
         ComponentActivityKt.setContent(this, null, Q.f_2.c(-1, new SettingsContent(0, this)));
     }
 

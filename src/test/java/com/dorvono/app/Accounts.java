@@ -55,6 +55,11 @@ public final class Accounts {
         return code;
     }
 
+    /** Whether the console (the backend's lines among them) showed text. */
+    public static boolean printed(String text) {
+        return new String(console.toByteArray(), StandardCharsets.UTF_8).contains(text);
+    }
+
     /** Registers email/password on the backend directly (code read from its console). */
     public static void register(String email, String password) throws Exception {
         post("/v1/auth/register/code", "{\"email\":\"" + email + "\"}");

@@ -28,4 +28,12 @@ public class MainActivityTest {
         String me = ComponentActivityKt.root(activity).dump();
         assertTrue(me, me.contains("还没有登录") && me.contains("登录 / 注册"));
     }
+
+    @Test
+    public void theStartSchedulesTheInstallHeartbeatWhichPings() throws Exception {
+        Accounts.startBackend();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.runJobs(activity);
+        assertTrue(Accounts.printed("install ping heartbeat from " + activity.viewModel.appPrefs.deviceId()));
+    }
 }

@@ -3,13 +3,24 @@ package com.dorvono.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.job.JobInfo;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
+import android.app.job.JobService;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.Toast;
 import androidx.activity.compose.ComponentActivityKt;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -20,19 +31,25 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowVpnService;
+import org.robolectric.util.ReflectionHelpers;
 import com.dorvono.app.vpn.DorvoNoService;
 import com.dorvono.app.vpn.DorvoNoServiceTest;
 
 /**
  * The start: the backend stand-in beside the app, MainActivity under Robolectric, the screen
  * printed as text, and one action a line from standard input:
- * {@code tap <text>}, {@code type <n> <value>}, {@code back}, {@code show}, {@code quit}.
+ * {@code tap <text>}, {@code type <n> <value>}, {@code back}, {@code show}, {@code quit}. Toasts and the
+ * activities the app starts are printed as they happen ({@code [toast]}, {@code [activity]}); a tap or type
+ * that matches nothing says so ({@code [start]}).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DorvoNoServiceTest.ShadowBuilder.class)
 public class Start {
     private ServiceController<DorvoNoService> service;
     private int startId;
+    private int toastsShown;
+    private ShadowActivity.PermissionsRequest permissionsAnswered;
+    private static final Set<JobInfo> jobsRun = Collections.newSetFromMap(new IdentityHashMap<>());
 
     public static void main(String[] args) throws Exception {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -45,10 +62,13 @@ public class Start {
 
     @Test
     public void run() throws Exception {
+        // VpnService.prepare hands the app the system's consent dialog until the consent is given.
+        ShadowVpnService.setPrepareResult(new Intent().setClassName("com.android.vpndialogs", "com.android.vpndialogs.ConfirmDialog"));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         settle();
+        playSystem(activity);
         System.out.println(ComponentActivityKt.root(activity).dump());
         String line;
         while ((line = in.readLine()) != null) {
@@ -59,10 +79,14 @@ public class Start {
             String[] parts = line.split(" ", 3);
             switch (parts[0]) {
                 case "tap":
-                    ComponentActivityKt.root(activity).tap(line.substring(4));
+                    if (!ComponentActivityKt.root(activity).tap(line.substring(4))) {
+                        System.out.println("[start] nothing shows \"" + line.substring(4) + "\": the tap did nothing");
+                    }
                     break;
                 case "type":
-                    ComponentActivityKt.root(activity).type(Integer.parseInt(parts[1]), parts.length > 2 ? parts[2] : "");
+                    if (!ComponentActivityKt.root(activity).type(Integer.parseInt(parts[1]), parts.length > 2 ? parts[2] : "")) {
+                        System.out.println("[start] there is no text field " + parts[1] + ": nothing typed");
+                    }
                     break;
                 case "back":
                     ComponentActivityKt.root(activity).back();
@@ -82,20 +106,53 @@ public class Start {
     }
 
     /**
-     * Plays the system's part: the VPN consent the app asks for is allowed, and the service
-     * intents the app sends run on the one DorvoNoService instance.
+     * Shows the toasts and the activities the app started since the last action, and plays the system's part:
+     * the VPN consent and the permission requests the app asks for are allowed, the service intents the app
+     * sends run on the one DorvoNoService instance, and the jobs it schedules run.
      */
-    private void playSystem(MainActivity activity) throws InterruptedException {
-        ShadowActivity.IntentForResult consent = shadowOf(activity).getNextStartedActivityForResult();
-        if (consent != null) {
-            System.out.println("[system] " + consent.intent + " answered: allowed");
-            ShadowVpnService.setPrepareResult(null);
-            shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, null);
+    private void playSystem(MainActivity activity) throws Exception {
+        for (ShadowActivity.IntentForResult started; (started = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            System.out.println("[activity] " + started.intent.toInsecureString());
+            if (started.intent.getComponent() != null && started.intent.getComponent().getPackageName().equals("com.android.vpndialogs")) {
+                System.out.println("[system] VPN consent answered: allowed");
+                ShadowVpnService.setPrepareResult(null);
+                shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, null);
+                settle();
+            }
+        }
+        ShadowActivity.PermissionsRequest ask = shadowOf(activity).getLastRequestedPermission();
+        if (ask != null && ask != permissionsAnswered) {
+            permissionsAnswered = ask;
+            System.out.println("[system] permission request " + Arrays.toString(ask.requestedPermissions) + " answered: allowed");
+            shadowOf(activity.getApplication()).grantPermissions(ask.requestedPermissions);
+            activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[ask.requestedPermissions.length]);
             settle();
         }
+        runJobs(activity);
         for (Intent intent; (intent = shadowOf(activity.getApplication()).getNextStartedService()) != null; ) {
             if (service == null) service = Robolectric.buildService(DorvoNoService.class).create();
             service.withIntent(intent).startCommand(0, ++startId);
+            settle();
+        }
+        List<Toast> toasts = shadowOf(activity.getApplication()).getShownToasts();
+        for (; toastsShown < toasts.size(); toastsShown++) {
+            System.out.println("[toast] " + ReflectionHelpers.getField(shadowOf(toasts.get(toastsShown)), "text"));
+        }
+    }
+
+    /** Runs each job the app has scheduled, once (its constraints taken as met), as the system's scheduler would. */
+    @SuppressWarnings("unchecked")
+    public static void runJobs(Context context) throws Exception {
+        for (JobInfo job : context.getSystemService(JobScheduler.class).getAllPendingJobs()) {
+            if (!jobsRun.add(job)) continue;
+            // As the system's scheduler: the job's service must be declared, and only for the system to bind.
+            if (!JobService.PERMISSION_BIND.equals(context.getPackageManager().getServiceInfo(job.getService(), 0).permission)) {
+                throw new IllegalArgumentException(job.getService() + " does not require " + JobService.PERMISSION_BIND);
+            }
+            System.out.println("[system] job " + job.getId() + " runs " + job.getService().getClassName());
+            Class<JobService> type = (Class<JobService>) Class.forName(job.getService().getClassName());
+            Robolectric.buildService(type).create().get().onStartJob(new JobParameters(null, null, job.getId(), job.getExtras(),
+                    job.getTransientExtras(), null, 0, false, false, false, null, null, null));
             settle();
         }
     }
