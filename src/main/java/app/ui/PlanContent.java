@@ -111,7 +111,7 @@ public final class PlanContent {
             }
             if (update != null && update.available) {
                 a0.f_2.g("发现新版本 " + update.versionName + (update.required ? "（需要更新）" : ""), null, null,
-                        onUpdate != null ? (P1.a_2) () -> onUpdate.invoke(update) : null, c, 0, 0);
+                        onUpdate != null ? (P1.a_2) () -> onUpdate.invoke(update.url) : null, c, 0, 0);
             }
             // needsAccept is MainUiState.emailVerified: an unverified account is led to the Invite page's "去验证".
             if (Boolean.FALSE.equals(needsAccept) && onInvite != null) {

@@ -91,6 +91,27 @@ public class MeTabTest {
         type(0, "连不上了");
         String sent = tap("发送");
         assertTrue(sent, sent.contains("连不上了"));
+        kotlinx.coroutines.Job poll = activity.viewModel.sessionJob;
+        assertTrue(poll.isActive());
+        tap("Back");
+        assertTrue(poll.isCancelled());
+        tap("和我们说");
+        poll = activity.viewModel.sessionJob;
+        tap("首页");
+        assertTrue(poll.isCancelled());
+    }
+
+    @Test
+    public void updateRowDownloadsAndReportsTheFailedCheck() throws Exception {
+        System.setProperty("backend.update", "122,1.1.22");
+        try {
+            tap("首页"); // Home fetches the bootstrap again, which now offers the update
+            tap("我的");
+            tap("发现新版本 1.1.22");
+            assertEquals("这次没更新成：下下来的不是一个能装的安装包，稍后再点一次", ShadowToast.getTextOfLatestToast());
+        } finally {
+            System.clearProperty("backend.update");
+        }
     }
 
     @Test

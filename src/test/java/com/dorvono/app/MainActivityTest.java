@@ -54,4 +54,12 @@ public class MainActivityTest {
         String keepAlive = Accounts.tap(activity, "检查后台运行权限");
         assertTrue(keepAlive, keepAlive.contains("电池优化") && !keepAlive.contains("登录 / 注册"));
     }
+
+    @Test
+    public void theStartSchedulesTheInstallHeartbeatWhichPings() throws Exception {
+        Accounts.startBackend();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.runJobs(activity);
+        assertTrue(Accounts.printed("install ping heartbeat from " + activity.viewModel.appPrefs.deviceId()));
+    }
 }
