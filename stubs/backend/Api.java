@@ -504,7 +504,7 @@ final class Api {
     Map<String, Object> publicConfig(String host) {
         String support = Server.json(map("note", "本地测试服务器：客服消息会收到自动回复。",
                 "channels", List.of(map("label", "在线客服", "url", "https://" + host + "/support", "hint", "应用内留言"))));
-        return map("login_default", "password", "support", support, "recovery_url", "https://" + host + "/recover",
+        return map("login_default", System.getProperty("backend.login_default", "password"), "support", support, "recovery_url", "https://" + host + "/recover",
                 "recovery_mail", "help@example.org");
     }
 

@@ -108,6 +108,8 @@ public final class ActivityRootContent implements P1.e_2 {
                 if (detailPage.getValue() != Screen.None) {
                     detailPage.setValue(Screen.None);
                 } else {
+                    // The form opens in the mode the public config gives (login_default, LoginDefaultsReader).
+                    codeMode.setValue(!vm.passwordLoginDefault.getValue());
                     authOpen.setValue(Boolean.TRUE);
                 }
                 return B1.A_2.a;

@@ -1289,6 +1289,10 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val passwordLoginDefault = MutableStateFlow(false)
     /** An invite code the server refused at sign-up (the sign-up then went on without it). */
     @JvmField val rejectedInvite: e2.G_2<String?> = e2.G_2(null)
+    init {
+        // The login defaults (GET /v1/public/config) load when the app starts.
+        b2.w_2.o(viewModelScope, null, StartupTask(this, null), 3)
+    }
 
     /** Stores a login's token and e-mail (RegisterFlow's name for finishLogin). */
     suspend fun saveCredentials(token: String, email: String, onSaved: () -> Unit) = finishLogin(token, email, onSaved)
