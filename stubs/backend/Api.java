@@ -392,9 +392,10 @@ final class Api {
             Device oldest = null;
             for (Device d : acc.devices.values()) if (oldest == null || d.lastSeen < oldest.lastSeen) oldest = d;
             full = map("limit", deviceLimit(acc), "plan", "", "will_evict", deviceItem(oldest, deviceId), "devices", devices(acc, deviceId));
-            evict(acc, oldest, header(h, "X-Device-Model", "新设备"), "limit");
+        } else {
+            // A full list stays as it is until the app signs one out (DELETE /v1/devices/{id} with this token).
+            touch(acc, deviceId, h);
         }
-        touch(acc, deviceId, h);
         String token = hex(24);
         Session s = new Session();
         s.acc = acc;

@@ -96,6 +96,8 @@ public final class ActionRunner implements P1.a_2 {
                 // The token (wire "token"; there is no refresh token) is stored on the shared client, so
                 // later calls through it carry it. Request or parse failures are not caught here and reach the caller.
                 apiClient.accessToken = loginResponse.token;
+                // A full device list comes with the token; RegisterFlow.kt holds the login back for the device-full sheet.
+                apiClient.cachedSession = loginResponse.deviceFull;
                 return loginResponse.token;
             }
             case 2: {

@@ -229,6 +229,17 @@ public final class ActivityRootContent implements P1.e_2 {
             GuardScreens.showModePicker(vm.vpnState.settings.getMode(), onEnable::invoke, new StatusBarTask(protectPicker, false), composer, 0);
         }
         composer.p(false);
+
+        // A login held back by a full device list: the device-full sheet (DeferredAction variant 0); a pick
+        // goes through evictThenLogin, 继续登录 signs out the device the server proposes.
+        composer.W(-1270250000);
+        DeviceFullUiState full = (DeviceFullUiState) I.d_2.w(vm.deviceFullState, composer).getValue();
+        if (full != null) {
+            P1.c_2 evictThenLogin = new app.ui.bridge.ActionDispatcher(vm, 4);
+            new app.ui.DeferredAction(full.full, full.busy, full.error, () -> evictThenLogin.k(full.full.willEvict),
+                    evictThenLogin, 0).invoke(composer, 0);
+        }
+        composer.p(false);
         return B1.A_2.a;
     }
 }

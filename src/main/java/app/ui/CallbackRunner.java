@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Wraps an action behind a disabled flag. Every variant skips the action when disabled is true and
  * still returns Unit.
  */
-public final class CallbackRunner implements Function0 {
+public final class CallbackRunner implements functions.Function0 {
     public final int variant;
     public final boolean disabled;
     public final Function0 action;
