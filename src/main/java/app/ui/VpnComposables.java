@@ -253,7 +253,7 @@ public final class VpnComposables {
             boolean sent = state.send != null && state.send.sentAtMs > 0;
             a0.b_2.s(sending ? "发送中…" : sent ? "重新发送" : "发送验证码", onSend, null, null, !sending, composer, 0, 0);
             if (state.send != null && state.send.error != null) a0.f_2.g(state.send.error, null, null, null, composer, 0, 0);
-            textField(composer, code, "验证码", !state.verifying);
+            codeField(composer, code, !state.verifying);
             if (state.error != null) a0.f_2.g(state.error, null, null, null, composer, 0, 0);
             String typed = (String) code.getValue();
             a0.b_2.s(state.verifying ? "验证中…" : "验证", () -> {
@@ -333,7 +333,7 @@ public final class VpnComposables {
                 return B1.A_2.a;
             }, null, null, !codeSending && typedEmail.trim().length() > 0, composer, 0, 0);
             if (codeNotice != null) a0.f_2.g(codeNotice, null, null, null, composer, 0, 0);
-            textField(composer, code, "验证码", !busy);
+            codeField(composer, code, !busy);
             textField(composer, invite, "邀请码（可不填）", !busy);
         }
         if (rejectedInvite != null) {
@@ -371,10 +371,22 @@ public final class VpnComposables {
 
     /** A one-line text field showing and editing a remembered text state. */
     private static void textField(Composer composer, I.c0_2 text, String label, boolean enabled) {
-        F.W.field(composer, (String) text.getValue(), (Function1) v -> {
+        textField(composer, text, label, enabled, (Function1) v -> {
             text.setValue(v);
             return B1.A_2.a;
-        }, null, enabled, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        });
+    }
+
+    /**
+     * A mailed-code field: what is typed goes through CodeInputCallback (digits only, at most six), which also
+     * clears an error state of its own; the forms show their error from the view model.
+     */
+    private static void codeField(Composer composer, I.c0_2 code, boolean enabled) {
+        textField(composer, code, "验证码", enabled, new app.auth.CodeInputCallback(code, I.d_2.M(null, I.W_2.i), 3));
+    }
+
+    private static void textField(Composer composer, I.c0_2 text, String label, boolean enabled, Function1 onChange) {
+        F.W.field(composer, (String) text.getValue(), onChange, null, enabled, (kotlin.jvm.functions.Function2) (c, ch) -> {
             F.g1_2.text(c, label, null);
             return kotlin.Unit.INSTANCE;
         }, null);
