@@ -71,6 +71,7 @@ public final class ActivityRootContent implements P1.e_2 {
         I.c0_2 uiState = (I.c0_2) I.d_2.w(vm.uiStateFlow, composer);
         I.c0_2 toast = (I.c0_2) I.d_2.w(vm.toastMessage, composer);
         I.X0_2 protectUi = I.d_2.w(vm.vpnState.uiState, composer);
+        I.c0_2 evicted = (I.c0_2) I.d_2.w(vm.getEvictedHolder(), composer);
 
         composer.W(-1270553413);
         I.c0_2 tab = state(composer, AuthTab.Home);
@@ -206,6 +207,14 @@ public final class ActivityRootContent implements P1.e_2 {
                         resetOpen.setValue(Boolean.TRUE);
                         return B1.A_2.a;
                     }, codeSend.sending, composer, 0);
+            composer.p(false);
+        } else if (!((Boolean) loggedIn.getValue()).booleanValue() && evicted.getValue() != null) {
+            // Signed out by another device: the notice (ScreenContent kind 2, ReloginPrompt); 重新登录 drops it and opens the form.
+            composer.W(-1270335000);
+            new app.ui.ScreenContent(0, 2, evicted.getValue(), (P1.a_2) () -> {
+                new ViewModelAction(vm, 1).d();
+                return onAuthOrBack.d();
+            }).j(composer, 0);
             composer.p(false);
         } else if (!((Boolean) loggedIn.getValue()).booleanValue()) {
             composer.W(-1270330112);
