@@ -150,6 +150,17 @@ public final class ActivityRootContent implements P1.e_2 {
         I.d_2.f(composer, new NotificationPermissionRequester(activity, vm, permissionLauncher, uiState, null), Boolean.valueOf(connected));
         I.d_2.f(composer, (scope, continuation) -> vm.installer.collect(new UpdateEventHandler(activity, 0), (Continuation) continuation), vm);
         I.d_2.f(composer, (scope, continuation) -> vm.toasts.collect(new UpdateEventHandler(activity, 1), (Continuation) continuation), vm.toasts);
+        // After a login or a log out the login form starts over: closed, nothing typed, no code or invite notice.
+        I.d_2.f(composer, (scope, continuation) -> {
+            authOpen.setValue(Boolean.FALSE);
+            registerMode.setValue(Boolean.FALSE);
+            email.text.setValue("");
+            password.text.setValue("");
+            vm.loginCodeState.setValue(new CodeSendState(0L, 7));
+            vm.registerCodeState.setValue(new CodeSendState(0L, 7));
+            vm.rejectedInvite.setValue(null);
+            return B1.A_2.a;
+        }, loggedIn.getValue());
         I.d_2.f(composer, (scope, continuation) -> ReadClipboardInviteCoroutineKt.readClipboardInviteCoroutine(activity, clipboardCode, (Continuation) continuation), loggedIn.getValue());
         ThemeMode theme = (ThemeMode) themeState.getValue();
         boolean dark = theme == ThemeMode.Dark || (theme == ThemeMode.System
@@ -178,6 +189,7 @@ public final class ActivityRootContent implements P1.e_2 {
         } else if (!((Boolean) loggedIn.getValue()).booleanValue() && ((Boolean) authOpen.getValue()).booleanValue()) {
             // The login form, over the guest's tabs until logged in or closed.
             composer.W(-1270341207);
+            a0.c_2.M(true, null, new ValueSetter(authOpen, 12), composer, 0);
             boolean registering = ((Boolean) registerMode.getValue()).booleanValue();
             boolean byCode = ((Boolean) codeMode.getValue()).booleanValue();
             CodeSendState codeSend = (CodeSendState) I.d_2.w(registering ? vm.registerCodeState : vm.loginCodeState, composer).getValue();
