@@ -400,9 +400,10 @@ final class Api {
             Device oldest = null;
             for (Device d : acc.devices.values()) if (oldest == null || d.lastSeen < oldest.lastSeen) oldest = d;
             full = map("limit", deviceLimit(acc), "plan", "", "will_evict", deviceItem(oldest, deviceId), "devices", devices(acc, deviceId));
-            evict(acc, oldest, header(h, "X-Device-Model", "新设备"), "limit");
+        } else {
+            // A full list stays as it is until the app signs one out (DELETE /v1/devices/{id} with this token).
+            touch(acc, deviceId, h);
         }
-        touch(acc, deviceId, h);
         String token = hex(24);
         Session s = new Session();
         s.acc = acc;
@@ -522,7 +523,7 @@ final class Api {
     Map<String, Object> publicConfig(String host) {
         String support = Server.json(map("note", "本地测试服务器：客服消息会收到自动回复。",
                 "channels", List.of(map("label", "在线客服", "url", "https://" + host + "/support", "hint", "应用内留言"))));
-        return map("login_default", "password", "support", support, "recovery_url", "https://" + host + "/recover",
+        return map("login_default", System.getProperty("backend.login_default", "password"), "support", support, "recovery_url", "https://" + host + "/recover",
                 "recovery_mail", "help@example.org");
     }
 

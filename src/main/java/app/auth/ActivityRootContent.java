@@ -71,6 +71,7 @@ public final class ActivityRootContent implements P1.e_2 {
         I.c0_2 uiState = (I.c0_2) I.d_2.w(vm.uiStateFlow, composer);
         I.c0_2 toast = (I.c0_2) I.d_2.w(vm.toastMessage, composer);
         I.X0_2 protectUi = I.d_2.w(vm.vpnState.uiState, composer);
+        I.c0_2 evicted = (I.c0_2) I.d_2.w(vm.getEvictedHolder(), composer);
 
         composer.W(-1270553413);
         I.c0_2 tab = state(composer, AuthTab.Home);
@@ -110,6 +111,8 @@ public final class ActivityRootContent implements P1.e_2 {
                 if (detailPage.getValue() != Screen.None) {
                     detailPage.setValue(Screen.None);
                 } else {
+                    // The form opens in the mode the public config gives (login_default, LoginDefaultsReader).
+                    codeMode.setValue(!vm.passwordLoginDefault.getValue());
                     authOpen.setValue(Boolean.TRUE);
                 }
                 return B1.A_2.a;
@@ -149,6 +152,17 @@ public final class ActivityRootContent implements P1.e_2 {
         I.d_2.f(composer, new NotificationPermissionRequester(activity, vm, permissionLauncher, uiState, null), Boolean.valueOf(connected));
         I.d_2.f(composer, (scope, continuation) -> vm.installer.collect(new UpdateEventHandler(activity, 0), (Continuation) continuation), vm);
         I.d_2.f(composer, (scope, continuation) -> vm.toasts.collect(new UpdateEventHandler(activity, 1), (Continuation) continuation), vm.toasts);
+        // After a login or a log out the login form starts over: closed, nothing typed, no code or invite notice.
+        I.d_2.f(composer, (scope, continuation) -> {
+            authOpen.setValue(Boolean.FALSE);
+            registerMode.setValue(Boolean.FALSE);
+            email.text.setValue("");
+            password.text.setValue("");
+            vm.loginCodeState.setValue(new CodeSendState(0L, 7));
+            vm.registerCodeState.setValue(new CodeSendState(0L, 7));
+            vm.rejectedInvite.setValue(null);
+            return B1.A_2.a;
+        }, loggedIn.getValue());
         I.d_2.f(composer, (scope, continuation) -> ReadClipboardInviteCoroutineKt.readClipboardInviteCoroutine(activity, clipboardCode, (Continuation) continuation), loggedIn.getValue());
         ThemeMode theme = (ThemeMode) themeState.getValue();
         boolean dark = theme == ThemeMode.Dark || (theme == ThemeMode.System
@@ -177,6 +191,7 @@ public final class ActivityRootContent implements P1.e_2 {
         } else if (!((Boolean) loggedIn.getValue()).booleanValue() && ((Boolean) authOpen.getValue()).booleanValue()) {
             // The login form, over the guest's tabs until logged in or closed.
             composer.W(-1270341207);
+            a0.c_2.M(true, null, new ValueSetter(authOpen, 12), composer, 0);
             boolean registering = ((Boolean) registerMode.getValue()).booleanValue();
             boolean byCode = ((Boolean) codeMode.getValue()).booleanValue();
             CodeSendState codeSend = (CodeSendState) I.d_2.w(registering ? vm.registerCodeState : vm.loginCodeState, composer).getValue();
@@ -207,6 +222,14 @@ public final class ActivityRootContent implements P1.e_2 {
                         return B1.A_2.a;
                     }, codeSend.sending, composer, 0);
             composer.p(false);
+        } else if (!((Boolean) loggedIn.getValue()).booleanValue() && evicted.getValue() != null) {
+            // Signed out by another device: the notice (ScreenContent kind 2, ReloginPrompt); 重新登录 drops it and opens the form.
+            composer.W(-1270335000);
+            new app.ui.ScreenContent(0, 2, evicted.getValue(), (P1.a_2) () -> {
+                new ViewModelAction(vm, 1).d();
+                return onAuthOrBack.d();
+            }).j(composer, 0);
+            composer.p(false);
         } else if (!((Boolean) loggedIn.getValue()).booleanValue() && (SubScreens.show(vm, activity, detailPage, uiState, tab,
                 this.feedbackState, composer) || ProtectSubScreens.show(vm, activity, detailPage, uiState, qrImage, protectPicker, null, composer))) {
             // The page the guest's Me or Home opened (detailPage: the recovery card, keep-alive) stands instead of the tabs.
@@ -233,6 +256,17 @@ public final class ActivityRootContent implements P1.e_2 {
         if (((Boolean) protectPicker.getValue()).booleanValue()) {
             ProtectEnabler onEnable = new ProtectEnabler(activity, permissionLauncher, protectLauncher, vm, protectPicker, uiState, pendingChoice);
             GuardScreens.showModePicker(vm.vpnState.settings.getMode(), onEnable::invoke, new StatusBarTask(protectPicker, false), composer, 0);
+        }
+        composer.p(false);
+
+        // A login held back by a full device list: the device-full sheet (DeferredAction variant 0); a pick
+        // goes through evictThenLogin, 继续登录 signs out the device the server proposes.
+        composer.W(-1270250000);
+        DeviceFullUiState full = (DeviceFullUiState) I.d_2.w(vm.deviceFullState, composer).getValue();
+        if (full != null) {
+            P1.c_2 evictThenLogin = new app.ui.bridge.ActionDispatcher(vm, 4);
+            new app.ui.DeferredAction(full.full, full.busy, full.error, () -> evictThenLogin.k(full.full.willEvict),
+                    evictThenLogin, 0).invoke(composer, 0);
         }
         composer.p(false);
         return B1.A_2.a;
