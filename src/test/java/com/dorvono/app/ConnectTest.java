@@ -23,6 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowVpnService;
+import quasafen.Core;
 import quasafen.Quasafen;
 
 /**
@@ -54,6 +55,44 @@ public class ConnectTest {
 
     private static String screen(MainActivity activity) {
         return ComponentActivityKt.root(activity).dump();
+    }
+
+    /** A logged-in app connected through the consent, the services it started run. */
+    private MainActivity connected() throws Exception {
+        Accounts.startBackend();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.settle();
+        Accounts.logIn(activity, "connect-" + System.nanoTime() + "@x.example");
+        return connect(activity);
+    }
+
+    private MainActivity connect(MainActivity activity) throws Exception {
+        Accounts.tap(activity, "连接");
+        ShadowActivity.IntentForResult consent = shadowOf(activity).getNextStartedActivityForResult();
+        ShadowVpnService.setPrepareResult(null);
+        if (consent != null) shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, null);
+        Start.settle();
+        runStartedServices();
+        Start.settle();
+        assertTrue(screen(activity), Quasafen.isRunning() && screen(activity).contains("已连接"));
+        return activity;
+    }
+
+    @Test
+    public void aHostOnTheThreatListIsBlockedWhileConnected() throws Exception {
+        MainActivity activity = connected();
+        assertTrue(Core.threatEnabled);
+        assertTrue(Quasafen.threatListCount() > 0);
+        assertTrue(Core.query("phishing.test"));
+        assertFalse(Core.query("example.com"));
+        Start.settle();
+        Accounts.tap(activity, "保护");
+        String blocked = Accounts.tap(activity, "已拦截的网站");
+        assertTrue(blocked, blocked.contains("phishing.test") && blocked.contains("已拦截"));
+        assertEquals(1, ((app.cylano.ProtectUiState) activity.viewModel.vpnState.statusHolder.getValue()).today);
+        Accounts.tap(activity, "phishing.test");
+        Accounts.tap(activity, "这是我要去的，放行");
+        assertFalse(Core.query("phishing.test"));
     }
 
     @Test

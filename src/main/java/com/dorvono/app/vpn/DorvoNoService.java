@@ -793,6 +793,7 @@ public final class DorvoNoService extends VpnService {
             // later network changes.
             byte[] bytes = TunnelConfig.protectConfig(systemDns()).getBytes(Y1.a_2.a);
             Quasafen.startTun(bytes, descriptor.getFd());
+            app.cylano.ThreatGuard.start(this);
             // The flag is set only after the core has started, so a failed start never reports
             // protect-only mode.
             this.protectOnly = true;
@@ -861,6 +862,7 @@ public final class DorvoNoService extends VpnService {
             CoreContext.attach(this);
             byte[] bytes = TunnelConfig.finalizeConfig(config).getBytes(Y1.a_2.a);
             Quasafen.startTun(bytes, descriptor.getFd());
+            app.cylano.ThreatGuard.start(this);
         } catch (Exception e) {
             Log.e("DorvoNo", "\u6838\u5fc3\u542f\u52a8\u5931\u8d25", e);
             if (closeOnFailure) {
