@@ -163,7 +163,7 @@ public final class SectionContent implements P1.f_2 {
                             composer2.g0(rememberedValue);
                         }
                         composer2.p(false);
-                        app.session.ui.SessionUi.ActionButton("\u91cd\u65b0\u62e6\u622a", (P1.a_2) rememberedValue, null, false, false, composer2, 6, 28);
+                        app.session.ui.SessionUi.ActionButton("\u91cd\u65b0\u62e6\u622a", (kotlin.jvm.functions.Function0) rememberedValue, null, false, false, composer2, 6, 28);
                         composer2.p(true);
                         composer2.W(1901824005);
                         // The divider is skipped only for the index equal to j0(entries); every

@@ -145,6 +145,20 @@ public class ProtectTabTest {
     }
 
     @Test
+    public void anAllowedSiteIsListedOnTheAllowedSheetAndCanBeBlockedAgain() throws Exception {
+        blockedOnce("bad.example");
+        tap("bad.example");
+        tap("这是我要去的，放行");
+        back();
+        tap("实时保护");
+        tap("放行过的网站");
+        assertTrue(screen(), screen().contains("bad.example") && screen().contains("重新拦截"));
+        tap("重新拦截");
+        assertFalse(activity.viewModel.vpnState.settings.getAllowList().contains("bad.example"));
+        assertTrue(screen(), screen().contains("还没有放行过"));
+    }
+
+    @Test
     public void clearingTheRecordsAsksFirstThenEmptiesTheList() throws Exception {
         blockedOnce("bad.example");
         tap("删除全部记录");
