@@ -137,6 +137,9 @@ public final class ActivityRootContent implements P1.e_2 {
                     }
                     return B1.A_2.a;
                 }, composer, 0);
+        // A mode choice from the picker or the 实时保护 page; "always" asks for the VPN consent first.
+        ProtectEnabler onEnable = new ProtectEnabler(activity, permissionLauncher, protectLauncher, vm, protectPicker, uiState, pendingChoice);
+        ProtectSubScreens.onMode = onEnable;
 
         // Effects.
         boolean connected = ((MainUiState) uiState.getValue()).connected;
@@ -223,7 +226,6 @@ public final class ActivityRootContent implements P1.e_2 {
         // The protection mode picker, over the shell while asked for.
         composer.W(-1270262005);
         if (((Boolean) protectPicker.getValue()).booleanValue()) {
-            ProtectEnabler onEnable = new ProtectEnabler(activity, permissionLauncher, protectLauncher, vm, protectPicker, uiState, pendingChoice);
             GuardScreens.showModePicker(vm.vpnState.settings.getMode(), onEnable::invoke, new StatusBarTask(protectPicker, false), composer, 0);
         }
         composer.p(false);

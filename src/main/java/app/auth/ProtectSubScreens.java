@@ -16,13 +16,16 @@ import java.util.List;
  * list, ValueSetter 27/28 and ProtectModeSetter 0/1/2 the protection screens, ActionDispatcher 22 the keep-alive
  * check) drawn with the tree's
  * screens (AppScreens.drawRouteList, GuardScreens), wired to the lambda groups whose kinds nothing
- * else uses (HomeScreenHandler 0 picks a node, ToggleHandler 0, bridge.ActionDispatcher 5/6/7 on the
+ * else uses (HomeScreenHandler 0 picks a node, ToggleHandler 0, bridge.ActionDispatcher 6/7 on the
  * protection controller, ActionDispatcher 4 runs the leak check, NavigationActions 3 goes back).
  * fromRtp is the holder ProtectModeSetter sets when the blocked list is opened from the RTP screen;
  * picker the one ValueSetter 26/29 set to ask for the protection mode picker. show returns false
  * (drawing nothing) for any other screen.
  */
 public final class ProtectSubScreens {
+    /** The root's ProtectEnabler: the 实时保护 page's mode options go through it, as the picker's do. */
+    static ProtectEnabler onMode;
+
     private ProtectSubScreens() {
     }
 
@@ -51,7 +54,7 @@ public final class ProtectSubScreens {
             // The allowed sites open as a sheet over the screen (ValueSetter 0 sets the flag, 17 clears it).
             I.c0_2 sheet = ActivityRootContent.state(composer, Boolean.FALSE);
             GuardScreens.showRealtimeProtectionScreen(ui, connected, new ToggleHandler(vm, picker),
-                    new app.ui.bridge.ActionDispatcher(protect, 5), new ProtectModeSetter(fromRtp, subScreen, 0),
+                    onMode::invoke, new ProtectModeSetter(fromRtp, subScreen, 0),
                     new ValueSetter(sheet, 0), new ValueSetter(subScreen, 2), back, composer, 0);
             if ((Boolean) sheet.getValue()) {
                 GuardScreens.showAllowedSheet(ui.allowed, new app.ui.bridge.ActionDispatcher(protect, 13),

@@ -59,7 +59,12 @@ public class ProtectTabTest {
         String rtp = screen();
         assertTrue(rtp, rtp.contains("何时启用实时保护？") && rtp.contains("放行过的网站"));
         assertEquals("只在使用加速时", selectedOption(rtp));
+        // "Always" keeps a VPN up without the tunnel: the system's consent comes first, as on the picker.
         tap("总是开启");
+        org.robolectric.shadows.ShadowActivity.IntentForResult consent = shadowOf(activity).getNextStartedActivityForResult();
+        assertTrue("no VPN consent asked", consent != null && "vpn".equals(activity.viewModel.vpnState.settings.getMode()));
+        shadowOf(activity).receiveResult(consent.intent, android.app.Activity.RESULT_OK, null);
+        Start.settle();
         assertEquals("always", activity.viewModel.vpnState.settings.getMode());
         assertEquals("总是开启", selectedOption(screen()));
     }
