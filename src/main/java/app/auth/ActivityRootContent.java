@@ -84,7 +84,7 @@ public final class ActivityRootContent implements P1.e_2 {
         I.c0_2 summaryCode = state(composer, null);
         I.c0_2 qrImage = state(composer, null);
         I.c0_2 paying = state(composer, Boolean.FALSE);
-        I.c0_2 authBusy = state(composer, Boolean.FALSE);
+        I.c0_2 keepProtect = state(composer, Boolean.FALSE);
         I.c0_2 refreshing = state(composer, Boolean.FALSE);
         I.c0_2 appsPicker = state(composer, Boolean.FALSE);
         I.c0_2 authOpen = state(composer, Boolean.FALSE);
@@ -218,7 +218,7 @@ public final class ActivityRootContent implements P1.e_2 {
             composer.W(-1270297394);
             SubScreens.theme = themeState;
             Q.a_2 content = Q.f_2.b(-1746617219, new SubscriptionScreenContent(vm, activity, uiState, I.d_2.z(composer),
-                    vpnLauncher, onSubNavigate, subScreen, tab, qrImage, paying, protectPicker, this.feedbackState, authBusy, refreshing), composer);
+                    vpnLauncher, onSubNavigate, subScreen, tab, qrImage, paying, protectPicker, this.feedbackState, keepProtect, refreshing), composer);
             DeviceSessionScreens.DeviceSelectorBar(current, ((MainUiState) uiState.getValue()).unreadMessages + ((MainUiState) uiState.getValue()).unreadSupport, onTab, null, content, composer, 0);
             composer.p(false);
         }
@@ -227,6 +227,11 @@ public final class ActivityRootContent implements P1.e_2 {
         composer.W(-1270262005);
         if (((Boolean) protectPicker.getValue()).booleanValue()) {
             GuardScreens.showModePicker(vm.vpnState.settings.getMode(), onEnable::invoke, new StatusBarTask(protectPicker, false), composer, 0);
+        }
+        // After 断开 in "vpn" mode (ToggleVpnAction): keep protection on without the VPN, as "always".
+        if (((Boolean) keepProtect.getValue()).booleanValue()) {
+            ProtectEnabler keep = new ProtectEnabler(activity, permissionLauncher, protectLauncher, vm, keepProtect, uiState, pendingChoice);
+            GuardScreens.showKeepProtectionDialog(() -> keep.invoke("always"), new StatusBarTask(keepProtect, false), composer, 0);
         }
         composer.p(false);
         return B1.A_2.a;

@@ -78,6 +78,13 @@ public class ConnectTest {
         return activity;
     }
 
+    private String tapAndRun(MainActivity activity, String text) throws Exception {
+        Accounts.tap(activity, text);
+        runStartedServices();
+        Start.settle();
+        return screen(activity);
+    }
+
     @Test
     public void aHostOnTheThreatListIsBlockedWhileConnected() throws Exception {
         MainActivity activity = connected();
@@ -93,6 +100,18 @@ public class ConnectTest {
         Accounts.tap(activity, "phishing.test");
         Accounts.tap(activity, "这是我要去的，放行");
         assertFalse(Core.query("phishing.test"));
+    }
+
+    @Test
+    public void disconnectInVpnModeAsksToKeepProtection() throws Exception {
+        protect.ProtectStore.isAvailable = false; // process-wide: asked once per process
+        MainActivity activity = connected();
+        String asked = tapAndRun(activity, "断开");
+        assertTrue(asked, asked.contains("让实时保护继续开着？"));
+        String kept = tapAndRun(activity, "继续开着");
+        assertFalse(kept, kept.contains("让实时保护继续开着？"));
+        assertEquals("always", activity.viewModel.vpnState.settings.getMode());
+        assertTrue(Quasafen.isRunning() && service.get().protectOnly);
     }
 
     @Test
