@@ -150,6 +150,8 @@ public final class ActivityRootContent implements P1.e_2 {
         I.d_2.f(composer, new NotificationPermissionRequester(activity, vm, permissionLauncher, uiState, null), Boolean.valueOf(connected));
         I.d_2.f(composer, (scope, continuation) -> vm.installer.collect(new UpdateEventHandler(activity, 0), (Continuation) continuation), vm);
         I.d_2.f(composer, (scope, continuation) -> vm.toasts.collect(new UpdateEventHandler(activity, 1), (Continuation) continuation), vm.toasts);
+        // A route or mode change while connected: the service restarts on the new choice.
+        I.d_2.f(composer, (scope, continuation) -> vm.reconnectRequests.collect((unit, c) -> VpnStarterKt.VpnStarter(vm, activity, c), (Continuation) continuation), vm.reconnectRequests);
         I.d_2.f(composer, (scope, continuation) -> ReadClipboardInviteCoroutineKt.readClipboardInviteCoroutine(activity, clipboardCode, (Continuation) continuation), loggedIn.getValue());
         ThemeMode theme = (ThemeMode) themeState.getValue();
         boolean dark = theme == ThemeMode.Dark || (theme == ThemeMode.System

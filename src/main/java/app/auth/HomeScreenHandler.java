@@ -93,6 +93,8 @@ public final class HomeScreenHandler implements P1.c_2 {
                     mainViewModel.applyBootConfig(bootstrap);
                 }
                 ((I.c0_2) this.second).setValue(Screen.None);
+                // While connected, the service restarts on the new node (MainViewModel.reconnectRequests).
+                mainViewModel.reconnect();
                 // VpnStarter is handed over only when the app was paused and the tapped node is
                 // not the dedicated one. Picking the dedicated route never starts it here.
                 if (booleanValue && !areEqual) {

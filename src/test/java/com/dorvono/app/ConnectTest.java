@@ -36,6 +36,7 @@ public class ConnectTest {
     private ServiceController<DorvoNoService> service;
     private int startId;
     private Intent firstStart;
+    private Intent lastStart;
 
     @After
     public void tearDown() {
@@ -49,6 +50,7 @@ public class ConnectTest {
         for (Intent intent; (intent = app.getNextStartedService()) != null; ) {
             if (service == null) service = Robolectric.buildService(DorvoNoService.class).create();
             if (firstStart == null) firstStart = intent;
+            lastStart = intent;
             service.withIntent(intent).startCommand(0, ++startId);
         }
     }
@@ -112,6 +114,21 @@ public class ConnectTest {
         assertFalse(kept, kept.contains("让实时保护继续开着？"));
         assertEquals("always", activity.viewModel.vpnState.settings.getMode());
         assertTrue(Quasafen.isRunning() && service.get().protectOnly);
+    }
+
+    @Test
+    public void routeAndModeChangesWhileConnectedRestartTheService() throws Exception {
+        MainActivity activity = connected();
+        Intent before = lastStart;
+        Accounts.tap(activity, "当前线路 · 共享");
+        tapAndRun(activity, "新加坡 1");
+        // Stopped, then started again on the new node.
+        assertTrue(lastStart != before && lastStart.getAction() == null && Quasafen.isRunning());
+        assertEquals("sg-1", activity.viewModel.activeConnect.node.id);
+        assertFalse(lastStart.getBooleanExtra("route_all", true));
+        Accounts.tap(activity, "智能分流");
+        tapAndRun(activity, "全局");
+        assertTrue(lastStart.getBooleanExtra("route_all", false) && Quasafen.isRunning());
     }
 
     @Test
