@@ -938,6 +938,16 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         routingFlow.value = RoutingState(mode, apps, count)
     }
 
+    /** Picks or drops one app for per-app routing (the routing sheet's rows): the stored set, the rows and the count. */
+    fun setAppSelected(packageName: String, selected: Boolean) {
+        val pkgs = (appPrefs.prefs.getStringSet("app_mode_pkgs", null) ?: AppPreferences.EMPTY_SET).toMutableSet()
+        if (selected) pkgs.add(packageName) else pkgs.remove(packageName)
+        appPrefs.prefs.edit().putStringSet("app_mode_pkgs", pkgs).apply()
+        val state = routingFlow.value
+        routingFlow.value = RoutingState(state.mode, state.apps.map { if (it is AppRow && it.packageName == packageName) AppRow(it.packageName, it.label, selected) else it }, pkgs.size)
+        updateRoutingSummary()
+    }
+
     /**
      * The order is cleared before submitting, so a second confirm does nothing.
      */

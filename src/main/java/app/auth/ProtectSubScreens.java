@@ -95,7 +95,10 @@ public final class ProtectSubScreens {
         composer.W(0x5c0100);
         if (Boolean.TRUE.equals(apps.getValue())) {
             VpnComposables.AppModeSheet((RoutingState) I.d_2.w(vm.getRoutingHolder(), composer).getValue(),
-                    new app.ui.bridge.ActionDispatcher(vm, 14), null, new ValueSetter(apps, 14), composer, 0);
+                    new app.ui.bridge.ActionDispatcher(vm, 14), (P1.e_2) (pkg, on) -> {
+                        vm.setAppSelected((String) pkg, (Boolean) on);
+                        return B1.A_2.a;
+                    }, new ValueSetter(apps, 14), composer, 0);
         }
         composer.p(false);
     }

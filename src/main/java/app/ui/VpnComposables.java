@@ -268,26 +268,13 @@ public final class VpnComposables {
     }
 
     /**
-     * The routing-mode sheet: one option per mode, with per-app routing the number of apps picked
-     * (the app list is its own screen). onDismiss closes the sheet.
+     * The routing-mode sheet (PageContent kind 1): the modes, with per-app routing the apps to pick
+     * (onToggleApp gets a package and whether it is picked). onDismiss closes the sheet.
      */
     public static void AppModeSheet(RoutingState state, P1.c_2 onMode, P1.e_2 onToggleApp, P1.a_2 onDismiss,
             Composer composer, int changed) {
         composer = composer.Y(-1467183430);
-        F.W.overlay(composer, "Sheet", onDismiss, null, (c, ch) -> {
-            a0.f_2.k("分流模式", null, c, 0);
-            for (RoutingMode mode : RoutingMode.values()) {
-                a0.f_2.m(mode.title, null, mode == state.mode, () -> {
-                    onMode.k(mode);
-                    return B1.A_2.a;
-                }, mode.key, c, 0, 0);
-            }
-            if (state.mode == RoutingMode.PER_APP) {
-                F.g1_2.text(c, "已选 " + state.selectedCount + " 个应用", null);
-            }
-            a0.b_2.s("完成", onDismiss, null, null, true, c, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        F.W.overlay(composer, "Sheet", onDismiss, null, F.W.scoped(new PageContent(state, onMode, onToggleApp, onDismiss), F.W.COLUMN));
         I.t0_2 scope = composer.v();
         if (scope != null) {
             scope.updateScope((c, ch) -> {

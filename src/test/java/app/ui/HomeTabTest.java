@@ -79,11 +79,11 @@ public class HomeTabTest {
     public void routingRowOpensTheModeSheetAndAModeIsStored() throws Exception {
         tap("智能分流");
         String sheet = screen();
-        assertTrue(sheet, sheet.contains("分流模式") && sheet.contains("全局") && sheet.contains("按 App 分流"));
+        assertTrue(sheet, sheet.contains("加速模式") && sheet.contains("全局") && sheet.contains("按 App 分流"));
         tap("全局");
         assertEquals("global", activity.viewModel.appPrefs.prefs.getString("accel_mode", ""));
         tap("完成");
-        assertFalse(screen(), screen().contains("分流模式"));
+        assertFalse(screen(), screen().contains("加速模式"));
     }
 
     @Test

@@ -132,6 +132,36 @@ public class ConnectTest {
     }
 
     @Test
+    public void twoAppsPickedForPerAppRoutingReachTheTunnel() throws Exception {
+        Accounts.startBackend();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (String pkg : new String[] {"com.example.mail", "com.example.maps", "com.example.news"}) {
+            android.content.pm.ResolveInfo launcher = new android.content.pm.ResolveInfo();
+            launcher.activityInfo = new android.content.pm.ActivityInfo();
+            launcher.activityInfo.packageName = pkg;
+            launcher.activityInfo.name = pkg + ".Main";
+            launcher.activityInfo.applicationInfo = new android.content.pm.ApplicationInfo();
+            launcher.activityInfo.applicationInfo.packageName = pkg;
+            shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), launcher);
+            android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+            info.packageName = pkg;
+            info.applicationInfo = launcher.activityInfo.applicationInfo;
+            shadowOf(activity.getPackageManager()).installPackage(info);
+        }
+        Start.settle();
+        Accounts.logIn(activity, "apps-" + System.nanoTime() + "@x.example");
+        Accounts.tap(activity, "智能分流");
+        Accounts.tap(activity, "按 App 分流");
+        Accounts.tap(activity, "com.example.mail");
+        String sheet = Accounts.tap(activity, "com.example.maps");
+        assertTrue(sheet, sheet.contains("已选 2 个"));
+        Accounts.tap(activity, "完成");
+        connect(activity);
+        assertTrue(lastStart.getBooleanExtra("app_mode_allow", false));
+        assertEquals(java.util.Set.of("com.example.mail", "com.example.maps"), java.util.Set.of(lastStart.getStringArrayExtra("bypass_packages")));
+    }
+
+    @Test
     public void connectThenDisconnect() throws Exception {
         Accounts.startBackend();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
