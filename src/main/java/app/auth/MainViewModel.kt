@@ -362,6 +362,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             bootstrapCache.clear()
         }
         prefs.edit().putString("token", token).apply()
+        // The credential the dedicated line's strict switch signs in with again (ScreenCallback 5, LoginCoroutine).
+        prefs.edit().putString("credential", token).apply()
         prefs.edit().putString("email", email).apply()
         // onSaved runs after token and email are stored but before loggedIn turns true.
         onSaved()
@@ -805,6 +807,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             dedicatedLatencyOffset = if (offset > 0) offset else -1,
             update = update,
             dedicatedActive = dedicated != null && dedicated.enabled,
+            dedicatedStrict = dedicated != null && dedicated.strict,
             trial = account.trial,
             subscribed = account.subscribed,
             exitCountries = countries,

@@ -164,4 +164,18 @@ public class HandlersTest {
         assertEquals("这次没更新成：更新地址不是 https，稍后再点一次", vm.toastMessage.getValue());
         assertEquals(-2, ((MainUiState) vm.uiState.getValue()).updateProgress);
     }
+
+    @Test
+    public void theDedicatedStrictSwitchSignsInAgainWithTheSavedCredential() throws Exception {
+        // The account's dedicated exit is strict (orders stay unpaid here, so its bootstrap is given).
+        vm.applyBootConfig(app.vpn.VpnConfigKt.json.decodeFromString(app.net.Bootstrap.Companion.serializer(),
+                "{\"account\":{\"dedicated_exit\":{\"country\":\"JP\",\"strict\":true}}}"));
+        assertTrue(((MainUiState) vm.uiState.getValue()).dedicatedStrict);
+        assertEquals(vm.appPrefs.token(), vm.appPrefs.getSavedCredential());
+        // The switch turned off (ScreenCallback 5): signs in with the credential, then tells the server.
+        new ScreenCallback(vm, activity, null, 5).k(false);
+        settle();
+        assertNull(vm.toastMessage.getValue());
+        assertFalse(((MainUiState) vm.uiState.getValue()).dedicatedStrict);
+    }
 }
