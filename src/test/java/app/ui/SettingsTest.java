@@ -65,10 +65,10 @@ public class SettingsTest {
     @Test
     public void routingRowPicksTheModeInTheSheet() throws Exception {
         String sheet = tap("分流");
-        assertTrue(sheet, sheet.contains("分流模式") && sheet.contains("Option [smart] (on)"));
+        assertTrue(sheet, sheet.contains("加速模式") && sheet.contains("Option [推荐] (on)\n                Text \"智能分流\""));
         String global = tap("全局");
-        assertTrue(global, global.contains("Option [global] (on)") && global.contains("Text \"分流\"\n            Text \"全局\""));
+        assertTrue(global, global.contains("Option [] (on)\n                Text \"全局\"") && global.contains("Text \"分流\"\n            Text \"全局\""));
         String done = tap("完成");
-        assertFalse(done, done.contains("分流模式"));
+        assertFalse(done, done.contains("加速模式"));
     }
 }
