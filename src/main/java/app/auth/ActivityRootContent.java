@@ -85,7 +85,7 @@ public final class ActivityRootContent implements P1.e_2 {
         I.c0_2 summaryCode = state(composer, null);
         I.c0_2 qrImage = state(composer, null);
         I.c0_2 paying = state(composer, Boolean.FALSE);
-        I.c0_2 authBusy = state(composer, Boolean.FALSE);
+        I.c0_2 keepProtect = state(composer, Boolean.FALSE);
         I.c0_2 refreshing = state(composer, Boolean.FALSE);
         I.c0_2 appsPicker = state(composer, Boolean.FALSE);
         I.c0_2 authOpen = state(composer, Boolean.FALSE);
@@ -142,6 +142,9 @@ public final class ActivityRootContent implements P1.e_2 {
                     }
                     return B1.A_2.a;
                 }, composer, 0);
+        // A mode choice from the picker or the 实时保护 page; "always" asks for the VPN consent first.
+        ProtectEnabler onEnable = new ProtectEnabler(activity, permissionLauncher, protectLauncher, vm, protectPicker, uiState, pendingChoice);
+        ProtectSubScreens.onMode = onEnable;
 
         // Effects.
         boolean connected = ((MainUiState) uiState.getValue()).connected;
@@ -163,6 +166,8 @@ public final class ActivityRootContent implements P1.e_2 {
             vm.rejectedInvite.setValue(null);
             return B1.A_2.a;
         }, loggedIn.getValue());
+        // A route or mode change while connected: the service restarts on the new choice.
+        I.d_2.f(composer, (scope, continuation) -> vm.reconnectRequests.collect((unit, c) -> VpnStarterKt.VpnStarter(vm, activity, c), (Continuation) continuation), vm.reconnectRequests);
         I.d_2.f(composer, (scope, continuation) -> ReadClipboardInviteCoroutineKt.readClipboardInviteCoroutine(activity, clipboardCode, (Continuation) continuation), loggedIn.getValue());
         ThemeMode theme = (ThemeMode) themeState.getValue();
         boolean dark = theme == ThemeMode.Dark || (theme == ThemeMode.System
@@ -246,7 +251,7 @@ public final class ActivityRootContent implements P1.e_2 {
             composer.W(-1270297394);
             SubScreens.theme = themeState;
             Q.a_2 content = Q.f_2.b(-1746617219, new SubscriptionScreenContent(vm, activity, uiState, I.d_2.z(composer),
-                    vpnLauncher, onSubNavigate, subScreen, tab, qrImage, paying, protectPicker, this.feedbackState, authBusy, refreshing), composer);
+                    vpnLauncher, onSubNavigate, subScreen, tab, qrImage, paying, protectPicker, this.feedbackState, keepProtect, refreshing), composer);
             DeviceSessionScreens.DeviceSelectorBar(current, ((MainUiState) uiState.getValue()).unreadMessages + ((MainUiState) uiState.getValue()).unreadSupport, onTab, null, content, composer, 0);
             composer.p(false);
         }
@@ -254,8 +259,12 @@ public final class ActivityRootContent implements P1.e_2 {
         // The protection mode picker, over the shell while asked for.
         composer.W(-1270262005);
         if (((Boolean) protectPicker.getValue()).booleanValue()) {
-            ProtectEnabler onEnable = new ProtectEnabler(activity, permissionLauncher, protectLauncher, vm, protectPicker, uiState, pendingChoice);
             GuardScreens.showModePicker(vm.vpnState.settings.getMode(), onEnable::invoke, new StatusBarTask(protectPicker, false), composer, 0);
+        }
+        // After 断开 in "vpn" mode (ToggleVpnAction): keep protection on without the VPN, as "always".
+        if (((Boolean) keepProtect.getValue()).booleanValue()) {
+            ProtectEnabler keep = new ProtectEnabler(activity, permissionLauncher, protectLauncher, vm, keepProtect, uiState, pendingChoice);
+            GuardScreens.showKeepProtectionDialog(() -> keep.invoke("always"), new StatusBarTask(keepProtect, false), composer, 0);
         }
         composer.p(false);
 

@@ -362,6 +362,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             bootstrapCache.clear()
         }
         prefs.edit().putString("token", token).apply()
+        // The credential the dedicated line's strict switch signs in with again (ScreenCallback 5, LoginCoroutine).
+        prefs.edit().putString("credential", token).apply()
         prefs.edit().putString("email", email).apply()
         // onSaved runs after token and email are stored but before loggedIn turns true.
         onSaved()
@@ -808,6 +810,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             dedicatedLatencyOffset = if (offset > 0) offset else -1,
             update = update,
             dedicatedActive = dedicated != null && dedicated.enabled,
+            dedicatedStrict = dedicated != null && dedicated.strict,
             trial = account.trial,
             subscribed = account.subscribed,
             exitCountries = countries,
@@ -939,6 +942,16 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         }.getOrDefault(emptyList())
         val count = (appPrefs.prefs.getStringSet("app_mode_pkgs", null) ?: AppPreferences.EMPTY_SET).size
         routingFlow.value = RoutingState(mode, apps, count)
+    }
+
+    /** Picks or drops one app for per-app routing (the routing sheet's rows): the stored set, the rows and the count. */
+    fun setAppSelected(packageName: String, selected: Boolean) {
+        val pkgs = (appPrefs.prefs.getStringSet("app_mode_pkgs", null) ?: AppPreferences.EMPTY_SET).toMutableSet()
+        if (selected) pkgs.add(packageName) else pkgs.remove(packageName)
+        appPrefs.prefs.edit().putStringSet("app_mode_pkgs", pkgs).apply()
+        val state = routingFlow.value
+        routingFlow.value = RoutingState(state.mode, state.apps.map { if (it is AppRow && it.packageName == packageName) AppRow(it.packageName, it.label, selected) else it }, pkgs.size)
+        updateRoutingSummary()
     }
 
     /**
