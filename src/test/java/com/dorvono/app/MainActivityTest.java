@@ -45,7 +45,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.settle();
         String routing = Accounts.tap(activity, "智能分流");
-        assertTrue(routing, routing.contains("分流模式"));
+        assertTrue(routing, routing.contains("Sheet") && routing.contains("按 App 分流"));
         Accounts.tap(activity, "完成");
         Accounts.tap(activity, "我的");
         String card = Accounts.tap(activity, "分享卡片");
