@@ -1,7 +1,6 @@
 package app.ui
 
 import android.content.Context
-import android.os.Build
 import app.net.TrialView
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -133,18 +132,8 @@ fun evictedBanner(notice: EvictedNotice): String = when (notice.reason) {
 /** MainViewModel's name for the recovery mail's pattern. */
 val recoveryEmailRegex get() = CanvasText.EMAIL_PATTERN
 
-/** The phone maker's system, for the background-running steps (ordinals 0..6). */
-enum class Rom { MIUI, COLOROS, FUNTOUCH, EMUI, FLYME, SAMSUNG, OTHER }
-
-fun currentRom(): Rom = when (Build.MANUFACTURER.lowercase()) {
-    "xiaomi", "redmi" -> Rom.MIUI
-    "oppo", "realme", "oneplus" -> Rom.COLOROS
-    "vivo", "iqoo" -> Rom.FUNTOUCH
-    "huawei", "honor" -> Rom.EMUI
-    "meizu" -> Rom.FLYME
-    "samsung" -> Rom.SAMSUNG
-    else -> Rom.OTHER
-}
+/** The phone maker, for the background-running steps (MainViewModel.backgroundSteps: ordinals 0..6). */
+fun currentRom(): app.vpn.OemVendor = AppScreens.detectVendor()
 
 /** MainViewModel's initial state: guest, with the routing summary. */
 fun MainUiState(routingSummary: String = ""): MainUiState = MainUiState(routingSummary, 0)

@@ -93,7 +93,9 @@ public class SettingsTest {
 
     @Test
     public void keepAliveShowsThisPhoneMakersSteps() throws Exception {
+        org.robolectric.shadows.ShadowBuild.setManufacturer("HUAWEI");
         String page = tap("检查后台运行权限");
-        assertTrue(page, page.contains("电池优化") && page.contains("1. " + activity.viewModel.backgroundSteps().get(0)));
+        // A Huawei phone's steps: the startup manager (设置 → 电池 → 启动管理).
+        assertTrue(page, page.contains("电池优化") && page.contains("2. 再进 设置 → 电池 → 启动管理"));
     }
 }
