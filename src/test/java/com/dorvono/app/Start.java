@@ -9,6 +9,10 @@ import android.app.job.JobScheduler;
 import android.app.job.JobService;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.widget.Toast;
 import androidx.activity.compose.ComponentActivityKt;
@@ -34,11 +38,14 @@ import org.robolectric.shadows.ShadowVpnService;
 import org.robolectric.util.ReflectionHelpers;
 import com.dorvono.app.vpn.DorvoNoService;
 import com.dorvono.app.vpn.DorvoNoServiceTest;
+import quasafen.Core;
+import quasafen.Quasafen;
 
 /**
  * The start: the backend stand-in beside the app, MainActivity under Robolectric, the screen
  * printed as text, and one action a line from standard input:
- * {@code tap <text>}, {@code type <n> <value>}, {@code back}, {@code show}, {@code quit}. Toasts and the
+ * {@code tap <text>}, {@code type <n> <value>}, {@code back}, {@code show}, {@code query <host>} (one DNS query through
+ * the core stand-in), {@code quit}. Toasts, the service intents and the
  * activities the app starts are printed as they happen ({@code [toast]}, {@code [activity]}); a tap or type
  * that matches nothing says so ({@code [start]}).
  */
@@ -64,7 +71,23 @@ public class Start {
     public void run() throws Exception {
         // VpnService.prepare hands the app the system's consent dialog until the consent is given.
         ShadowVpnService.setPrepareResult(new Intent().setClassName("com.android.vpndialogs", "com.android.vpndialogs.ConfirmDialog"));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        // -Dstart.apps=<package>,...: apps with a launcher entry, as installed on the phone (Robolectric's has none).
+        for (String pkg : System.getProperty("start.apps", "").split(",")) {
+            if (pkg.isEmpty()) continue;
+            ResolveInfo launcher = new ResolveInfo();
+            launcher.activityInfo = new ActivityInfo();
+            launcher.activityInfo.packageName = pkg;
+            launcher.activityInfo.name = pkg + ".Main";
+            launcher.activityInfo.applicationInfo = new ApplicationInfo();
+            launcher.activityInfo.applicationInfo.packageName = pkg;
+            shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), launcher);
+            PackageInfo info = new PackageInfo();
+            info.packageName = pkg;
+            info.applicationInfo = launcher.activityInfo.applicationInfo;
+            shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        }
+        controller.setup();
         MainActivity activity = controller.get();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         settle();
@@ -91,11 +114,16 @@ public class Start {
                 case "back":
                     ComponentActivityKt.root(activity).back();
                     break;
+                case "query":
+                    String host = parts.length > 1 ? parts[1] : "";
+                    System.out.println("[core] query " + host + ": " + (Core.query(host) ? "blocked" : "not blocked")
+                            + " (threat protection " + (Core.threatEnabled ? "on" : "off") + ", " + Quasafen.threatListCount() + " hosts listed)");
+                    break;
                 case "show":
                 case "":
                     break;
                 default:
-                    System.out.println("? tap <text> | type <n> <value> | back | show | quit");
+                    System.out.println("? tap <text> | type <n> <value> | back | show | query <host> | quit");
                     continue;
             }
             settle();
@@ -130,6 +158,13 @@ public class Start {
         }
         runJobs(activity);
         for (Intent intent; (intent = shadowOf(activity.getApplication()).getNextStartedService()) != null; ) {
+            StringBuilder extras = new StringBuilder();
+            for (String key : intent.getExtras() == null ? Set.<String>of() : new java.util.TreeSet<>(intent.getExtras().keySet())) {
+                Object value = intent.getExtras().get(key);
+                String text = value instanceof String[] ? Arrays.toString((String[]) value) : String.valueOf(value);
+                extras.append(' ').append(key).append('=').append(text.length() > 60 ? text.substring(0, 60) + "..." : text);
+            }
+            System.out.println("[system] service runs " + (intent.getAction() == null ? "start" : intent.getAction()) + extras);
             if (service == null) service = Robolectric.buildService(DorvoNoService.class).create();
             service.withIntent(intent).startCommand(0, ++startId);
             settle();
