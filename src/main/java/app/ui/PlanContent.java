@@ -166,7 +166,8 @@ public final class PlanContent {
         I.c0_2 leaving = ActivityRootContent.state(composer, false);
         I.c0_2 pickedPack = ActivityRootContent.state(composer, null);
         // The pay button's order (plan code, country, coupon, amount, use points) goes through CodeSubmitHandler,
-        // with the country picked here; several pay methods leave it pending for the pay-method screen.
+        // with the country picked here for plans that need one (as ProtectRefreshAction; packs take none);
+        // several pay methods leave it pending for the pay-method screen.
         CodeSubmitHandler submit = new CodeSubmitHandler((code, cty, cpn, method, points) -> onCreateOrder.l(code, cty, cpn, method, points),
                 ui, pending);
         P1.h_2 onOrder = (code, cty, cpn, cents, points) -> submit.invoke(code, iso(country), cpn, cents, points);
@@ -238,7 +239,7 @@ public final class PlanContent {
                     planSection(ui, coupon, quote, (P1.f_2) (code, cpn, usePoints) -> {
                         onQuote.h(code, cpn, usePoints);
                         return B1.A_2.a;
-                    }, onOrder, (Composer) c, 0);
+                    }, plan.needsCountry ? onOrder : (P1.h_2) submit::invoke, (Composer) c, 0);
                 }
             }
             // The traffic packs: a pick is quoted by SyncStatusJob (no coupon, points as the quote has them).
@@ -249,7 +250,7 @@ public final class PlanContent {
                     pickedPack.setValue(pack);
                     return B1.A_2.a;
                 }, pack.code, c, 0, 0);
-                if (selected) planSection(ui, coupon, quote, onQuote, onOrder, (Composer) c, 0);
+                if (selected) planSection(ui, coupon, quote, onQuote, submit::invoke, (Composer) c, 0);
             }
             if (pickedPack.getValue() != null) {
                 I.d_2.f((Composer) c, new SyncStatusJob((a, b, points) -> onQuote.h(a, b, points), (TrafficPack) pickedPack.getValue(),

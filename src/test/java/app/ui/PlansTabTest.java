@@ -64,9 +64,18 @@ public class PlansTabTest {
     }
 
     @Test
-    public void trafficPacksAreQuoted() throws Exception {
+    public void trafficPacksAreQuotedAndOrderedWithoutACountry() throws Exception {
+        // A country picked for a dedicated plan stays with that plan: a pack's order takes none.
+        tap("专属出口 · 1 个月");
+        tap("国家");
+        tap("SG");
         String quote = tap("50 GB 流量包");
         assertTrue(quote, quote.contains("应付 $2.99"));
+        tap("去支付 $2.99");
+        tap("去支付");
+        tap("我的");
+        String orders = tap("订单");
+        assertTrue(orders, orders.contains("Text \"50 GB 流量包\"") && orders.contains("待付款"));
     }
 
     @Test
