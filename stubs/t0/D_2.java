@@ -136,6 +136,12 @@ public class D_2 implements androidx.compose.runtime.NodeParent {
             if (p.checked != null) sb.append(p.checked ? " (on)" : " (off)");
             if (!p.enabled) sb.append(" (disabled)");
         }
+        for (U.Mod m : modifier.elements()) {
+            // An image's content description (SessionUi.ImageContent's semantics, A0.m_2 kind 5).
+            if (m.name.equals("semantics") && m.args.length > 1 && m.args[1] instanceof A0.m_2 && ((A0.m_2) m.args[1]).kind == 5) {
+                sb.append(" [").append(((A0.m_2) m.args[1]).text).append(']');
+            }
+        }
         if (clickHandler(this) != null && (p == null || p.onClick == null)) {
             sb.append(clickLabel(this) == null ? " (clickable)" : " (clickable [" + clickLabel(this) + "])");
         }

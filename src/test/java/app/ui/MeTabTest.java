@@ -150,7 +150,7 @@ public class MeTabTest {
         String invite = tap("邀请好友");
         assertTrue(invite, invite.contains("CodeBoxes") && invite.contains("可用积分 0"));
         String share = tap("发给朋友");
-        assertTrue(share, share.contains("分享图") && share.contains("发图片给朋友"));
+        assertTrue(share, share.contains("分享图：邀请码 ") && share.contains("发图片给朋友"));
         tap("保存图片");
         assertTrue(savedToGallery("invite-code.png"));
     }
