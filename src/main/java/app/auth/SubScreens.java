@@ -188,8 +188,8 @@ public final class SubScreens {
 
     /**
      * The invite share (ShareInviteContent: the invite image sent through ActionRunner 2 or saved through ActionTask 8,
-     * the text copied or sent) and the points page (ComposeScreens' top bar and points card, then every statement row;
-     * the points are spent on a plan).
+     * the text copied or sent) and the points page (ComposeScreens' top bar and points card, then every statement row
+     * through ComposeItemBuilder 0; the points are spent on a plan).
      */
     static void invitePoints(MainViewModel vm, Screen screen, ReferralUiState state, MainActivity activity, I.c0_2 tab,
             I.c0_2 subScreen, P1.a_2 back, I.p_2 composer) {
@@ -219,7 +219,8 @@ public final class SubScreens {
                 tab.setValue(app.ui.AuthTab.Plans);
                 return B1.A_2.a;
             }, composer, 0);
-            app.session.ui.ComposeScreens.RewardColumn(null, view.statement, composer, 0);
+            // Every statement row in its group (ComposeItemBuilder kind 0, the first commit's list of the points page).
+            app.session.ui.ComposeScreens.ScrollableColumn(Q.f_2.b(-1391420143, new app.ui.ComposeItemBuilder(0, view), composer), composer, 6);
         }
     }
 

@@ -177,7 +177,7 @@ public class MeTabTest {
         tap("我的");
         tap("邀请好友");
         String points = tap("全部明细 ›");
-        assertTrue(points, points.contains("可用 0") && points.contains("+0 积分"));
+        assertTrue(points, points.contains("可用 0") && Pattern.compile("Column\\n\\s+Row\\n\\s+Text \"invite\"\\n\\s+Text \"\\+0 积分\"").matcher(points).find());
     }
 
     @Test
