@@ -150,7 +150,7 @@ public class MeTabTest {
         String invite = tap("邀请好友");
         assertTrue(invite, invite.contains("CodeBoxes") && invite.contains("可用积分 0"));
         String share = tap("发给朋友");
-        assertTrue(share, share.contains("分享图") && share.contains("发图片给朋友"));
+        assertTrue(share, share.contains("分享图：邀请码 ") && share.contains("发图片给朋友"));
         tap("保存图片");
         assertTrue(savedToGallery("invite-code.png"));
     }
@@ -177,7 +177,7 @@ public class MeTabTest {
         tap("我的");
         tap("邀请好友");
         String points = tap("全部明细 ›");
-        assertTrue(points, points.contains("可用 0") && points.contains("+0 积分"));
+        assertTrue(points, points.contains("可用 0") && Pattern.compile("Column\\n\\s+Row\\n\\s+Text \"invite\"\\n\\s+Text \"\\+0 积分\"").matcher(points).find());
     }
 
     @Test
