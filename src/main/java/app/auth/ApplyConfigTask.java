@@ -45,7 +45,7 @@ public final class ApplyConfigTask extends SuspendLambda implements Function2 {
             // The token is read when the task runs, not when it is created, so a token saved in
             // the meantime is used.
             mainViewModel.routeList.accessToken = mainViewModel.appPrefs.getToken();
-            ApiClientJoinsKt.refresh(mainViewModel.routeStore, mainViewModel.routeList, str);
+            new CnRouteSync(mainViewModel, str, null).n(Unit.INSTANCE);
             result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);

@@ -88,7 +88,7 @@ public final class CnRouteSync extends I1.i_2 implements P1.e_2 {
                     return B1.A_2.a;
                 }
             }
-            FetchResult fetched = viewModel.routeList.fetchRoutes(cachedEtag);
+            FetchResult fetched = viewModel.buildApiClient().fetchRoutes(cachedEtag);
             if (!(fetched instanceof NotModified)) {
                 if (!(fetched instanceof Body)) {
                     // Any result other than NotModified or Body throws here, and the outer catch

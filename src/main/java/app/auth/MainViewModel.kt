@@ -126,6 +126,9 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             .filter { it.length > 0 }
     )
     private val apiBootstrap = ApiBootstrap(bootstrapCache, apiClient, appPrefs.deviceId(), deviceName())
+    // The Java tasks' names; set before init, whose IO tasks (CnRouteSync) read them.
+    @JvmField val routeList: ApiClient = apiClient
+    @JvmField val routeStore: RouteFileStore = routeFileStore
     val uiStateHolder = MutableStateFlow(MainUiState())
     @JvmField val uiStateFlow: StateFlow<MainUiState> = uiStateHolder.asStateFlow()
     // The Java callers hold the UI state as the coroutines stand-in type (a view over uiStateHolder).
@@ -820,7 +823,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         // the tunnel state.
         val routesVer = config["cn_routes_ver"]
         if (routesVer != null && routesVer.length != 0) {
-            viewModelScope.launch(Dispatchers.IO) { routeFileStore.refresh(currentClient(), routesVer) }
+            b2.w_2.o(viewModelScope, Dispatchers.IO, CnRouteSync(this, routesVer, null), 2)
         }
         val protectDefault = config["protect_default"]
         val controller = protectionController
@@ -1256,9 +1259,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     // ---- Members under the names the Java and Kotlin callers use (Java reads fields: @JvmField) ----
-    @JvmField val routeList: ApiClient = apiClient
     @JvmField val quotaLeft: ApiClient = apiClient
-    @JvmField val routeStore: RouteFileStore = routeFileStore
     /** The recovery-info prompt is up (ViewModelAction 0 dismisses it). */
     @JvmField val recoveryPrompt: e2.G_2<Boolean> = e2.G_2.of(loggedOutFlow)
     /** The same prompt flag (ActionDispatcher 12 / ResultCallbacks drop it when the card opens or is saved). */

@@ -109,4 +109,12 @@ public class HomeTabTest {
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS",
                 shadowOf(activity).getNextStartedActivity().getAction());
     }
+
+    @Test
+    public void theCnRouteListIsFetchedAndKeptForSmartRouting() throws Exception {
+        // The bootstrap's cn_routes_ver starts the fetch; the service reads the list from filesDir.
+        java.io.File routes = new java.io.File(activity.getFilesDir(), "cn-routes.txt");
+        assertTrue(routes.exists());
+        assertTrue(new String(java.nio.file.Files.readAllBytes(routes.toPath())).contains("1.0.1.0/24"));
+    }
 }
