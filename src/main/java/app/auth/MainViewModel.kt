@@ -126,7 +126,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             .filter { it.length > 0 }
     )
     private val apiBootstrap = ApiBootstrap(bootstrapCache, apiClient, appPrefs.deviceId(), deviceName())
-    // The Java tasks' names; set before init, whose IO tasks (CnRouteSync) read them.
+    // The Java tasks' names; set before init, whose IO tasks (CnRouteSync, TokenStoreTask) read them.
     @JvmField val routeList: ApiClient = apiClient
     @JvmField val routeStore: RouteFileStore = routeFileStore
     val uiStateHolder = MutableStateFlow(MainUiState())
@@ -210,7 +210,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         if (token == null || token.length == 0) {
             val credential = appPrefs.prefs.getString("credential", null)
             if (credential != null) {
-                viewModelScope.launch(Dispatchers.IO) { apiBootstrap.restoreSession(credential) }
+                b2.w_2.o(viewModelScope, Dispatchers.IO, TokenStoreTask(this, credential, null), 2)
             }
         }
         startRefresh()

@@ -84,18 +84,6 @@ class ApiBootstrap(
         return Connect(boot, node, endpoint, fromCache)
     }
 
-    /** Logs in again with a stored credential and caches the account's bootstrap; returns the token. */
-    fun restoreSession(credential: String): String? = runCatching {
-        val raw = client.requestText(
-            "POST", "/v1/auth/login",
-            JsonObject(mapOf("credential" to JsonPrimitive(credential))).toString(),
-            false, ApiClient.deviceHeaders(deviceId),
-        )
-        val token = json.decodeFromString(app.net.LoginResponse.serializer(), raw).token
-        fetch(token)
-        token
-    }.getOrNull()
-
     /** Downloads the update's APK into the cache folder; null when it fails. */
     suspend fun downloadUpdate(context: Context, update: UpdateInfo): File? = withContext(Dispatchers.IO) {
         if (update.url.isBlank()) return@withContext null

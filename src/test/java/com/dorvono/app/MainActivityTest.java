@@ -62,4 +62,18 @@ public class MainActivityTest {
         Start.runJobs(activity);
         assertTrue(Accounts.printed("install ping heartbeat from " + activity.viewModel.appPrefs.deviceId()));
     }
+
+    @Test
+    public void aStoredCredentialWithoutATokenSignsInAgainAndKeepsTheNewToken() throws Exception {
+        Accounts.startBackend();
+        Accounts.register("restore@x.example", "password123");
+        String login = Accounts.post("/v1/auth/login", "{\"email\":\"restore@x.example\",\"password\":\"password123\"}");
+        String credential = login.replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
+        android.content.SharedPreferences prefs = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("dorvono", 0);
+        prefs.edit().putString("credential", credential).commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Start.settle();
+        assertTrue(prefs.getString("token", null) != null);
+        assertTrue(prefs.getString("credential", null) == null);
+    }
 }
