@@ -3,14 +3,13 @@ package app.auth;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Opening the node list (ActionDispatcher 19): reloads the bootstrap (nodes, exits) and, when that
- * succeeded, rebuilds the route list from it.
+ * Opening the node list (ActionDispatcher 19): the first commit's refreshOnSuccessJob (RefreshOnSuccessJob.kt)
+ * reloads the bootstrap (nodes, exits) and, when that succeeded, rebuilds the route list and pings its hosts.
  */
 public final class RefreshOnSuccessJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
@@ -33,24 +32,16 @@ public final class RefreshOnSuccessJob extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                result = viewModel.fetchBootConfig(this);
-                if (result == suspended) {
-                    return suspended;
-                }
-                break;
+                return RefreshOnSuccessJobKt.refreshOnSuccessJob(viewModel, this);
             case 1:
                 ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        if (((Boolean) result).booleanValue()) {
-            viewModel.refreshRouteList();
         }
         return Unit.INSTANCE;
     }
