@@ -1242,11 +1242,11 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         val token = appPrefs.token() ?: return false
         val client = currentClient()
         val boot = withContext(Dispatchers.IO) { runCatching { client.fetchBootstrap(token) }.getOrNull() }
-            ?: return false
+            ?: return AuthUpdateJob(null, this, null).invoke(null, null).let { false }
         // The cache is saved before applying, so cache readers called from applyBootstrap see the
         // new data.
         bootstrapCache.save(boot)
-        applyBootstrap(boot)
+        AuthUpdateJob(boot, this, null).invoke(null, null)
         return true
     }
 

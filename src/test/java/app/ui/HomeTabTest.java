@@ -117,4 +117,13 @@ public class HomeTabTest {
         assertTrue(routes.exists());
         assertTrue(new String(java.nio.file.Files.readAllBytes(routes.toPath())).contains("1.0.1.0/24"));
     }
+
+    @Test
+    public void anAccountReloadThatFailsSaysTheLocalLinesAreInUse() throws Exception {
+        backend.Server.stop();
+        tap("东京 1"); // opening the node list reloads the account
+        assertTrue(ComponentActivityKt.root(activity).back());
+        Start.settle();
+        assertTrue(screen(), screen().contains("正在使用本地线路（不影响使用）"));
+    }
 }
