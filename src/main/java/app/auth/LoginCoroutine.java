@@ -17,7 +17,8 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * The dedicated line's strict switch (ScreenCallback 5): signs in with the saved credential, sets the
- * server's strict mode to strict, then hands true to onDone (which tells a running tunnel). On a failure
+ * server's strict mode to strict, keeps the server's answer in the cached bootstrap (SubscriptionStateUpdater),
+ * then hands true to onDone (which tells a running tunnel). On a failure
  * the switch goes back to previousStrict, the reason is shown, and onDone gets false.
  */
 public final class LoginCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -56,7 +57,7 @@ public final class LoginCoroutine extends SuspendLambda implements Function2<Obj
             String body = new JsonObject(Collections.singletonMap("credential", JsonElementKt.JsonPrimitive(credential))).toString();
             String raw = client.requestText("POST", "/v1/auth/login", body, false, ApiClient.deviceHeaders(viewModel.appPrefs.getDeviceId()));
             client.accessToken = ((LoginResponse) client.json.decodeFromString(raw, LoginResponse.Companion.serializer())).token;
-            client.updateStrictMode(strict);
+            new SubscriptionStateUpdater(viewModel, client.updateStrictMode(strict), null).invokeSuspend(Unit.INSTANCE);
             onDone.k(Boolean.TRUE);
         } catch (Throwable e) {
             e2.G_2 ui = viewModel.uiState;

@@ -168,8 +168,10 @@ public class HandlersTest {
     @Test
     public void theDedicatedStrictSwitchSignsInAgainWithTheSavedCredential() throws Exception {
         // The account's dedicated exit is strict (orders stay unpaid here, so its bootstrap is given).
-        vm.applyBootConfig(app.vpn.VpnConfigKt.json.decodeFromString(app.net.Bootstrap.Companion.serializer(),
-                "{\"account\":{\"dedicated_exit\":{\"country\":\"JP\",\"strict\":true}}}"));
+        app.net.Bootstrap boot = app.vpn.VpnConfigKt.json.decodeFromString(app.net.Bootstrap.Companion.serializer(),
+                "{\"account\":{\"dedicated_exit\":{\"country\":\"JP\",\"strict\":true}}}");
+        vm.bootstrapCache.store(boot);
+        vm.applyBootConfig(boot);
         assertTrue(((MainUiState) vm.uiState.getValue()).dedicatedStrict);
         assertEquals(vm.appPrefs.token(), vm.appPrefs.getSavedCredential());
         // The switch turned off (ScreenCallback 5): signs in with the credential, then tells the server.
@@ -177,5 +179,7 @@ public class HandlersTest {
         settle();
         assertNull(vm.toastMessage.getValue());
         assertFalse(((MainUiState) vm.uiState.getValue()).dedicatedStrict);
+        // The cached account keeps the new value for the next start.
+        assertFalse(vm.bootstrapCache.load().account.dedicatedExit.strict);
     }
 }
