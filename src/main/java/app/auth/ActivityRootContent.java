@@ -166,6 +166,9 @@ public final class ActivityRootContent implements P1.e_2 {
             vm.rejectedInvite.setValue(null);
             return B1.A_2.a;
         }, loggedIn.getValue());
+        // Each expired session (MainViewModel's attempt counter) opens the form, where its notice shows (ReconnectJob).
+        I.c0_2 expiries = (I.c0_2) I.d_2.w(vm.getAttemptHolder(), composer);
+        I.d_2.f(composer, new ReconnectJob(expiries, loggedIn, authOpen, null), expiries.getValue());
         // A route or mode change while connected: the service restarts on the new choice.
         I.d_2.f(composer, (scope, continuation) -> vm.reconnectRequests.collect((unit, c) -> VpnStarterKt.VpnStarter(vm, activity, c), (Continuation) continuation), vm.reconnectRequests);
         I.d_2.f(composer, (scope, continuation) -> ReadClipboardInviteCoroutineKt.readClipboardInviteCoroutine(activity, clipboardCode, (Continuation) continuation), loggedIn.getValue());

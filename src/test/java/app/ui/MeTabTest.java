@@ -259,4 +259,14 @@ public class MeTabTest {
         String invite = ComponentActivityKt.root(activity).dump();
         assertTrue(invite, invite.contains("CodeBoxes"));
     }
+
+    @Test
+    public void anExpiredSessionOpensTheLoginFormWithItsNotice() throws Exception {
+        // The server no longer knows the session: the next account reload ends it.
+        activity.viewModel.appPrefs.prefs.edit().putString("token", "expired-token").commit();
+        activity.viewModel.startRefresh();
+        Start.settle();
+        String form = ComponentActivityKt.root(activity).dump();
+        assertTrue(form, form.contains("登录已失效，请重新登录。") && form.contains("TextField"));
+    }
 }
