@@ -109,4 +109,21 @@ public class HomeTabTest {
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS",
                 shadowOf(activity).getNextStartedActivity().getAction());
     }
+
+    @Test
+    public void theCnRouteListIsFetchedAndKeptForSmartRouting() throws Exception {
+        // The bootstrap's cn_routes_ver starts the fetch; the service reads the list from filesDir.
+        java.io.File routes = new java.io.File(activity.getFilesDir(), "cn-routes.txt");
+        assertTrue(routes.exists());
+        assertTrue(new String(java.nio.file.Files.readAllBytes(routes.toPath())).contains("1.0.1.0/24"));
+    }
+
+    @Test
+    public void anAccountReloadThatFailsSaysTheLocalLinesAreInUse() throws Exception {
+        backend.Server.stop();
+        tap("东京 1"); // opening the node list reloads the account
+        assertTrue(ComponentActivityKt.root(activity).back());
+        Start.settle();
+        assertTrue(screen(), screen().contains("正在使用本地线路（不影响使用）"));
+    }
 }
