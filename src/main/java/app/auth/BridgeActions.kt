@@ -85,3 +85,22 @@ suspend fun loadSummary(vm: MainViewModel, summary: androidx.compose.runtime.Mut
     val r = (io(SummaryLoader(vm, null)) as B1.m_2).d
     if (B1.m_2.a(r) == null) summary.value = r
 }
+
+/** The password reset by mailed code (VerifyCodeCoroutine): the first commit's UpdateKeyValue on IO; resetUi done, or the reason. */
+suspend fun resetPassword(vm: MainViewModel, email: String, code: String, newPassword: String) {
+    val failure = io(UpdateKeyValue(vm, email, code, newPassword, null)) as Throwable?
+    vm.resetUi.value = if (failure == null) ResetUiState(null, 3) else ResetUiState(vm.errorMessageOf(failure), 5)
+}
+
+/** The strict switch (LoginCoroutine): the credential's sign-in and TokenApplier's strict call on IO, the answer into the cached bootstrap. */
+suspend fun strictSwitch(job: LoginCoroutine) {
+    try {
+        val token = withContext(Dispatchers.IO) { job.signIn() }
+        val answer = (io(TokenApplier(job.client, token, job.strict, null)) as B1.m_2).d
+        B1.m_2.a(answer)?.let { throw it }
+        SubscriptionStateUpdater(job.viewModel, answer as Boolean, null).invokeSuspend(Unit)
+        job.onDone.k(true)
+    } catch (e: Throwable) {
+        job.failed(e)
+    }
+}
