@@ -165,12 +165,24 @@ public final class PlanContent {
         I.c0_2 picking = ActivityRootContent.state(composer, false);
         I.c0_2 leaving = ActivityRootContent.state(composer, false);
         I.c0_2 pickedPack = ActivityRootContent.state(composer, null);
-        // The pay button's order (plan code, country, coupon, amount, use points) goes through CodeSubmitHandler,
-        // with the country picked here for plans that need one (as ProtectRefreshAction; packs take none);
+        // The coupon typed for the picked plan, and (TextFieldSync) whether the account's invite is locked, its
+        // code, the one-shot refill with inviteCode (nothing here asks for it).
+        I.c0_2 couponText = ActivityRootContent.state(composer, quote == null ? "" : quote.coupon);
+        I.c0_2 locked = ActivityRootContent.state(composer, false);
+        I.c0_2 lockedCode = ActivityRootContent.state(composer, "");
+        I.c0_2 refill = ActivityRootContent.state(composer, false);
+        // The view model's order error as the page shows it (the view model keeps it past a later order):
+        // SessionErrorClear drops it once an order arrives.
+        I.c0_2 errorMessage = ActivityRootContent.state(composer, ui.error);
+        I.d_2.f(composer, (scope, k) -> {
+            if (ui.order == null) errorMessage.setValue(ui.error);
+            return B1.A_2.a;
+        }, ui);
+        I.d_2.f(composer, new SessionErrorClear(ui, errorMessage, null), ui.order);
+        // The pay button's order (plan code, country, coupon, amount, use points) goes through CodeSubmitHandler;
         // several pay methods leave it pending for the pay-method screen.
         CodeSubmitHandler submit = new CodeSubmitHandler((code, cty, cpn, method, points) -> onCreateOrder.l(code, cty, cpn, method, points),
                 ui, pending);
-        P1.h_2 onOrder = (code, cty, cpn, cents, points) -> submit.invoke(code, iso(country), cpn, cents, points);
         column(composer, (c, ch) -> {
             if (pending.getValue() != null) {
                 // ScreenCallback's default case hands the picked pay method on to the order or the upgrade order.
@@ -193,8 +205,9 @@ public final class PlanContent {
                 F.g1_2.text(c, line, null);
                 if (resetText != null && resetText.length() > 0) F.g1_2.text(c, resetText, null);
             }
-            if (ui.error != null && ui.error.length() > 0) {
-                a0.f_2.g(ui.error, null, null, null, c, 0, 0);
+            String error = (String) errorMessage.getValue();
+            if (error != null && error.length() > 0) {
+                a0.f_2.g(error, null, null, null, c, 0, 0);
             }
             Order order = ui.order;
             if (order != null && !ui.paid) {
@@ -231,15 +244,36 @@ public final class PlanContent {
                     return B1.A_2.a;
                 }, selected ? null : (P1.a_2) () -> {
                     pickedPack.setValue(null);
+                    couponText.setValue(coupon);
                     onQuote.h(plan.code, coupon, quote != null && quote.usePoints);
                     return B1.A_2.a;
                 }, (Composer) c, 0);
                 if (selected) {
                     if (plan.needsCountry) countryRow(ui, country, picking, onLoadCountries, c);
-                    planSection(ui, coupon, quote, (P1.f_2) (code, cpn, usePoints) -> {
-                        onQuote.h(code, cpn, usePoints);
-                        return B1.A_2.a;
-                    }, plan.needsCountry ? onOrder : (P1.h_2) submit::invoke, (Composer) c, 0);
+                    // A locked invite shows in place of the coupon field (TextFieldSync); the pay button sends the
+                    // country only for a plan that needs one and the coupon only when one is typed (ProtectRefreshAction).
+                    I.d_2.f((Composer) c, new TextFieldSync(quote, null, coupon, locked, lockedCode, couponText, refill, null), quote);
+                    card(c, (c2, ch2) -> {
+                        if (o(locked)) {
+                            F.g1_2.text(c2, InviteTexts.friendInviteLabel((String) lockedCode.getValue(), quote.quote != null
+                                    && "invite".equals(quote.quote.kind)), null);
+                        } else {
+                            F.W.field(c2, (String) couponText.getValue(), (Function1) v -> {
+                                couponText.setValue(v);
+                                onQuote.h(plan.code, v, quote.usePoints);
+                                return B1.A_2.a;
+                            }, null, !quote.busy, (kotlin.jvm.functions.Function2) (c3, ch3) -> {
+                                F.g1_2.text(c3, "邀请码 / 优惠码", null);
+                                return kotlin.Unit.INSTANCE;
+                            }, null);
+                        }
+                        QuoteView view = quoteLines(c2, quote, v -> onQuote.h(plan.code, couponText.getValue(), v));
+                        if (view != null) {
+                            QuoteCard(view, new ProtectRefreshAction(!quote.busy, submit::invoke, plan, view.cashCents, view.pointsUsed,
+                                    country, couponText, I.d_2.M(quote.usePoints, I.W_2.i)), (Composer) c2, 0);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
                 }
             }
             // The traffic packs: a pick is quoted by SyncStatusJob (no coupon, points as the quote has them).
@@ -263,19 +297,12 @@ public final class PlanContent {
                     if (upgrade.error != null) a0.f_2.g(upgrade.error, null, null, null, c2, 0, 0);
                     if (upgrade.quote != null) {
                         countryRow(ui, country, picking, onLoadCountries, c2);
-                        // The upgrade order (country, pay method, use points) waits for its pay method too.
-                        QuoteCard(upgrade.quote, () -> {
-                            pending.setValue(new PendingOrder(upgrade.quote.planCode, iso(country), null, upgrade.quote.cashCents,
-                                    upgrade.usePoints, true));
-                            return B1.A_2.a;
-                        }, (Composer) c2, 0);
-                        if (upgrade.quote.pointsAvailable > 0 && onQuoteUpgrade != null) {
-                            F.W.toggle(c2, "Switch", upgrade.usePoints, (Function1) v -> {
-                                onQuoteUpgrade.k(v);
-                                return B1.A_2.a;
-                            }, null, !upgrade.busy);
-                            F.g1_2.text(c2, PointsFormat.describePointsUse(upgrade.quote.pointsAvailable, upgrade.quote.pointsUsed, upgrade.quote.cashCents, upgrade.usePoints), null);
-                        }
+                        // The upgrade's pay button waits for a country (StatusReporter); the upgrade order (country, pay
+                        // method, use points) goes at once with one pay method, else waits for its pick (PlanQueryHandler).
+                        QuoteCard(upgrade.quote, p0(new StatusReporter(country, !upgrade.busy, (functions.Function3)
+                                new StringTripleDispatch(new PlanQueryHandler(onUpgradeOrder, ui, pending), upgrade.quote)::invoke,
+                                upgrade.quote.cashCents, upgrade, upgrade.quote)), (Composer) c2, 0);
+                        if (onQuoteUpgrade != null) points(c2, upgrade.quote, upgrade.usePoints, !upgrade.busy, onQuoteUpgrade::k);
                     }
                     return kotlin.Unit.INSTANCE;
                 });
@@ -352,38 +379,21 @@ public final class PlanContent {
     }
 
     /**
-     * The selected plan's quote: invite/coupon code field, points switch, the quote and the pay button.
-     * onQuote asks again (plan code, coupon, use points); onCreateOrder takes plan code, country, coupon,
-     * the amount in cents and use points, as CodeSubmitHandler does (the country is the page's pick).
+     * The selected traffic pack's quote: the points switch, the quote and the pay button, which orders the pack
+     * without a country or a coupon (ConnectionStateReporter; inviteCode is not drawn). onQuote asks again (pack
+     * code, coupon, use points); onCreateOrder takes the code, country, coupon, the amount in cents and use points,
+     * as CodeSubmitHandler does.
      */
     public static void planSection(SubUiState ui, String inviteCode, QuoteUi quote, P1.f_2 onQuote, P1.h_2 onCreateOrder,
             Composer composer, int changed) {
         composer = composer.Y(670531735);
-        String planCode = quote.planCode;
-        String coupon = quote.coupon != null ? quote.coupon : inviteCode;
         card(composer, (c, ch) -> {
-            F.W.field(c, coupon, (Function1) v -> {
-                onQuote.h(planCode, v, quote.usePoints);
-                return B1.A_2.a;
-            }, null, !quote.busy, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                F.g1_2.text(c2, "邀请码 / 优惠码", null);
-                return kotlin.Unit.INSTANCE;
-            }, null);
-            if (quote.error != null) a0.f_2.g(quote.error, null, null, null, c, 0, 0);
-            QuoteView view = quote.quote;
-            if (quote.busy && view == null) F.g1_2.text(c, "正在计算价格…", null);
-            if (view != null) {
-                if (view.pointsAvailable > 0) {
-                    F.W.toggle(c, "Switch", quote.usePoints, (Function1) v -> {
-                        onQuote.h(planCode, coupon, v);
-                        return B1.A_2.a;
-                    }, null, !quote.busy);
-                    F.g1_2.text(c, PointsFormat.describePointsUse(view.pointsAvailable, view.pointsUsed, view.cashCents, quote.usePoints), null);
+            QuoteView view = quoteLines(c, quote, v -> onQuote.h(quote.planCode, "", v));
+            for (Object o : ui.packs) {
+                if (view != null && ((TrafficPack) o).code.equals(quote.planCode)) {
+                    QuoteCard(view, new ConnectionStateReporter(!quote.busy, onCreateOrder, (TrafficPack) o, view.cashCents,
+                            view.pointsUsed, I.d_2.M(quote.usePoints, I.W_2.i)), (Composer) c, 0);
                 }
-                QuoteCard(view, () -> {
-                    onCreateOrder.l(planCode, null, quote.badCode ? "" : coupon, view.cashCents, quote.usePoints);
-                    return B1.A_2.a;
-                }, (Composer) c, 0);
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -391,6 +401,22 @@ public final class PlanContent {
         if (scope != null) {
             scope.d = new DispatchContentLambda(ui, inviteCode, quote, onQuote, onCreateOrder, changed, 0);
         }
+    }
+
+    /** A quote's error, the line while it is computed and the points switch (onPoints asks again); the quote, if any. */
+    static QuoteView quoteLines(Object composer, QuoteUi quote, Function1 onPoints) {
+        if (quote.error != null) a0.f_2.g(quote.error, null, null, null, composer, 0, 0);
+        QuoteView view = quote.quote;
+        if (quote.busy && view == null) F.g1_2.text(composer, "正在计算价格…", null);
+        if (view != null) points(composer, view, quote.usePoints, !quote.busy, onPoints);
+        return view;
+    }
+
+    /** The use-points switch and what the points do for this quote (only with points to use). */
+    static void points(Object composer, QuoteView view, boolean on, boolean enabled, Function1 onChange) {
+        if (view.pointsAvailable <= 0) return;
+        F.W.toggle(composer, "Switch", on, onChange, null, enabled);
+        F.g1_2.text(composer, PointsFormat.describePointsUse(view.pointsAvailable, view.pointsUsed, view.cashCents, on), null);
     }
 
     /** Price lines of a quote and the pay button. */
@@ -422,14 +448,14 @@ public final class PlanContent {
         card(composer, (c, ch) -> {
             a0.f_2.k(order.expired ? "订单已过期" : "待支付订单", null, c, 0);
             a0.f_2.n("订单号", null, null, null, order.orderId, false, 0L, 0, false, 0L, false,
-                    copy(onCopy, "订单号", order.orderId), c, 0, 0, 0);
+                    copy(onCopy, order, 0, order.orderId), c, 0, 0, 0);
             String amount = (order.payAmount == null ? "" : order.payAmount)
                     + (order.payCurrency == null ? "" : " " + order.payCurrency);
             String network = order.network == null || order.network.length() == 0 ? null : order.network;
-            a0.f_2.n("金额", null, null, network, amount, false, 0L, 0, false, 0L, false, copy(onCopy, "金额", order.payAmount),
+            a0.f_2.n("金额", null, null, network, amount, false, 0L, 0, false, 0L, false, copy(onCopy, order, 1, order.payAmount),
                     c, 0, 0, 0);
             if (order.payTo != null && order.payTo.length() > 0) {
-                a0.f_2.n("收款地址", null, null, null, order.payTo, false, 0L, 0, false, 0L, false, copy(onCopy, "收款地址", order.payTo),
+                a0.f_2.n("收款地址", null, null, null, order.payTo, false, 0L, 0, false, 0L, false, copy(onCopy, order, 2, order.payTo),
                         c, 0, 0, 0);
             }
             if (!order.expired && order.payUrl != null && order.payUrl.length() > 0 && onOpenPay != null) {
@@ -548,8 +574,9 @@ public final class PlanContent {
         };
     }
 
-    static P1.a_2 copy(P1.e_2 onCopy, String label, String text) {
-        return copy(onCopy == null ? null : (P1.c_2) t -> onCopy.j(label, t), text);
+    /** A tap on an order field copies it under its label (OrderInfoRowAction: 0 the number, 1 the amount, 2 the address). */
+    static P1.a_2 copy(P1.e_2 onCopy, Order order, int kind, String text) {
+        return onCopy == null || text == null || text.length() == 0 ? null : new OrderInfoRowAction(onCopy, order, kind);
     }
 
     /** The iso of the picked country (null when none is picked). */
@@ -564,11 +591,15 @@ public final class PlanContent {
         return minutes > 0 ? "订单还会保留 " + minutes + " 分钟" : "";
     }
 
-    /** The country a dedicated order takes; a tap loads the countries (once) and opens their list. */
+    /**
+     * The country a dedicated order takes: the countries load as the row shows (EmptyCheckRunner); a tap opens
+     * their list, loading them again if none came (EmptyCheckAction).
+     */
     static void countryRow(SubUiState ui, I.c0_2 country, I.c0_2 picking, P1.a_2 onLoadCountries, Object composer) {
+        I.d_2.f((Composer) composer, new EmptyCheckRunner(ui, onLoadCountries, null), B1.A_2.a);
         CountryOption picked = (CountryOption) country.getValue();
         a0.f_2.n("国家", null, null, null, picked == null ? "请选择" : picked.nameZh, false, 0L, 0, false, 0L, false, () -> {
-            if (ui.countries.isEmpty()) onLoadCountries.d();
+            new EmptyCheckAction(ui, onLoadCountries, 0).invoke();
             picking.setValue(true);
             return B1.A_2.a;
         }, composer, 0, 0, 0);

@@ -49,6 +49,8 @@ public class PlansTabTest {
     @Test
     public void aCouponOrderForThePickedCountryAndPayMethodThatStaysUnpaid() throws Exception {
         tap("专属出口 · 1 个月");
+        // The countries load as the dedicated plan's country row shows, before it is tapped.
+        assertFalse(activity.viewModel.subState.getValue().countries.isEmpty());
         String countries = tap("国家");
         assertTrue(countries, countries.contains("\"SG\"") && countries.contains("\"GB\""));
         tap("JP");
@@ -58,6 +60,10 @@ public class PlansTabTest {
         tap("USDT (TRC20)");
         String order = tap("去支付");
         assertTrue(order, order.contains("待支付订单") && order.contains("18.00 USDT") && order.contains("收款地址"));
+        // A tap on the address copies it under the label "地址".
+        tap(order.replaceAll("(?s).*Text \"收款地址\"\\s*Text \"([^\"]+)\".*", "$1"));
+        android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
+        assertTrue("地址".equals(String.valueOf(clipboard.getPrimaryClip().getDescription().getLabel())));
         tap("我的");
         String orders = tap("订单");
         assertTrue(orders, orders.contains("专属出口 · 1 个月 · JP") && orders.contains("$18.00") && orders.contains("待付款"));
@@ -70,7 +76,8 @@ public class PlansTabTest {
         tap("国家");
         tap("SG");
         String quote = tap("50 GB 流量包");
-        assertTrue(quote, quote.contains("应付 $2.99"));
+        // A pack is ordered without a coupon: it has no coupon field.
+        assertTrue(quote, quote.contains("应付 $2.99") && !quote.contains("邀请码 / 优惠码"));
         tap("去支付 $2.99");
         tap("去支付");
         tap("我的");
@@ -96,16 +103,44 @@ public class PlansTabTest {
         app.net.QuoteView quote = new app.net.QuoteView(1 << 9, "", 0L, 0L, 0L, 0, null, null, 0L, 0L, 900L, false, null, null);
         activity.viewModel.upgradeState.setValue(new app.auth.UpgradeUiState(false, quote, null, 8));
         Start.settle();
-        tap("去支付 $9.00");
-        tap("微信支付");
-        String noCountry = tap("去支付");
-        assertTrue(noCountry, noCountry.contains("先选一个国家"));
+        // Without a country the pay button waits.
+        String noCountry = tap("去支付 $9.00");
+        assertFalse(noCountry, noCountry.contains("微信支付"));
         tap("国家");
         tap("JP");
         tap("去支付 $9.00");
         tap("微信支付");
         String plans = tap("去支付");
         assertTrue(plans, plans.contains("没有可升级的套餐"));
+    }
+
+    @Test
+    public void aLockedInviteShowsItsCodeInPlaceOfTheCouponField() throws Exception {
+        String inviter = "inviter" + System.nanoTime() + "@x.example";
+        Accounts.register(inviter, "password123");
+        String code = Accounts.inviteCode(inviter);
+        tap("我的");
+        tap("邀请好友");
+        Accounts.type(activity, 0, code);
+        tap("绑定");
+        tap("套餐");
+        String quote = tap("基础版 · 1 个月");
+        assertTrue(quote, quote.contains("朋友的邀请码 " + code + " · 首单再打九折（已绑定到你的账号）") && !quote.contains("邀请码 / 优惠码"));
+    }
+
+    @Test
+    public void anOrderErrorGoesOnceTheOrderComes() throws Exception {
+        tap("专属出口 · 1 个月");
+        tap("去支付 $19.99");
+        tap("微信支付");
+        String error = tap("去支付");
+        assertTrue(error, error.contains("先选一个国家"));
+        tap("国家");
+        tap("JP");
+        tap("去支付 $19.99");
+        tap("微信支付");
+        String order = tap("去支付");
+        assertTrue(order, order.contains("待支付订单") && !order.contains("先选一个国家"));
     }
 
     @Test

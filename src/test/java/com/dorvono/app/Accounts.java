@@ -67,6 +67,16 @@ public final class Accounts {
                 + mailedCode(email, "register") + "\"}");
     }
 
+    /** The invite code of a registered account (password123), as its referral page has it (GET /v1/referral). */
+    public static String inviteCode(String email) throws Exception {
+        String login = post("/v1/auth/login", "{\"email\":\"" + email + "\",\"password\":\"password123\"}");
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.Server.url() + "/v1/referral").openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + login.replaceAll(".*\"token\":\"(\\w+)\".*", "$1"));
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8).replaceAll(".*\"code\":\"(\\w+)\".*", "$1");
+        }
+    }
+
     /** Registers a new account and logs the running app in with it, then lets the UI settle. */
     public static void logIn(MainActivity activity, String email) throws Exception {
         register(email, "password123");
