@@ -305,6 +305,9 @@ public final class VpnComposables {
         I.c0_2 code = app.auth.ActivityRootContent.state(composer, "");
         I.c0_2 invite = app.auth.ActivityRootContent.state(composer,
                 invitePrefill == null ? "" : invitePrefill);
+        // What a code send says of the e-mail (EmailSubmitAction); a rejected invite leaves the invite field (ResetMatchingFieldJob).
+        I.c0_2 emailError = app.auth.ActivityRootContent.state(composer, null);
+        I.d_2.f(composer, new ResetMatchingFieldJob(rejectedInvite, invite, I.d_2.M(true, I.W_2.i), null), rejectedInvite);
         a0.f_2.o(title, onBack, null, composer, 0, 0);
         String typedEmail = email.value();
         textField(composer, email.text, email.label, !busy);
@@ -315,10 +318,9 @@ public final class VpnComposables {
             }, password.value(), !busy, loginError != null, null, composer, 0);
         }
         if (registerMode || codeMode) {
-            a0.b_2.s(codeSending ? "发送中…" : "发送验证码", () -> {
-                (registerMode ? onSendRegisterCode : onSendLoginCode).k(email.value());
-                return B1.A_2.a;
-            }, null, null, !codeSending && typedEmail.trim().length() > 0, composer, 0, 0);
+            a0.b_2.s(codeSending ? "发送中…" : "发送验证码", new EmailSubmitAction(!codeSending,
+                    registerMode ? onSendRegisterCode : onSendLoginCode, email.text, emailError, 0), null, null, !codeSending, composer, 0, 0);
+            if (emailError.getValue() != null) a0.f_2.g((String) emailError.getValue(), null, null, null, composer, 0, 0);
             if (codeNotice != null) a0.f_2.g(codeNotice, null, null, null, composer, 0, 0);
             codeField(composer, code, !busy);
             textField(composer, invite, "邀请码（可不填）", !busy);
@@ -327,12 +329,10 @@ public final class VpnComposables {
             a0.f_2.g("邀请码 " + rejectedInvite + " 无效，已不用它登录", null, null, null, composer, 0, 0);
         }
         if (loginError != null) a0.f_2.g(loginError, null, null, null, composer, 0, 0);
-        P1.a_2 submit = () -> {
-            if (registerMode) onRegister.invoke(email.value(), password.value(), code.getValue(), invite.getValue());
-            else if (codeMode) onLoginWithCode.invoke(email.value(), code.getValue(), invite.getValue());
-            else onLogin.invoke(email.value(), password.value());
-            return B1.A_2.a;
-        };
+        // Registration, code login or password login, the e-mail, code and invite trimmed (SubmitAction2); the button
+        // itself waits for an e-mail, so its check holds.
+        P1.a_2 submit = PlanContent.p0(new SubmitAction2(true, onRegister, codeMode, onLoginWithCode, onLogin,
+                I.d_2.M(false, I.W_2.i), I.d_2.M(registerMode, I.W_2.i), email.text, password.text, code, invite, code));
         a0.b_2.s(busy ? "请稍候…" : registerMode ? "注册" : "登录", submit, null, null,
                 !busy && typedEmail.trim().length() > 0, composer, 0, 0);
         if (!registerMode) {

@@ -83,6 +83,25 @@ public class LoginTest {
     }
 
     @Test
+    public void aCodeSendAsksForTheEmailFirst() throws Exception {
+        act(root().tap("用邮箱验证码登录"));
+        String form = act(root().tap("发送验证码"));
+        assertTrue(form, form.contains("先在上面填一下邮箱"));
+    }
+
+    @Test
+    public void aRejectedInviteLeavesTheInviteField() throws Exception {
+        act(root().tap("用邮箱验证码登录"));
+        type(0, "rejected@x.example");
+        act(root().tap("发送验证码"));
+        String code = Accounts.mailedCode("rejected@x.example", "login");
+        type(1, code.endsWith("0") ? code.substring(0, 5) + "1" : code.substring(0, 5) + "0"); // a wrong code
+        type(2, "zzzzzz");
+        String form = act(root().tap("登录"));
+        assertTrue(form, form.contains("邀请码 ZZZZZZ 无效") && !form.contains("value=\"zzzzzz\""));
+    }
+
+    @Test
     public void opensInTheModeThePublicConfigGives() throws Exception {
         System.setProperty("backend.login_default", "code");
         try {
