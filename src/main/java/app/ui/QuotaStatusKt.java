@@ -826,7 +826,7 @@ public abstract class QuotaStatusKt {
             Function1 hostCallback = (Function1) cachedHostCallback;
             composer.end(false);
             app.session.ui.SessionUi.GlobeWebPanel(sceneJson, hostModifier, (P1.c_2) hostCallback,
-                    ComposableLambdas.rememberComposableLambda(275103884, new HeroContent(state, showQuota, linkState), composer),
+                    ComposableLambdas.rememberComposableLambda(275103884, new HealingListContent(state, showQuota, linkState), composer),
                     composer, 3504);
             // Vertical scrim: transparent at the top, fading into the background colour.
             Pair[] stops = new Pair[4];

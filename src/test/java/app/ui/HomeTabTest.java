@@ -48,6 +48,14 @@ public class HomeTabTest {
     }
 
     @Test
+    public void theGlobesFallbackIsTheLinesMapNotASecondStatus() throws Exception {
+        // The globe page never reports ready under Robolectric: 8 s on, its fallback (HealingListContent) shows.
+        for (int i = 0; i < 5; i++) Start.settle();
+        String home = screen();
+        assertEquals(home, home.indexOf("未连接"), home.lastIndexOf("未连接"));
+    }
+
+    @Test
     public void connectTapStartsConnecting() throws Exception {
         tap("连接");
         assertTrue(screen(), screen().contains("正在连接"));
