@@ -82,6 +82,7 @@ public final class f_2 {
             F.g1_2.text(c, title, null);
             if (subtitle != null) F.g1_2.text(c, subtitle, null);
             if (value != null) F.g1_2.text(c, value, null);
+            if (n1 > 0) F.g1_2.text(c, String.valueOf(n1), null);
             return kotlin.Unit.INSTANCE;
         });
     }

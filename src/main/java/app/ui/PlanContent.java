@@ -120,11 +120,11 @@ public final class PlanContent {
             row(c, "消息", unreadMessages > 0 ? unreadMessages + " 条未读" : null, onMessages);
             row(c, "订单", null, onOrders);
             row(c, "设备", deviceText == null || deviceText.length() == 0 ? null : deviceText, onDevices);
-            row(c, "客服", unreadSupport > 0 ? unreadSupport + " 条新回复" : null, onSupport);
             row(c, "邀请好友", null, onInvite);
-            row(c, "分享卡片", null, onShareCard);
             row(c, "使用指南", null, onGuide);
-            row(c, "设置", null, onSettings);
+            // The first commit's group: 联系客服 (the unread replies as its badge), the recovery card, settings.
+            app.session.ui.UiHelpers.KunGroup(new HelpOptionsContent(unreadSupport, p0(onSupport), false, p0(onShareCard),
+                    p0(onSettings)), (Composer) c, 0);
             if (footer != null && footer.length() > 0) {
                 b0note(c, footer);
             }

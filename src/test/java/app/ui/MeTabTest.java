@@ -77,7 +77,7 @@ public class MeTabTest {
     @Test
     public void supportPageCopiesMySituationOpensAChannelAndTheChat() throws Exception {
         String id = ((MainUiState) activity.viewModel.uiStateFlow.getValue()).shortId;
-        String help = tap("客服");
+        String help = tap("联系客服");
         assertTrue(help, help.contains("忘记密码了") && help.contains("ID: " + id) && help.contains("在线客服"));
         tap("复制我的情况");
         android.content.ClipData clip = activity.getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
@@ -182,7 +182,7 @@ public class MeTabTest {
 
     @Test
     public void shareCardSavesTheRecoveryCard() throws Exception {
-        String card = tap("分享卡片");
+        String card = tap("存一张能找回我们的图");
         assertTrue(card, card.contains("存一张能找回我们的图") && card.contains("help@example.org"));
         tap("保存到相册");
         assertTrue(savedToGallery("recovery-card.png"));
