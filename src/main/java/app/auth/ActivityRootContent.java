@@ -266,6 +266,13 @@ public final class ActivityRootContent implements P1.e_2 {
             ProtectEnabler keep = new ProtectEnabler(activity, permissionLauncher, protectLauncher, vm, keepProtect, uiState, pendingChoice);
             GuardScreens.showKeepProtectionDialog(() -> keep.invoke("always"), new StatusBarTask(keepProtect, false), composer, 0);
         }
+        // Once after a paid order (checkRecoveryPrompt): the first commit's prompt to save the recovery card, its title and
+        // text (ShareComposables, HelperLambdaHolder) and 去保存 / 以后再说 (InvitePageContent 3: ActionDispatcher 12, ViewModelAction 0).
+        if (((Boolean) I.d_2.w(vm.recoveryPrompt, composer).getValue()).booleanValue()) {
+            F.K_2.a(new ViewModelAction(vm, 0), Q.f_2.b(-1270240000, new app.ui.InvitePageContent(new ActionDispatcher(vm, subScreen, 12), 3,
+                    new ViewModelAction(vm, 0)), composer), null, null, app.ui.ShareComposables.DefaultContent,
+                    app.ui.HelperLambdaHolder.content, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        }
         composer.p(false);
 
         // A login held back by a full device list: the device-full sheet (DeferredAction variant 0); a pick

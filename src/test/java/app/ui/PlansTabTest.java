@@ -47,6 +47,19 @@ public class PlansTabTest {
     }
 
     @Test
+    public void aPaidOrderAsksOnceToSaveTheRecoveryCard() throws Exception {
+        // The stand-in's orders stay unpaid: the test hands the app's order request a paid one.
+        app.net.Order paid = new app.net.Order(-1, "paid-1", "paid", "", "", "", "", 0L, 0L, "", "", "", 0L, false);
+        activity.viewModel.startTrialFlow(() -> paid);
+        Start.settle();
+        String prompt = ComponentActivityKt.root(activity).dump();
+        assertTrue(prompt, prompt.contains("付好了。顺手存一张防丢失的图？") && prompt.contains("扫这张图就能重新下载"));
+        String card = tap("去保存");
+        assertTrue(card, card.contains("保存到相册") && !card.contains("付好了"));
+        assertTrue(activity.viewModel.appPrefs.prefs.getBoolean("recovery_prompted", false));
+    }
+
+    @Test
     public void aCouponOrderForThePickedCountryAndPayMethodThatStaysUnpaid() throws Exception {
         tap("专属出口 · 1 个月");
         String countries = tap("国家");
