@@ -5,7 +5,7 @@ package app.refs;
  * parameters, under the name app.refs.MethodReference (kind is R8's lambda-group number). d() calls the named method
  * on the receiver.
  */
-public final class MethodReference extends Q1.g_2 implements P1.a_2 {
+public class MethodReference extends Q1.g_2 implements P1.a_2 {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
