@@ -70,11 +70,8 @@ public final class Accounts {
     /** The invite code of a registered account (password123), as its referral page has it (GET /v1/referral). */
     public static String inviteCode(String email) throws Exception {
         String login = post("/v1/auth/login", "{\"email\":\"" + email + "\",\"password\":\"password123\"}");
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.Server.url() + "/v1/referral").openConnection();
-        c.setRequestProperty("Authorization", "Bearer " + login.replaceAll(".*\"token\":\"(\\w+)\".*", "$1"));
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8).replaceAll(".*\"code\":\"(\\w+)\".*", "$1");
-        }
+        return request("GET", "/v1/referral", null, null, login.replaceAll(".*\"token\":\"(\\w+)\".*", "$1"))
+                .replaceAll(".*\"code\":\"(\\w+)\".*", "$1");
     }
 
     /** Registers a new account and logs the running app in with it, then lets the UI settle. */
@@ -102,18 +99,33 @@ public final class Accounts {
     }
 
     static String post(String path, String json) throws Exception {
+        String reply = request("POST", path, json, null, null);
+        if (!reply.startsWith("2")) throw new IllegalStateException(path + " " + reply);
+        return reply.substring(4);
+    }
+
+    /**
+     * Calls the backend directly, as another device of the account (model, or none) with its token (or none);
+     * returns the status and the body.
+     */
+    public static String request(String method, String path, String json, String model, String token) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(backend.Server.url() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
+        c.setRequestMethod(method);
+        if (model != null) {
+            c.setRequestProperty("X-Device-Id", "dev-" + model);
+            c.setRequestProperty("X-Device-Model", model);
+        }
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (json != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
         }
         int status = c.getResponseCode();
         try (InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream()) {
-            String body = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            if (status >= 400) throw new IllegalStateException(path + " " + status + " " + body);
-            return body;
+            return status + " " + (in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
     }
 

@@ -5,11 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.compose.ComponentActivityKt;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -147,7 +142,7 @@ public class LoginTest {
     @Test
     public void passwordLoginWithTheDeviceListFullSignsOutThePickedDevice() throws Exception {
         Accounts.register("full@x.example", "password123");
-        String other = token(device("POST", "/v1/auth/login", "{\"email\":\"full@x.example\",\"password\":\"password123\"}", "Pixel-A", null));
+        String other = token(Accounts.request("POST", "/v1/auth/login", "{\"email\":\"full@x.example\",\"password\":\"password123\"}", "Pixel-A", null));
         type(0, "full@x.example");
         type(1, "password123");
         String sheet = act(root().tap("登录"));
@@ -156,13 +151,13 @@ public class LoginTest {
         act(root().tap("Pixel-A"));
         String in = act(root().tap("让 Pixel-A 退出，继续登录"));
         assertTrue(in, in.contains("账号") && !in.contains("TextField"));
-        assertTrue(device("GET", "/v1/devices", null, "Pixel-A", other).startsWith("401"));
+        assertTrue(Accounts.request("GET", "/v1/devices", null, "Pixel-A", other).startsWith("401"));
     }
 
     @Test
     public void codeLoginWithTheDeviceListFullContinuesBySigningOutTheLongestUnused() throws Exception {
         Accounts.register("fullcode@x.example", "password123");
-        String other = token(device("POST", "/v1/auth/login", "{\"email\":\"fullcode@x.example\",\"password\":\"password123\"}", "Pixel-A", null));
+        String other = token(Accounts.request("POST", "/v1/auth/login", "{\"email\":\"fullcode@x.example\",\"password\":\"password123\"}", "Pixel-A", null));
         act(root().tap("用邮箱验证码登录"));
         type(0, "fullcode@x.example");
         act(root().tap("发送验证码"));
@@ -172,7 +167,7 @@ public class LoginTest {
         String in = act(root().tap("继续登录"));
         assertTrue(in, in.contains("账号") && !in.contains("TextField"));
         // The registering device had been unused longest: Pixel-A and this app remain.
-        String devices = device("GET", "/v1/devices", null, "Pixel-A", other);
+        String devices = Accounts.request("GET", "/v1/devices", null, "Pixel-A", other);
         assertTrue(devices, devices.startsWith("200") && devices.split("device_id").length == 3 && devices.contains("robolectric"));
     }
 
@@ -183,8 +178,8 @@ public class LoginTest {
         type(1, "password123");
         act(root().tap("登录"));
         // A third device finds the list full and signs this one out with its pending token.
-        String pending = token(device("POST", "/v1/auth/login", "{\"email\":\"evicted@x.example\",\"password\":\"password123\"}", "Pixel-B", null));
-        device("DELETE", "/v1/devices/" + activity.viewModel.appPrefs.deviceId(), null, "Pixel-B", pending);
+        String pending = token(Accounts.request("POST", "/v1/auth/login", "{\"email\":\"evicted@x.example\",\"password\":\"password123\"}", "Pixel-B", null));
+        Accounts.request("DELETE", "/v1/devices/" + activity.viewModel.appPrefs.deviceId(), null, "Pixel-B", pending);
         String notice = act(root().tap("首页"));
         assertTrue(notice, notice.contains("这台手机已退出登录"));
         act(root().tap("重新登录"));
@@ -192,26 +187,6 @@ public class LoginTest {
         type(1, "password123");
         String sheet = act(root().tap("登录"));
         assertTrue(sheet, sheet.contains("这个账号已经在 2 台设备上登录"));
-    }
-
-    /** Another device of the account (model) calls the backend directly; returns the status and the body. */
-    private static String device(String method, String path, String json, String model, String token) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.Server.url() + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("X-Device-Id", "dev-" + model);
-        c.setRequestProperty("X-Device-Model", model);
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        if (json != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(json.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        int status = c.getResponseCode();
-        try (InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream()) {
-            return status + " " + (in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
     }
 
     private static String token(String reply) {
