@@ -118,10 +118,12 @@ public final class ActivityRootContent implements P1.e_2 {
                 return B1.A_2.a;
             }
         });
+        // The Me tab's guide row (the root's callback SubscriptionScreenContent hands only to it): the first-start guide again.
         P1.a_2 onSubNavigate = (P1.a_2) once(composer, new P1.a_2() {
             @Override
             public Object d() {
                 subScreen.setValue(Screen.None);
+                showGuide.setValue(Boolean.TRUE);
                 return B1.A_2.a;
             }
         });

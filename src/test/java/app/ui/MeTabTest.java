@@ -58,6 +58,14 @@ public class MeTabTest {
     }
 
     @Test
+    public void theGuideRowShowsTheGuideAgainUntilItIsSkipped() throws Exception {
+        String guide = tap("使用指南");
+        assertTrue(guide, guide.contains("下一步") && !guide.contains("邀请好友"));
+        String me = tap("跳过");
+        assertTrue(me, me.contains("邀请好友"));
+    }
+
+    @Test
     public void ordersOfANewAccountAreEmpty() throws Exception {
         String orders = tap("订单");
         assertTrue(orders, orders.contains("还没有订单"));
