@@ -1236,18 +1236,18 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /**
-     * Returns false without a token or when the fetch fails, leaving the cached state untouched.
+     * Returns false without a token or when the fetch fails; a failed fetch leaves the cache untouched and
+     * AuthUpdateJob marks the UI as using it.
      */
     suspend fun refreshBootstrap(): Boolean {
         val token = appPrefs.token() ?: return false
         val client = currentClient()
         val boot = withContext(Dispatchers.IO) { runCatching { client.fetchBootstrap(token) }.getOrNull() }
-            ?: return AuthUpdateJob(null, this, null).invoke(null, null).let { false }
         // The cache is saved before applying, so cache readers called from applyBootstrap see the
         // new data.
-        bootstrapCache.save(boot)
+        if (boot != null) bootstrapCache.save(boot)
         AuthUpdateJob(boot, this, null).invoke(null, null)
-        return true
+        return boot != null
     }
 
     fun startRefresh() {
