@@ -506,6 +506,7 @@ final class Api {
         Map<String, Object> out = map("version", 1L, "issued_at", iso(now()), "expires_at", iso(now() + DAY));
         if (acc != null) out.put("account", account(acc));
         out.put("nodes", nodes);
+        out.put("sticky", map("node_id", NODES[0][0])); // the line auto routing uses
         out.put("protocol", map("recommended", "hy2", "obfuscated", "trojan", "enabled", List.of("hy2", "trojan"),
                 "order", List.of("hy2", "trojan"), "dial_timeout_ms", map("hy2", 4000, "trojan", 6000),
                 "manual_rounds", 2, "auto_rounds", 3));

@@ -1309,6 +1309,9 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     init {
         // The login defaults (GET /v1/public/config) load when the app starts.
         b2.w_2.o(viewModelScope, null, StartupTask(this, null), 3)
+        // The probe's route state onto uiState's latency while connected (ConfigWatcher, StateCollector kind 0); it
+        // starts here, below pendingNotices, which it reads at once.
+        viewModelScope.launch { ConfigWatcher(this@MainViewModel) }
     }
 
     /** Stores a login's token and e-mail (RegisterFlow's name for finishLogin). */

@@ -1,7 +1,8 @@
 package app.ui
 
 import android.content.Context
-import app.vpn.LatencyProbe
+import android.content.Intent
+import com.dorvono.app.vpn.DorvoNoService
 
 // The quota card's formatting and the latency probe as MainViewModel calls them.
 
@@ -12,5 +13,8 @@ fun formatBytes(bytes: Long): String = QuotaStatusKt.formatBytes(bytes)
 fun durationParts(minutes: Int): List<Pair<String, String>> =
     QuotaStatusKt.durationParts(minutes).map { val p = it as app.base.Pair<*, *>; (p.first as String) to (p.second as String) }
 
-/** Starts a latency probe of "host:port" targets; results land in LatencyProbe.results. */
-fun probeLatency(context: Context, targets: List<String>) = LatencyProbe.probe(targets)
+/** Has DorvoNoService probe "host:port" targets (its MEASURE action); results land in LatencyProbe.results. */
+fun probeLatency(context: Context, targets: List<String>) {
+    context.startService(Intent(context, DorvoNoService::class.java).setAction("com.dorvono.app.MEASURE")
+        .putExtra("targets", targets.toTypedArray()))
+}

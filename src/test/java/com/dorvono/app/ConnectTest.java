@@ -42,6 +42,8 @@ public class ConnectTest {
     public void tearDown() {
         if (service != null) service.destroy();
         app.vpn.VpnStore.dispatch(app.vpn.Idle.INSTANCE); // process-wide: the next test starts as a fresh app would
+        app.vpn.VpnStore.routeState.setValue(java.util.Map.of()); // and with no latency measured
+        app.vpn.VpnStore.cache.clear();
     }
 
     /** Plays the system's part: runs the intents the app started on the one service instance. */
@@ -129,6 +131,19 @@ public class ConnectTest {
         Accounts.tap(activity, "智能分流");
         tapAndRun(activity, "全局");
         assertTrue(lastStart.getBooleanExtra("route_all", false) && Quasafen.isRunning());
+    }
+
+    @Test
+    public void connectedHomeShowsTheProbedLineLatency() throws Exception {
+        MainActivity activity = connected();
+        // Opening the line list has the service probe the lines (MEASURE); Home then shows the current line's time.
+        tapAndRun(activity, "当前线路 · 共享");
+        assertEquals("com.dorvono.app.MEASURE", lastStart.getAction());
+        for (int i = 0; i < 10 && (Boolean) app.vpn.VpnStore.loading.getValue(); i++) Start.settle();
+        assertTrue(ComponentActivityKt.root(activity).back());
+        Start.settle();
+        String home = screen(activity);
+        assertTrue(home, java.util.regex.Pattern.compile("当前线路 · 共享\"\\s+Text \"\\d+\"").matcher(home).find());
     }
 
     @Test

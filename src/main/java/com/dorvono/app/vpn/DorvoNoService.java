@@ -1174,11 +1174,15 @@ public final class DorvoNoService extends VpnService {
             if (!map.isEmpty()) {
                 // The run counter and the measuring flag are set before the task starts. An empty
                 // target map starts nothing and falls through to return 1.
-                TunnelStatus.measureRuns.incrementAndGet();
+                int round = TunnelStatus.measureRuns.incrementAndGet();
                 G_2 measuring = TunnelStatus.measuring;
                 Boolean active = Boolean.TRUE;
                 measuring.j(null, active);
-                w_2.o(this.scope, null, new ProbeAllHosts(map, this, null), 3);
+                // The flag goes back to false once the last round's probes have all ended.
+                w_2.o(this.scope, null, new ProbeAllHosts(map, this, null), 3).invokeOnCompletion(cause -> {
+                    if (TunnelStatus.measureRuns.get() == round) measuring.j(null, Boolean.FALSE);
+                    return A_2.a;
+                });
                 return 1;
             }
         } else if (Objects.equals(intent.getAction(), "com.dorvono.app.PROTECT_ONLY")) {

@@ -19,6 +19,8 @@ import app.vpn.VpnStore;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -45,7 +47,8 @@ import tunnel.Disconnected;
 /**
  * DorvoNoService on the core stand-in: a start intent with the extras the app sends brings the core
  * up and the status to Alive, STOP takes both down; the rotation over the node's protocols when
- * the core keeps failing (switch after three failed probes, give up after the policy's rounds).
+ * the core keeps failing (switch after three failed probes, give up after the policy's rounds); MEASURE's
+ * latency probe.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DorvoNoServiceTest.ShadowBuilder.class)
@@ -89,6 +92,8 @@ public class DorvoNoServiceTest {
         controller.destroy();
         if (Quasafen.isRunning()) Quasafen.stop();
         VpnStore.dispatch(app.vpn.Idle.INSTANCE); // process-wide: the next test starts as a fresh app would
+        VpnStore.routeState.setValue(java.util.Map.of()); // and with no latency measured
+        VpnStore.cache.clear();
     }
 
     /** The intent MainActivity.ActionHandler sends for a node with a hy2 and a vless endpoint. */
@@ -188,5 +193,27 @@ public class DorvoNoServiceTest {
         assertTrue(shadowOf(service).isStoppedBySelf());
         // A step of the superseded generation changes nothing.
         assertFalse(DorvoNoService.runStep(service, rotation, probe, false, generation));
+    }
+
+    @Test
+    public void measureProbesEachTargetThenClearsTheFlag() throws Exception {
+        InetAddress loopback = InetAddress.getLoopbackAddress();
+        int closed;
+        try (ServerSocket gone = new ServerSocket(0, 1, loopback)) {
+            closed = gone.getLocalPort();
+        }
+        try (ServerSocket open = new ServerSocket(0, 5, loopback)) {
+            send(new Intent("com.dorvono.app.MEASURE").putExtra("targets",
+                    new String[] {loopback.getHostAddress() + ":" + open.getLocalPort(), "localhost:" + closed, "no-port"}));
+            assertEquals(Boolean.TRUE, VpnStore.loading.getValue());
+            for (int i = 0; i < 100 && (Boolean) VpnStore.loading.getValue(); i++) Thread.sleep(50);
+        }
+        // Both probes ended, so the measuring flag is back to false; each host has its time, -1 for the refused one.
+        assertEquals(Boolean.FALSE, VpnStore.loading.getValue());
+        java.util.Map<?, ?> ms = (java.util.Map<?, ?>) VpnStore.routeState.getValue();
+        assertTrue(String.valueOf(ms), ((Integer) ms.get(loopback.getHostAddress())) >= 0);
+        assertEquals(-1, ms.get("localhost"));
+        assertTrue(VpnStore.cache.containsKey("localhost"));
+        assertFalse(ms.containsKey("no-port"));
     }
 }
