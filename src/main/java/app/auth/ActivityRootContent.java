@@ -227,6 +227,7 @@ public final class ActivityRootContent implements P1.e_2 {
                         codeMode.setValue(on);
                         return B1.A_2.a;
                     }, () -> {
+                        vm.resetUi.j(null, new ResetUiState((String) null, 7));
                         sendResetCode.k(email.value());
                         resetOpen.setValue(Boolean.TRUE);
                         return B1.A_2.a;

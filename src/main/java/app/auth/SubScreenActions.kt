@@ -53,12 +53,13 @@ fun loadReferral(vm: MainViewModel) {
 
 /**
  * The support chat while it is open: the first commit's pageLoopJob polls it, launched through b2.w_2.o (whose job is
- * the b2.c0_2 that sessionJob holds); leaving it (NavigationActions 3, its case 14) cancels sessionJob.
+ * the b2.c0_2 that sessionJob holds) and, into an empty thread, sends the situation that 复制我的情况 copies; leaving
+ * it (NavigationActions 3, its case 14) cancels sessionJob.
  */
 @Suppress("UNCHECKED_CAST")
 fun openSupportChat(vm: MainViewModel) {
     vm.sessionJob?.cancel()
-    val poll: suspend CoroutineScope.() -> Unit = { pageLoopJob(vm, "") }
+    val poll: suspend CoroutineScope.() -> Unit = { pageLoopJob(vm, vm.buildAccountInfo().toSummary()) }
     vm.sessionJob = b2.w_2.o(vm.viewModelScope, null, poll as (Any?, Any?) -> Any?, 3)
 }
 

@@ -61,11 +61,11 @@ public final class AppPreferences {
         }
     }
 
-    /** Forgets that the recovery prompt was shown; a non-empty value stores the recovery contact. */
+    /** A non-empty value stores the recovery contact and forgets that the prompt was shown; an empty one changes nothing. */
     public void clearRecoveryFlag(String value) {
-        SharedPreferences.Editor edit = prefs.edit().remove("recovery_prompted");
+        SharedPreferences.Editor edit = prefs.edit();
         if (value != null && value.length() > 0) {
-            edit.putString("recovery_contact", value).putBoolean("recovery_saved", true);
+            edit.remove("recovery_prompted").putString("recovery_contact", value).putBoolean("recovery_saved", true);
         }
         edit.apply();
     }

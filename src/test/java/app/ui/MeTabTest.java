@@ -95,7 +95,8 @@ public class MeTabTest {
         String url = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString();
         assertTrue(url, url.startsWith("https://") && url.endsWith("/support"));
         String chat = tap("和我们说");
-        assertTrue(chat, chat.contains("说说遇到了什么。"));
+        // The empty thread's first message is the situation the page copies, as its text says.
+        assertTrue(chat, chat.contains("ID: " + id));
         type(0, "连不上了");
         String sent = tap("发送");
         assertTrue(sent, sent.contains("连不上了"));

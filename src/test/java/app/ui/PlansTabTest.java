@@ -57,6 +57,12 @@ public class PlansTabTest {
         String card = tap("去保存");
         assertTrue(card, card.contains("保存到相册") && !card.contains("付好了"));
         assertTrue(activity.viewModel.appPrefs.prefs.getBoolean("recovery_prompted", false));
+        // Asked once: the next paid order goes without the prompt.
+        tap("Back");
+        activity.viewModel.startTrialFlow(() -> paid);
+        Start.settle();
+        String again = ComponentActivityKt.root(activity).dump();
+        assertFalse(again, again.contains("付好了。顺手存一张防丢失的图？"));
     }
 
     @Test

@@ -204,7 +204,13 @@ public class LoginTest {
         type(2, "new-password-456");
         act(root().tap("设置新密码"));
         act(root().tap("去登录"));
-        type(1, "new-password-456");
+        // A second reset in the same run opens on fresh fields, not on the first one's ending.
+        act(root().tap("忘记密码"));
+        type(1, Accounts.mailedCode("reset@x.example", "reset"));
+        type(2, "third-password-789");
+        act(root().tap("设置新密码"));
+        act(root().tap("去登录"));
+        type(1, "third-password-789");
         String screen = act(root().tap("登录"));
         assertTrue(screen, screen.contains("账号") && !screen.contains("TextField"));
     }
