@@ -101,21 +101,25 @@ public final class HostLatencyProbe extends SuspendLambda implements Function2<O
         // Records the probe time for this host even when both attempts failed.
         VpnStore.cache.put(str, valueOf);
         InviteCache routeState = VpnStore.routeState;
-        Map map = (Map) routeState.getValue();
         Integer num2 = i4;
-        Pair pair = new Pair(str, num2);
-        Intrinsics.checkNotNullParameter(map, "<this>");
+        Map map;
         Map updated;
-        // The stored map is replaced rather than mutated, so holders of the old value never see it
-        // change. An existing entry for the host is overwritten.
-        if (map.isEmpty()) {
-            updated = MapsKt.mapOf(pair);
-        } else {
-            LinkedHashMap copy = new LinkedHashMap(map);
-            copy.put(str, num2);
-            updated = copy;
-        }
-        routeState.update(null, updated);
+        // Probes of other hosts write the same map at the same time: a write replaces only the map it was built
+        // from, else it is built again on the newer one.
+        do {
+            map = (Map) routeState.getValue();
+            Pair pair = new Pair(str, num2);
+            Intrinsics.checkNotNullParameter(map, "<this>");
+            // The stored map is replaced rather than mutated, so holders of the old value never see it
+            // change. An existing entry for the host is overwritten.
+            if (map.isEmpty()) {
+                updated = MapsKt.mapOf(pair);
+            } else {
+                LinkedHashMap copy = new LinkedHashMap(map);
+                copy.put(str, num2);
+                updated = copy;
+            }
+        } while (!routeState.update(map, updated));
         return Unit.INSTANCE;
     }
 }
