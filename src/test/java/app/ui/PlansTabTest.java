@@ -38,6 +38,13 @@ public class PlansTabTest {
         return tap("去支付");
     }
 
+    /** Pays through the given pay button by WeChat Pay (the pay-method screen, then its 去支付). */
+    private String payByWeChat(String payButton) throws Exception {
+        tap(payButton);
+        tap("微信支付");
+        return tap("去支付");
+    }
+
     @Test
     public void listsThePlansTheBackendComputed() throws Exception {
         String screen = ComponentActivityKt.root(activity).dump();
@@ -127,9 +134,7 @@ public class PlansTabTest {
         assertFalse(noCountry, noCountry.contains("微信支付"));
         tap("国家");
         tap("JP");
-        tap("去支付 $9.00");
-        tap("微信支付");
-        String plans = tap("去支付");
+        String plans = payByWeChat("去支付 $9.00");
         assertTrue(plans, plans.contains("没有可升级的套餐"));
     }
 
@@ -150,15 +155,11 @@ public class PlansTabTest {
     @Test
     public void anOrderErrorGoesOnceTheOrderComes() throws Exception {
         tap("专属出口 · 1 个月");
-        tap("去支付 $19.99");
-        tap("微信支付");
-        String error = tap("去支付");
+        String error = payByWeChat("去支付 $19.99");
         assertTrue(error, error.contains("先选一个国家"));
         tap("国家");
         tap("JP");
-        tap("去支付 $19.99");
-        tap("微信支付");
-        String order = tap("去支付");
+        String order = payByWeChat("去支付 $19.99");
         assertTrue(order, order.contains("待支付订单") && !order.contains("先选一个国家"));
     }
 
