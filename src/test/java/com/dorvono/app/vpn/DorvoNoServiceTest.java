@@ -43,6 +43,7 @@ import quasafen.Core;
 import quasafen.Quasafen;
 import retry.RotationState;
 import tunnel.Disconnected;
+import tunnel.TunnelStatus;
 
 /**
  * DorvoNoService on the core stand-in: a start intent with the extras the app sends brings the core
@@ -202,10 +203,12 @@ public class DorvoNoServiceTest {
         try (ServerSocket gone = new ServerSocket(0, 1, loopback)) {
             closed = gone.getLocalPort();
         }
+        int runs = TunnelStatus.measureRuns.get();
         try (ServerSocket open = new ServerSocket(0, 5, loopback)) {
             send(new Intent("com.dorvono.app.MEASURE").putExtra("targets",
                     new String[] {loopback.getHostAddress() + ":" + open.getLocalPort(), "localhost:" + closed, "no-port"}));
-            assertEquals(Boolean.TRUE, VpnStore.loading.getValue());
+            // A round started (its loopback probes may already have ended, so the flag itself is not asserted here).
+            assertEquals(runs + 1, TunnelStatus.measureRuns.get());
             for (int i = 0; i < 100 && (Boolean) VpnStore.loading.getValue(); i++) Thread.sleep(50);
         }
         // Both probes ended, so the measuring flag is back to false; each host has its time, -1 for the refused one.
