@@ -36,7 +36,7 @@ class ApiClient(
     @Volatile var deviceModel: String = ""
     // Set by login; a null or empty value means authenticated requests go out without an
     // Authorization header.
-    var authToken: String? = null
+    @Volatile var authToken: String? = null
     @Volatile var cachedSession: SessionDto? = null
     private val json: Json = apiJson
     // Anything this listener throws is swallowed by runCatching in executeHttp, so it cannot
@@ -135,14 +135,14 @@ class ApiClient(
             if (!hasExplicit) conn.setRequestProperty("X-Device-Id", deviceId)
         }
 
-        // The body is written before responseCode is read, since the request must be fully sent
-        // before a status exists.
-        if (body != null) {
-            conn.doOutput = true
-            conn.outputStream.use { it.write(body.toByteArray(Charsets.UTF_8)) }
-        }
-
         try {
+            // The body is written before responseCode is read, since the request must be fully sent
+            // before a status exists.
+            if (body != null) {
+                conn.doOutput = true
+                conn.outputStream.use { it.write(body.toByteArray(Charsets.UTF_8)) }
+            }
+
             val code = conn.responseCode
             if (code !in 200..299 && code !in acceptedCodes) {
                 // If the error body cannot be read, an empty string is used, so the exception is

@@ -18,7 +18,7 @@ class ApiClient(
     var domains: List<String> = initialDomains
 
     // Set by login. Only requests with authed = true send it.
-    @JvmField var accessToken: String? = null
+    @Volatile @JvmField var accessToken: String? = null
 
     @Volatile
     var errorHandler: ((Evicted) -> Any?)? = null
@@ -463,13 +463,13 @@ class ApiClient(
             conn.setRequestProperty("X-Device-Id", deviceId)
         }
 
-        if (body != null) {
-            conn.doOutput = true
-            // The body is written before responseCode is read, and doOutput must be set first.
-            conn.outputStream.use { os -> os.write(body.toByteArray(Charsets.UTF_8)) }
-        }
-
         try {
+            if (body != null) {
+                conn.doOutput = true
+                // The body is written before responseCode is read, and doOutput must be set first.
+                conn.outputStream.use { os -> os.write(body.toByteArray(Charsets.UTF_8)) }
+            }
+
             // An IOException here reaches requestWithFailover as a network error, and the next
             // domain is tried.
             val code = conn.responseCode
