@@ -1,5 +1,6 @@
 package app.auth;
 
+import android.app.Activity;
 import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.MutableState;
 
@@ -53,9 +54,8 @@ public final class ToggleHandler implements P1.c_2 {
                 MainViewModel mainViewModel = this.viewModel;
                 MutableState mutableState = this.state;
                 String str = (String) mutableState.getValue();
-                // The result code is never checked; a pending mode is applied only if one was
-                // stored.
-                if (str != null) {
+                // A pending mode is applied only if one was stored and the prompt was granted.
+                if (str != null && ((ActivityResult) obj).getResultCode() == Activity.RESULT_OK) {
                     mainViewModel.vpnState.applyMode(str, true);
                 }
                 // Cleared in both branches, so the same pending mode is never applied twice.
