@@ -3,6 +3,7 @@ package app.auth
 import android.app.Application
 import android.util.Log
 import app.net.UpdateInfo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -22,6 +23,7 @@ internal suspend fun UpdateCheck(model: MainViewModel, application: Application,
         model.installer.tryEmit(it)
     }
     result.onFailure { err ->
+        if (err is CancellationException) throw err
         Log.w("KunUpdate", "应用内更新没成：${info.url}", err)
         // Falls back to a generic text when the exception has no message.
         model.showWarning("这次没更新成：${err.message ?: "网络断了一下"}，稍后再点一次")
