@@ -106,7 +106,7 @@ fun MainUiState.copy(
     dedicatedActive: Boolean = false,
     subscribed: Boolean = false,
 ): MainUiState = MainUiState(
-    connected && tunnelActive, tunnelStarting, nodeName, latency, exitRegion, regionName, exitLabel,
+    tunnelActive, tunnelStarting, nodeName, latency, exitRegion, regionName, exitLabel,
     trafficUsed, trafficLimit, trafficResetAt, planEnd, planName, shortId, unreadMessages, unreadSupport,
     noticeText, noticeLevel, statusMessage, statusLevel, evictedBanner, usingCache, noPlan, pendingOrder,
     provisioningCountry, dedicatedLabel, dedicatedLatencyOffset, update, updateProgress, healing, paused,
