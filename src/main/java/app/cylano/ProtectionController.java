@@ -125,7 +125,7 @@ public final class ProtectionController {
         check: {
             Object result;
             try {
-                if (!(threatFiles.threatFile().exists() && threatFiles.threatFile().length() > 24L)) {
+                if (!(threatFiles.threatFile().exists() && threatFiles.threatFile().length() >= 24L)) {
                     pipelineHealthy = false;
                     break check;
                 }

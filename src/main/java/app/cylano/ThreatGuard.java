@@ -43,10 +43,10 @@ public final class ThreatGuard {
         ProtectStore store = new ProtectStore(appCtx);
         File dir = appCtx.getFilesDir();
         Q1.i_2.d(dir, "getFilesDir(...)");
-        // threat.bin 不存在或不超过 24 字节时传空串，当作没有名单。
+        // threat.bin 不存在或不足 24 字节时传空串，当作没有名单。
         Object listResult;
         try {
-            Quasafen.setThreatList(new File(dir, "threat.bin").exists() && new File(dir, "threat.bin").length() > 24L ? new File(dir, "threat.bin").getAbsolutePath() : "");
+            Quasafen.setThreatList(new File(dir, "threat.bin").exists() && new File(dir, "threat.bin").length() >= 24L ? new File(dir, "threat.bin").getAbsolutePath() : "");
             listResult = B1.A_2.a;
         } catch (Throwable th) {
             listResult = B1.a_2.b(th);

@@ -87,7 +87,7 @@ public final class ThreatListLoader extends SuspendLambda implements Function2 {
                 if (Intrinsics.areEqual((currentEtag != null ? StringsKt.trim(currentEtag, new char[]{'"'}) : null), str)) {
                     RouteFileStore threatFiles2 = manager2.threatFiles;
                     // Same list is already on disk and large enough to be usable.
-                    if (threatFiles2.threatFile().exists() && threatFiles2.threatFile().length() > 24L) {
+                    if (threatFiles2.threatFile().exists() && threatFiles2.threatFile().length() >= 24L) {
                         break upToDate;
                     }
                 }
