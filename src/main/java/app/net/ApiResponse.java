@@ -42,7 +42,7 @@ public final class ApiResponse {
             return false;
         }
         ApiResponse other = (ApiResponse) object;
-        if (this.code != other.code || !Q1.i_2.a(this.body, other.body) || !Q1.i_2.a(this.etag, other.etag) || !Q1.i_2.a(this.raw, other.raw)) {
+        if (this.code != other.code || !Q1.i_2.a(this.body, other.body) || !Q1.i_2.a(this.etag, other.etag) || !Arrays.equals(this.raw, other.raw)) {
             return false;
         }
         return true;
