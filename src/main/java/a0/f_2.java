@@ -55,12 +55,13 @@ public final class f_2 {
 
     public static void g(String text, Object second, Object modifier, Object action, Object composer, int changed,
             int defaults) {
-        F.W.node(composer, "Note", F.W.mod(modifier), F.W.props("Note", null, true, action instanceof P1.a_2 ? action : null),
-            (c, ch) -> {
-                F.g1_2.text(c, text, null);
-                if (second instanceof String) F.g1_2.text(c, (String) second, null);
-                return kotlin.Unit.INSTANCE;
-            });
+        t0.D_2.Props props = F.W.props("Note", null, true, action instanceof P1.a_2 ? action : null);
+        // The second argument is the note's tone ("warn", "bad" or null for plain), shown as its label.
+        props.label = (String) second;
+        F.W.node(composer, "Note", F.W.mod(modifier), props, (c, ch) -> {
+            F.g1_2.text(c, text, null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static void m(String label, String description, boolean selected, kotlin.jvm.functions.Function0 onClick, String contentDescription,

@@ -49,7 +49,7 @@ public final class ComposeScreens {
 
     public static void StatusBadge(String text, String tone, U.o_2 modifier, P1.a_2 onClick, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        a0.f_2.g(text, null, modifier, onClick, composer, changed, defaults);
+        a0.f_2.g(text, tone, modifier, onClick, composer, changed, defaults);
     }
 
     /** Two-action confirm dialog. */

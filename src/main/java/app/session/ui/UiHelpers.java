@@ -69,12 +69,12 @@ public final class UiHelpers {
 
     /** A note line; tone is null (plain), "warn" or "bad"; with onClick the note is tappable. */
     public static void noteText(String text, String tone, U.o_2 modifier, P1.a_2 onClick, Composer composer, int changed, int defaults) {
-        a0.f_2.g(text, null, modifier, onClick, composer, changed, defaults);
+        a0.f_2.g(text, tone, modifier, onClick, composer, changed, defaults);
     }
 
     /** A coloured badge line (tone "ok", "warn", "bad"); with onClick it is tappable. */
     public static void StatusBadge(String text, String tone, U.o_2 modifier, P1.a_2 onClick, Composer composer, int changed, int defaults) {
-        a0.f_2.g(text, null, modifier, onClick, composer, changed, defaults);
+        a0.f_2.g(text, tone, modifier, onClick, composer, changed, defaults);
     }
 
     // ---- rows ----
