@@ -1258,12 +1258,14 @@ public abstract class AppScreens {
                 }
                 OutputStream stream = contentResolver.openOutputStream(uri);
                 if (stream == null) {
+                    contentResolver.delete(uri, null, null);
                     return new Failed("相册不让写");
                 }
                 try {
                     stream.write(bytes);
                 } catch (Throwable writeError) {
                     S1.a_2.x(stream, writeError);
+                    contentResolver.delete(uri, null, null);
                     throw writeError;
                 }
                 stream.close();
