@@ -109,7 +109,7 @@ public final class ChartLegendContent implements P1.f_2 {
             List lines = (List) linesSlot;
             composer.p(false);
             composer.W(1184855754);
-            boolean fitChanged = composer.f(lines) | composer.f(selected) | composer.c(maxWidth) | composer.c(maxHeight);
+            boolean fitChanged = stateChanged | composer.f(lines) | composer.f(selected) | composer.c(maxWidth) | composer.c(maxHeight);
             Object fitSlot = composer.M();
             if (fitChanged || fitSlot == empty) {
                if (selected != null) {
