@@ -20,7 +20,7 @@ public abstract class DeleteAccountScreen {
     public static final void DeleteAccountContent(DeleteAccountUi state, P1.a_2 onDelete, P1.a_2 onDone, P1.a_2 onSupport, P1.a_2 onBack, I.p_2 composer, int changed) {
         composer.Y(-1190154852);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onDelete) ? 32 : 16) | (composer.h(onDone) ? 256 : 128)
-                | (composer.h(onBack) ? 16384 : 8192);
+                | (composer.h(onSupport) ? 2048 : 1024) | (composer.h(onBack) ? 16384 : 8192);
         // Each parameter has a 3-bit slot in dirty, where 4 means changed and 2 means unchanged.
         // Drawing is skipped only when every slot reads unchanged and the composer allows
         // skipping.
@@ -154,7 +154,7 @@ public abstract class DeleteAccountScreen {
                 // second delete can't be started.
                 SessionUi.ActionButton(str11, showConfirm, null, true, !deleting, composer, 3120, 4);
                 s.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallGap));
-                SessionUi.SecondaryButton("先不删，联系客服", onSupport, null, ButtonVariant.Cta, false, composer, 3126, 52);
+                SessionUi.SecondaryButton("先不删，联系客服", onSupport, null, ButtonVariant.Cta, false, composer, dirty >> 6 & 0x70 | 3078, 52);
                 composer.p(false);
             }
             composer.p(true);
