@@ -82,14 +82,14 @@ public final class SettingsState {
      */
     @Override
     public final int hashCode() {
-        int result = this.email.hashCode() * 31;
+        int result = (this.email == null ? 0 : this.email.hashCode()) * 31;
         result = (result + this.routingSummary.hashCode()) * 31;
         result = (result + this.planName.hashCode()) * 31;
-        result = (result + this.expiresAt.hashCode()) * 31;
+        result = (result + (this.expiresAt == null ? 0 : this.expiresAt.hashCode())) * 31;
         result = (result + Long.hashCode(this.trafficUsed)) * 31;
         result = (result + Long.hashCode(this.trafficLimit)) * 31;
-        result = (result + this.appVersion.hashCode()) * 31;
-        return this.coreVersion.hashCode() + result;
+        result = (result + (this.appVersion == null ? 0 : this.appVersion.hashCode())) * 31;
+        return (this.coreVersion == null ? 0 : this.coreVersion.hashCode()) + result;
     }
 
     /**
