@@ -154,7 +154,8 @@ public abstract class SyncStatusPanel {
             // `(dirty & 0xe) == 4` means the mode slot holds 4. The drawer is rebuilt when that
             // holds, when any ring input changes, or when nothing is cached yet.
             boolean ringChanged = (dirty & 0xe) == 4 | composer.e(accent) | composer.e(track) | composer.f(sweep)
-                    | composer.c(ringRotation) | composer.e(highlight) | composer.c(ripplePhase);
+                    | composer.c(ringRotation) | composer.e(highlight) | composer.c(ripplePhase)
+                    | composer.c(ringWidth);
             Object cachedRing = composer.M();
             I.W_2 empty = I.l_2.a;
             if (ringChanged || cachedRing == empty) {
