@@ -146,8 +146,10 @@ public final class VpnComposables {
         composer = composer.Y(-1925330046);
         for (Object o : plans) {
             if (o instanceof Plan) {
-                PlanContent.PlanPicker((Plan) o, onSelect, ((Plan) o).code.equals(selectedCode) ? (P1.a_2) () -> B1.A_2.a : null,
-                        composer, 0);
+                PlanContent.PlanPicker((Plan) o, onSelect, ((Plan) o).code.equals(selectedCode) ? null : (P1.a_2) () -> {
+                            onSelect.k(((Plan) o).code);
+                            return B1.A_2.a;
+                        }, composer, 0);
             } else if (o instanceof PlanCardItem) {
                 PlanCardItem it = (PlanCardItem) o;
                 a0.f_2.m(it.months + " 个月 · " + PlanContent.formatCents(it.amountCents),
