@@ -30,7 +30,7 @@ public class BlockedState implements LiveState {
 
     @Override
     public final int hashCode() {
-        return this.reason.hashCode() + (this.kind.hashCode() * 31);
+        return this.reason.hashCode() + ((this.kind == null ? 0 : this.kind.hashCode()) * 31);
     }
 
     @Override
