@@ -35,13 +35,13 @@ public final class Connect implements ConnectOutcome {
             return false;
         }
         Connect connect = (Connect) obj;
-        return this.bootstrap.equals(connect.bootstrap) && Intrinsics.areEqual(this.node, connect.node) && Intrinsics.areEqual(this.endpoint, connect.endpoint) && this.fromCache == connect.fromCache;
+        return Intrinsics.areEqual(this.bootstrap, connect.bootstrap) && Intrinsics.areEqual(this.node, connect.node) && Intrinsics.areEqual(this.endpoint, connect.endpoint) && this.fromCache == connect.fromCache;
     }
 
     public final int hashCode() {
         // Folds the fields with multiplier 31 in the order bootstrap, node, endpoint, fromCache,
         // which matches equals.
-        return Boolean.hashCode(this.fromCache) + ((this.endpoint.hashCode() + ((this.node.hashCode() + (this.bootstrap.hashCode() * 31)) * 31)) * 31);
+        return Boolean.hashCode(this.fromCache) + ((this.endpoint.hashCode() + ((this.node.hashCode() + ((this.bootstrap == null ? 0 : this.bootstrap.hashCode()) * 31)) * 31)) * 31);
     }
 
     public final String toString() {
