@@ -31,7 +31,7 @@ public class DeadState implements ErrorState {
     @Override
     public final int hashCode() {
         // Combines the same two fields equals compares, so equal states hash alike.
-        return this.protocol.hashCode() + (this.reason.hashCode() * 31);
+        return this.protocol.hashCode() + ((this.reason == null ? 0 : this.reason.hashCode()) * 31);
     }
 
     @Override
