@@ -1240,8 +1240,8 @@ public final class DorvoNoService extends VpnService {
                     clearMark();
                     return stopOrProtect();
                 }
-                if (this.protectOnly) {
-                    // A protect-only core is stopped so the full tunnel can replace it.
+                if (this.protectOnly || tunFd != null) {
+                    // A running core is stopped so the new full tunnel can replace it.
                     stopCore();
                 }
                 String stringExtra;

@@ -146,7 +146,7 @@ public class DorvoNoServiceTest {
     }
 
     @Test
-    public void startReplacesTheProtectOnlyCore() throws Exception {
+    public void startReplacesTheRunningCore() throws Exception {
         send(new Intent("com.dorvono.app.PROTECT_ONLY"));
         assertTrue(controller.get().protectOnly);
         assertTrue(ShadowBuilder.routes.toString(), ShadowBuilder.routes.contains("10.66.0.53/32"));
@@ -158,6 +158,12 @@ public class DorvoNoServiceTest {
         assertTrue(Quasafen.isRunning());
         assertTrue(Core.config.toString(), Core.config.toString().contains("hy2.node.example"));
         assertTrue(awaitState(AliveState.class) instanceof AliveState);
+
+        // So is a running tunnel's, when a start for another node comes.
+        Endpoint other = new Endpoint("vless", "vless.node.example", 8443, Collections.emptyMap());
+        send(startIntent("").putExtra("config_json", VpnConfigKt.encodeEndpoint(other)));
+        assertTrue(Quasafen.isRunning());
+        assertTrue(Core.config.toString(), Core.config.toString().contains("vless.node.example"));
     }
 
     @Test
