@@ -64,6 +64,7 @@ public final class TextHistory {
                 if (current == null) {
                     return;
                 }
+                this.charCount -= ((TextValue) ((Node) current.previous).value).buffer.content.length();
                 current.previous = null;
             }
         }
