@@ -8,6 +8,7 @@ import api.v1.Bootstrap;
 import api.v1.Endpoint;
 import api.v1.ServerNode;
 import internal.Checks;
+import java.util.Objects;
 
 public final class ConnectCommand implements Command {
 
@@ -34,9 +35,9 @@ public final class ConnectCommand implements Command {
             return false;
         }
         ConnectCommand command = (ConnectCommand) obj;
-        // bootstrap is called directly here and in hashCode, so both need a non-null bootstrap;
+        // bootstrap may be null here and in hashCode, so both compare it null-safely;
         // node and endpoint are the ones checked in the constructor.
-        if (!this.bootstrap.equals(command.bootstrap)) {
+        if (!Objects.equals(this.bootstrap, command.bootstrap)) {
             return false;
         }
         if (!Checks.equal(this.node, command.node)) {
@@ -58,7 +59,7 @@ public final class ConnectCommand implements Command {
         return (Boolean.hashCode(this.fromCache)
                 + (endpoint.hashCode()
                 + (node.hashCode()
-                + (31 * bootstrap.hashCode())) * 31) * 31);
+                + (31 * Objects.hashCode(bootstrap))) * 31) * 31);
     }
 
     @Override
