@@ -4,7 +4,6 @@ import android.content.res.Configuration;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
-import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -136,14 +135,7 @@ public final class ActivityRootContent implements P1.e_2 {
         ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.RequestPermission(), granted -> B1.A_2.a, composer, 0);
         ManagedActivityResultLauncher protectLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                new ActivityResultContracts.StartActivityForResult(), result -> {
-                    String choice = (String) pendingChoice.getValue();
-                    pendingChoice.setValue(null);
-                    if (choice != null && ((ActivityResult) result).getResultCode() == -1) {
-                        vm.vpnState.applyMode(choice, true);
-                    }
-                    return B1.A_2.a;
-                }, composer, 0);
+                new ActivityResultContracts.StartActivityForResult(), new ToggleHandler(pendingChoice, vm), composer, 0);
         // A mode choice from the picker or the 实时保护 page; "always" asks for the VPN consent first.
         ProtectEnabler onEnable = new ProtectEnabler(activity, permissionLauncher, protectLauncher, vm, protectPicker, uiState, pendingChoice);
         ProtectSubScreens.onMode = onEnable;

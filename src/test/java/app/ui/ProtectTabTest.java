@@ -60,9 +60,15 @@ public class ProtectTabTest {
         assertTrue(rtp, rtp.contains("何时启用实时保护？") && rtp.contains("放行过的网站"));
         assertEquals("只在使用加速时", selectedOption(rtp));
         // "Always" keeps a VPN up without the tunnel: the system's consent comes first, as on the picker.
+        // Refused, the mode stays; asked again and allowed, it is stored.
         tap("总是开启");
         org.robolectric.shadows.ShadowActivity.IntentForResult consent = shadowOf(activity).getNextStartedActivityForResult();
         assertTrue("no VPN consent asked", consent != null && "vpn".equals(activity.viewModel.vpnState.settings.getMode()));
+        shadowOf(activity).receiveResult(consent.intent, android.app.Activity.RESULT_CANCELED, null);
+        Start.settle();
+        assertEquals("vpn", activity.viewModel.vpnState.settings.getMode());
+        tap("总是开启");
+        consent = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(consent.intent, android.app.Activity.RESULT_OK, null);
         Start.settle();
         assertEquals("always", activity.viewModel.vpnState.settings.getMode());
