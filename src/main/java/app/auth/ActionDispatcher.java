@@ -17,7 +17,7 @@ import protect.ProtectStore;
 /**
  * One no-argument UI action per kind; each call runs the steps for that kind and returns Unit.
  * What state holds depends on kind: a nullable String for 0, MainUiState for 4, Boolean for 1–3,
- * 5, 9–11, 13 and 20, and InviteType for the rest. A state of the wrong type fails with a
+ * 5, 9–11, 13 and 20, and Screen for the rest. A state of the wrong type fails with a
  * ClassCastException when the action runs.
  */
 public final class ActionDispatcher implements P1.a_2 {

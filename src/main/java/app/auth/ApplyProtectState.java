@@ -9,7 +9,7 @@ public final class ApplyProtectState extends I1.i_2 implements P1.e_2 {
     public final MainViewModel this$0;
     public final I.c0_2 $protectModeAuth$delegate;
     public final I.c0_2 $protectOn$delegate;
-    public final I.c0_2 $inviteType$delegate;
+    public final I.c0_2 $subScreen$delegate;
     public final I.c0_2 $protectPending$delegate;
 
     public ApplyProtectState(
@@ -17,7 +17,7 @@ public final class ApplyProtectState extends I1.i_2 implements P1.e_2 {
             MainViewModel $this,
             I.c0_2 $protectModeAuth$delegate,
             I.c0_2 $protectOn$delegate,
-            I.c0_2 $inviteType$delegate,
+            I.c0_2 $subScreen$delegate,
             I.c0_2 $protectPending$delegate,
             G1.d_2 $completion
     ) {
@@ -26,13 +26,13 @@ public final class ApplyProtectState extends I1.i_2 implements P1.e_2 {
         this.this$0 = $this;
         this.$protectModeAuth$delegate = $protectModeAuth$delegate;
         this.$protectOn$delegate = $protectOn$delegate;
-        this.$inviteType$delegate = $inviteType$delegate;
+        this.$subScreen$delegate = $subScreen$delegate;
         this.$protectPending$delegate = $protectPending$delegate;
     }
 
     @Override
     public final G1.d_2 b(G1.d_2 p2, Object p1) {
-        return new ApplyProtectState(activity, this$0, $protectModeAuth$delegate, $protectOn$delegate, $inviteType$delegate, $protectPending$delegate, p2);
+        return new ApplyProtectState(activity, this$0, $protectModeAuth$delegate, $protectOn$delegate, $subScreen$delegate, $protectPending$delegate, p2);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ApplyProtectState extends I1.i_2 implements P1.e_2 {
             $protectOn$delegate.setValue(Boolean.FALSE);
             // The Protect tab, the switch turned off and the ProtectBlocked invite are all set
             // before vpnState.disconnect is called.
-            $inviteType$delegate.setValue(Screen.ProtectBlocked);
+            $subScreen$delegate.setValue(Screen.ProtectBlocked);
             this$0.vpnState.disconnect();
         }
         // Any other value, including null, matches neither branch and is left in pendingAction.
@@ -61,7 +61,7 @@ public final class ApplyProtectState extends I1.i_2 implements P1.e_2 {
             pendingAction.setValue(null);
             // Moving to plans resets the invite to None and clears the protect-pending flag, so a
             // ProtectBlocked notice does not remain when the Plans tab shows.
-            $inviteType$delegate.setValue(Screen.None);
+            $subScreen$delegate.setValue(Screen.None);
             PrefsHelper.setFlag($protectPending$delegate, false);
             $protectModeAuth$delegate.setValue(AuthTab.Plans);
             this$0.refreshTrialStatus();

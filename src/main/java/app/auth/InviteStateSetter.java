@@ -1,16 +1,16 @@
 package app.auth;
 
 public final class InviteStateSetter extends I1.i_2 implements P1.e_2 {
-    public final I.c0_2 $inviteStage;
+    public final I.c0_2 $subScreen;
 
     public InviteStateSetter(I.c0_2 mutableState, G1.d_2 continuation) {
         super(2, continuation);
-        this.$inviteStage = mutableState;
+        this.$subScreen = mutableState;
     }
 
     @Override
     public final G1.d_2 b(G1.d_2 continuation, Object scope) {
-        return new InviteStateSetter(this.$inviteStage, continuation);
+        return new InviteStateSetter(this.$subScreen, continuation);
     }
 
     @Override
@@ -25,8 +25,8 @@ public final class InviteStateSetter extends I1.i_2 implements P1.e_2 {
     @Override
     public final Object n(Object value) {
         B1.a_2.e(value);
-        // Always moves the stage to InviteType.Invite, whatever it held before.
-        this.$inviteStage.setValue(Screen.Invite);
+        // Always moves the stage to Screen.Invite, whatever it held before.
+        this.$subScreen.setValue(Screen.Invite);
         return B1.A_2.a;
     }
 }

@@ -29,18 +29,17 @@ public final class NavigationActions implements P1.a_2 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Screen inviteType = Screen.None;
         I.c0_2 mutableState = this.secondState;
         MainViewModel mainViewModel = this.viewModel;
         switch (this.variant) {
             case 0:
                 // Cases 0 and 1 behave identically.
-                this.firstState.setValue(inviteType);
+                this.firstState.setValue(Screen.None);
                 mutableState.setValue(AuthTab.Plans);
                 mainViewModel.refreshTrialStatus();
                 return Unit.INSTANCE;
             case 1:
-                this.firstState.setValue(inviteType);
+                this.firstState.setValue(Screen.None);
                 mutableState.setValue(AuthTab.Plans);
                 mainViewModel.refreshTrialStatus();
                 return Unit.INSTANCE;
@@ -52,7 +51,7 @@ public final class NavigationActions implements P1.a_2 {
             case 3:
                 // Back navigation: each sub-screen returns to its parent screen.
                 I.c0_2 mutableState2 = this.firstState;
-                // The cases match enum ordinals, so reordering InviteType changes which screens
+                // The cases match enum ordinals, so reordering Screen changes which screens
                 // take these branches.
                 switch (((Screen) mutableState2.getValue()).ordinal()) {
                     case 3:
@@ -68,7 +67,7 @@ public final class NavigationActions implements P1.a_2 {
                         break;
                     case 11:
                         // Goes to ProtectRtp when secondState holds true, and to None otherwise.
-                        mutableState2.setValue(((Boolean) mutableState.getValue()).booleanValue() ? Screen.ProtectRtp : inviteType);
+                        mutableState2.setValue(((Boolean) mutableState.getValue()).booleanValue() ? Screen.ProtectRtp : Screen.None);
                         break;
                     case 14:
                         b2.c0_2 job = mainViewModel.sessionJob;
@@ -85,7 +84,7 @@ public final class NavigationActions implements P1.a_2 {
                         mutableState2.setValue(Screen.Invite);
                         break;
                     default:
-                        mutableState2.setValue(inviteType);
+                        mutableState2.setValue(Screen.None);
                         break;
                 }
                 return Unit.INSTANCE;
