@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ForgotRequest
 {
-    public static final BootstrapCompanion2 Companion;
+    public static final ForgotRequestCompanion Companion;
     public final String email;
     
     static {
-        Companion = new BootstrapCompanion2();
+        Companion = new ForgotRequestCompanion();
     }
     
     // bit 0 of n must be set: email is a required field

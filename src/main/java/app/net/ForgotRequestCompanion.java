@@ -1,9 +1,9 @@
 package app.net;
 
-public final class BootstrapCompanion2
+public final class ForgotRequestCompanion
 {
     /**
-     * This serves as ForgotRequest.Companion, so it returns the ForgotRequest serializer.
+     * ForgotRequest.Companion: returns the ForgotRequest serializer.
      */
     public final kotlinx.serialization.KSerializer serializer() {
         return ForgotRequestSerializer.INSTANCE;
