@@ -50,7 +50,7 @@ public final class ToggleHandler implements P1.c_2 {
                     break;
                 }
             default:
-                Intrinsics.checkNotNullParameter((ActivityResult) obj, "<unused var>");
+                Intrinsics.checkNotNullParameter((ActivityResult) obj, "result");
                 MainViewModel mainViewModel = this.viewModel;
                 MutableState mutableState = this.state;
                 String str = (String) mutableState.getValue();
