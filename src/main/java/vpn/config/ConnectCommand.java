@@ -37,7 +37,7 @@ public final class ConnectCommand implements Command {
         ConnectCommand command = (ConnectCommand) obj;
         // bootstrap may be null here and in hashCode, so both compare it null-safely;
         // node and endpoint are the ones checked in the constructor.
-        if (!Objects.equals(this.bootstrap, command.bootstrap)) {
+        if (!Checks.equal(this.bootstrap, command.bootstrap)) {
             return false;
         }
         if (!Checks.equal(this.node, command.node)) {
