@@ -148,10 +148,10 @@ public abstract class ConnectionHelp {
         composer.Y(-152787208);
         // Change flags for each parameter, used to skip recomposition
         int dirty = i2 | (composer.f(context) ? 4 : 2) | (composer.h(supportConfig) ? 32 : 16) | (composer.d(i) ? 256 : 128)
-                | (composer.h(function1) ? 2048 : 1024) | (composer.h(function12) ? 16384 : 8192) | (composer.h(function02) ? 1048576 : 524288);
+                | (composer.h(function1) ? 2048 : 1024) | (composer.h(function12) ? 16384 : 8192) | (composer.h(function0) ? 131072 : 65536)
+                | (composer.h(function02) ? 1048576 : 524288);
         // Mask keeps bit 0 and the low bit of each parameter's three-bit slot. The equality holds
-        // only when the force bit is clear and every slot reads unchanged. function0's bits come
-        // only from the caller's i2.
+        // only when the force bit is clear and every slot reads unchanged.
         if ((599187 & dirty) == 599186 && composer.D()) {
             composer.R();
         } else {
@@ -184,9 +184,10 @@ public abstract class ConnectionHelp {
             composer.W(2061168287);
             // Non-short-circuit ORs make every comparison run on every pass, including
             // composer.h(supportConfig), so the slot reads stay in the same order each time. The
-            // inputs compared are onOpen, i, context, onCopy and config.
+            // inputs compared are onOpen, i, context, onCopy, config and function0.
             boolean inputsChanged = (dirty & 0xe000) == 16384
-                    | (composer.h(supportConfig) | (dirty & 0x380) == 256 | (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048);
+                    | (composer.h(supportConfig) | (dirty & 0x380) == 256 | (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048)
+                    | (dirty & 0x70000) == 131072;
             Object objM = composer.M();
             if (inputsChanged || objM == empty) {
                 RowsListContent listContent = new RowsListContent(supportConfig, i, function0, context, function1, function12);

@@ -40,4 +40,25 @@ public class ConnectionHelpTest {
         assertTrue(again, again.contains("\u25be"));
         assertFalse(again, again.contains(faq.a) || again.contains("\u25b4"));
     }
+
+    /** The help page's chat row runs the callback of the latest composition, also when only that callback changed. */
+    @Test
+    public void theChatRowRunsTheLatestCallback() {
+        java.util.List<String> ran = new java.util.ArrayList<>();
+        P1.a_2[] onChat = {() -> ran.add("first")};
+        SupportContext context = new SupportContext();
+        app.net.SupportConfig config = new app.net.SupportConfig();
+        P1.c_2 ignore = v -> kotlin.Unit.INSTANCE;
+        P1.a_2 back = () -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function2 screen = (c, f) -> {
+            ConnectionHelp.showHelpScreen(context, config, 0, ignore, ignore, onChat[0], back, (I.p_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, screen);
+        onChat[0] = () -> ran.add("second");
+        ComponentActivityKt.composer(activity).setContent(screen);
+        assertTrue(ComponentActivityKt.root(activity).tap("\u548c\u6211\u4eec\u8bf4"));
+        assertTrue(ran.toString(), ran.equals(java.util.List.of("second")));
+    }
 }
