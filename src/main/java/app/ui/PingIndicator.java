@@ -23,25 +23,25 @@ public abstract class PingIndicator {
          barModifier = modifier;
       } else {
          barModifier = U.l_2.a;
-         // Each rating step lights one bar fewer.
+         // Each rating step lights one bar more.
          int activeBars;
          // The mapping uses the ordinal, so reordering the PingQuality constants changes both bar
          // count and colour.
          switch (ratingForPing(ping).ordinal()) {
             case 0:
-               activeBars = 4;
+               activeBars = 0;
                break;
             case 1:
-               activeBars = 3;
+               activeBars = 1;
                break;
             case 2:
                activeBars = 2;
                break;
             case 3:
-               activeBars = 1;
+               activeBars = 3;
                break;
             case 4:
-               activeBars = 0;
+               activeBars = 4;
                break;
             default:
                throw new B1.f_2();

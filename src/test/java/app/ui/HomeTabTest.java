@@ -134,4 +134,22 @@ public class HomeTabTest {
         Start.settle();
         assertTrue(screen(), screen().contains("正在使用本地线路（不影响使用）"));
     }
+
+    /** The ping bars light one bar per rating step: all four for an excellent ping, none before a ping. */
+    @Test
+    public void pingBarsLightMoreBarsForABetterPing() {
+        for (int ping : new int[]{30, 0}) {
+            AppColors[] colors = new AppColors[1];
+            androidx.activity.ComponentActivity host = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+            ComponentActivityKt.setContent(host, null, new Q.a_2(1, (kotlin.jvm.functions.Function2) (c, f) -> {
+                colors[0] = AppTheme.currentColors((I.p_2) c);
+                PingIndicator.PingBars(ping, null, (I.p_2) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, true));
+            long lit = ComponentActivityKt.root(host).all().stream().flatMap(n -> n.modifier.elements().stream())
+                    .filter(m -> m.name.equals("background") && m.args[0].equals(ping == 30 ? colors[0].brandCyan : colors[0].textTertiary))
+                    .count();
+            assertEquals("ping " + ping, ping == 30 ? 4 : 0, lit);
+        }
+    }
 }
