@@ -3,17 +3,15 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 
 /**
- * The app's surfaces as modifiers: glass = a translucent card surface in the given shape (chat
- * bubbles, the disabled send button), screenBackground = the screen's background colour.
+ * The app's surfaces as modifiers: glass = the card surface's fill (cardFill) in the given shape
+ * (chat bubbles, the disabled send button), screenBackground = the screen's background colour.
  */
 public final class SurfaceModifiers {
     private SurfaceModifiers() {
     }
 
     public static U.o_2 glass(U.o_2 modifier, Object shape, Composer composer, int changed, int defaults) {
-        long surface = AppTheme.colors(composer).surfaceVariant;
-        long tinted = (surface & 0x00FFFFFFL) | ((long) Math.round(255 * SurfaceDefaults.strength) << 24);
-        return androidx.compose.foundation.a_2.b(modifier, tinted, shape);
+        return androidx.compose.foundation.a_2.b(modifier, AppTheme.colors(composer).cardFill, shape);
     }
 
     public static U.o_2 screenBackground(Composer composer, U.o_2 modifier) {

@@ -97,6 +97,9 @@ public class MeTabTest {
         String chat = tap("和我们说");
         // The empty thread's first message is the situation the page copies, as its text says.
         assertTrue(chat, chat.contains("ID: " + id));
+        // The reply bubble and the disabled send button have a colour (0xAARRGGBB) as their surface.
+        assertTrue(ComponentActivityKt.root(activity).all().stream().flatMap(n -> n.modifier.elements().stream())
+                .noneMatch(m -> m.name.equals("background") && m.args[0] instanceof Long && (Long) m.args[0] >>> 32 != 0));
         type(0, "连不上了");
         String sent = tap("发送");
         assertTrue(sent, sent.contains("连不上了"));
